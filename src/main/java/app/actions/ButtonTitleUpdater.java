@@ -1,0 +1,166 @@
+package app.actions;
+
+import m0.z0_2;
+
+/**
+ * Maps index to a fixed title string. Several indices share "Back" or the empty string, and any
+ * index outside 0 to 14 stores null.
+ */
+public final class ButtonTitleUpdater extends h9.i_2 implements g9.a_2 {
+    public final int index;
+    public final z0_2 titleState;
+
+    public ButtonTitleUpdater(z0_2 mutableState, int i) {
+        super(0);
+        this.index = i;
+        this.titleState = mutableState;
+    }
+
+    public final void updateTitle() {
+        int index = this.index;
+        z0_2 titleState = this.titleState;
+        switch (index) {
+            case 0: {
+                titleState.setValue("Overview");
+                return;
+            }
+            case 1: {
+                titleState.setValue("Quiz");
+                return;
+            }
+            case 2: {
+                // Indices 2, 3, 11, 12 and 13 all set "Back", which is the value BackButtonEffect
+                // compares against before popping.
+                titleState.setValue("Back");
+                return;
+            }
+            case 3: {
+                titleState.setValue("Back");
+                return;
+            }
+            case 4: {
+                titleState.setValue("Language");
+                return;
+            }
+            case 5: {
+                titleState.setValue("Libs");
+                return;
+            }
+            case 6: {
+                titleState.setValue("Clear");
+                return;
+            }
+            case 7: {
+                titleState.setValue("Privacy");
+                return;
+            }
+            case 8: {
+                // Indices 8, 9, 10 and 14 store the empty string, not null. Readers comparing
+                // against "Back" see neither as a match.
+                titleState.setValue("");
+                return;
+            }
+            case 9: {
+                titleState.setValue("");
+                return;
+            }
+            case 10: {
+                titleState.setValue("");
+                return;
+            }
+            case 11: {
+                titleState.setValue("Back");
+                return;
+            }
+            case 12: {
+                titleState.setValue("Back");
+                return;
+            }
+            case 13: {
+                titleState.setValue("Back");
+                return;
+            }
+            case 14: {
+                titleState.setValue("");
+                return;
+            }
+            default: {
+                // Negative indices and indices above 14 store null, so readers of titleState must
+                // accept a null value.
+                titleState.setValue(null);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object h() {
+        w8.i_2 unit = w8.i_2.a;
+        switch (index) {
+            case 0: {
+                updateTitle();
+                return unit;
+            }
+            case 1: {
+                updateTitle();
+                return unit;
+            }
+            case 2: {
+                updateTitle();
+                return unit;
+            }
+            case 3: {
+                updateTitle();
+                return unit;
+            }
+            case 4: {
+                updateTitle();
+                return unit;
+            }
+            case 5: {
+                updateTitle();
+                return unit;
+            }
+            case 6: {
+                updateTitle();
+                return unit;
+            }
+            case 7: {
+                updateTitle();
+                return unit;
+            }
+            case 8: {
+                updateTitle();
+                return unit;
+            }
+            case 9: {
+                updateTitle();
+                return unit;
+            }
+            case 10: {
+                updateTitle();
+                return unit;
+            }
+            case 11: {
+                updateTitle();
+                return unit;
+            }
+            case 12: {
+                updateTitle();
+                return unit;
+            }
+            case 13: {
+                updateTitle();
+                return unit;
+            }
+            case 14: {
+                updateTitle();
+                return unit;
+            }
+            default: {
+                updateTitle();
+                return unit;
+            }
+        }
+    }
+}

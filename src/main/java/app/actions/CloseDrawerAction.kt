@@ -1,0 +1,29 @@
+package app.actions
+
+import kotlinx.coroutines.CoroutineScope
+import m0.z0_2
+import r3.o_2
+import viewmodel.QuizViewModel
+import app.ui.f0_2
+
+class CloseDrawerAction(
+    private val coordinator: f0_2,
+    private val isOpenState: z0_2<Boolean>,
+    private val navController: o_2,
+    private val screenState: QuizViewModel
+)  : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        screenState.run {
+            // The open state takes precedence. The overlay branch runs only when isOpenState is
+            // false, and does nothing unless the overlay is open.
+            if (isOpenState.value) {
+                navController.m()
+                resetScreen()
+            } else if (isOverlayOpen()){
+                coordinator.g()
+
+                overlayVisible.value = false
+            }
+        }
+    }
+}

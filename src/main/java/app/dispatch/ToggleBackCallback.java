@@ -1,0 +1,26 @@
+package app.dispatch;
+
+import androidx.activity.o_2;
+
+import m0.e3_2;
+import m0.z0_2;
+
+/**
+ * The enabled flag is fixed at construction; the action comes from state.
+ */
+public final class ToggleBackCallback extends o_2 {
+    public final e3_2 enabledState;
+
+    public ToggleBackCallback(boolean z, z0_2 z0_2Var) {
+        super(z);
+        this.enabledState = z0_2Var;
+    }
+
+    /**
+     * The state is read on every call, so replacing its value changes what runs.
+     */
+    @Override // androidx.activity.o_2
+    public final void a() {
+        ((g9.a_2) this.enabledState.getValue()).h();
+    }
+}

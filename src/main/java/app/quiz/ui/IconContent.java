@@ -1,0 +1,34 @@
+package app.quiz.ui;
+
+import com.google.android.gms.internal.measurement.h3_2;
+
+/**
+ * Stored call for h3_2.J. The caller's changed argument is unused, and the stored value goes on
+ * with bit 0 set.
+ */
+public final class IconContent extends h9.i_2 implements g9.e_2 {
+    public final int iconRes;
+    public final Boolean checked;
+    public final int tint;
+    public final long offset;
+    public final int changed;
+    public final int flags;
+
+    public IconContent(int iconRes, Boolean checked, int tint, long offset, int changed, int flags) {
+        super(2);
+        this.iconRes = iconRes;
+        this.checked = checked;
+        this.tint = tint;
+        this.offset = offset;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object D(Object composerArg, Object changedArg) {
+        m0.i_2 composer = (m0.i_2) composerArg;
+        ((Number) changedArg).intValue();
+        h3_2.J(this.iconRes, this.checked, this.tint, this.offset, composer, t6.f_2.A(this.changed | 1), this.flags);
+        return w8.i_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package com.norbelia.einbuergerungstest.utils;
+
+import foundation.SessionStore;
+import suspend.ContinuationImpl;
+
+/**
+ * State for a suspended scrollBy call. On resume it stores the result and re-enters scrollBy with
+ * itself.
+ */
+public final class AdsContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public int stateFlags;
+    public SessionStore source;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit in stateFlags marks this call to scrollBy as a resumption.
+        this.stateFlags |= Integer.MIN_VALUE;
+        return ResourceComposablesKt.scrollBy(null, 0, 0L, this);
+    }
+
+    protected AdsContinuation() {
+        super(null);
+    }
+}

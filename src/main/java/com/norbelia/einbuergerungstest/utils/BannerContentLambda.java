@@ -1,0 +1,41 @@
+package com.norbelia.einbuergerungstest.utils;
+
+import callbacks.FullScreenCallback;
+import compose.Composer;
+import functions.Function2;
+import functions.Function3;
+import lambdas.Lambda;
+import lang.Unit;
+import ui.Modifier;
+
+/**
+ * Restart block that calls AnimatedFadeContent again with the same captured arguments.
+ */
+public final class BannerContentLambda extends Lambda implements Function2 {
+    public final boolean enabled;
+    public final Modifier modifier;
+    public final int index;
+    public final Function3 content;
+    public final int changed;
+    public final int defaultFlags;
+
+    public BannerContentLambda(boolean enabled, Modifier modifier, int index, Function3 content, int changed, int defaultFlags) {
+        super(2);
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.index = index;
+        this.content = content;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Number) p2).intValue();
+        // The low bit of changed is set before it is passed on. The incoming p2 is read but not
+        // used.
+        ResourceComposablesKt.AnimatedFadeContent(this.enabled, this.modifier, this.index, this.content, composer, FullScreenCallback.updateChangedFlags(this.changed | 1), this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

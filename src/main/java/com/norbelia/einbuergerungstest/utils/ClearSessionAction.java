@@ -1,0 +1,50 @@
+package com.norbelia.einbuergerungstest.utils;
+
+import a9.CoroutineSingletons;
+import b9.SuspendLambda;
+import g9.Function2;
+import k3.MutablePreferences;
+import s7.ResultKt;
+import w8.Unit;
+import z8.Continuation;
+
+/**
+ * Runs with a MutablePreferences receiver and removes every stored entry. It never suspends, so
+ * invoke always finishes it and returns Unit.
+ */
+public final class ClearSessionAction extends SuspendLambda implements Function2 {
+  public Object session;
+
+  public ClearSessionAction(Continuation completion) {
+    super(2, completion);
+  }
+
+  @Override
+  public final Object invoke(Object p1, Object p2) {
+    // Each call works on a fresh instance holding its own receiver, so the instance invoke is
+    // called on is left untouched.
+    ClearSessionAction $this$create = (ClearSessionAction) create((MutablePreferences) p1, (Continuation) p2);
+    Unit unit = Unit.INSTANCE;
+    $this$create.invokeSuspend(unit);
+    return unit;
+  }
+
+  @Override
+  public final Continuation create(Object value, Continuation completion) {
+    ClearSessionAction $this$create = new ClearSessionAction(completion);
+    $this$create.session = value;
+    return $this$create;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object $result) {
+    ClearSessionAction $this$invokeSuspend = this;
+    Object suspendedCoroutine = CoroutineSingletons.COROUTINE_SUSPENDED;
+    ResultKt.throwOnFailure($result);
+    MutablePreferences preferences = (MutablePreferences) $this$invokeSuspend.session;
+    // empty the stored preference map
+    preferences.b();
+    preferences.a.clear();
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,38 @@
+package com.norbelia.einbuergerungstest.utils;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.measurement.m3_2;
+
+import common.Preconditions;
+import datastore.PreferenceDataStore;
+import delegates.DataStoreDelegate;
+import flows.CatchFlow;
+import flows.Flow;
+import preferences.PreferenceKey;
+import reflect.Property;
+
+/**
+ * Wraps the preferences DataStore obtained from the static delegate, keyed on the first property
+ * of AdapterRegistry.
+ */
+public final class PreferencesStore {
+    public final PreferenceDataStore dataStore;
+    public static final AdapterRegistry Companion = new AdapterRegistry();
+    public static final DataStoreDelegate dataStoreProvider = m3_2.k0("Data store");
+
+    public PreferencesStore(Context context) {
+        Preconditions.checkParameter(context, "context");
+        Companion.getClass();
+        Property property = AdapterRegistry.adapters[0];
+        this.dataStore = PreferencesStore.dataStoreProvider.getValue(context, property);
+    }
+
+    public final ScopedFlow observe(PreferenceKey key, Object value) {
+        Flow data = this.dataStore.data();
+        // Errors from the data flow go to IoErrorCatchLambda before ScopedFlow sees them. key and
+        // value are handed to ScopedFlow unchanged.
+        IoErrorCatchLambda lambda = new IoErrorCatchLambda(null);
+        return new ScopedFlow(new CatchFlow(data, lambda), key, value);
+    }
+}

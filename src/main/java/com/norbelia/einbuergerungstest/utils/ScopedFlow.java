@@ -1,0 +1,39 @@
+package com.norbelia.einbuergerungstest.utils;
+
+import a9.CoroutineSingletons;
+import k3.d_2;
+import app.ui.animation.d0_2;
+import u9.Flow;
+import u9.FlowCollector;
+import u9.i_2;
+import w8.Unit;
+import z8.Continuation;
+
+/**
+ * Nothing runs until collect. Each collect starts its own collection of upstream.
+ */
+public final class ScopedFlow implements Flow {
+  public final Flow upstream;
+
+  public final d_2 transform;
+
+  public final Object value;
+
+  public ScopedFlow(i_2 upstream, d_2 transform, Object value) {
+    this.upstream = upstream;
+    this.transform = transform;
+    this.value = value;
+  }
+
+  @Override
+  public final Object collect(FlowCollector collector, Continuation completion) {
+    Object value = this.value;
+    d_2 transform = this.transform;
+    // the upstream is collected through a collector bound to the key and value
+    d0_2 block = new d0_2(collector, transform, value, 1);
+    Object result = upstream.collect(block, completion);
+    // COROUTINE_SUSPENDED must be passed back as is so the caller suspends. Any other result is
+    // reported as Unit.
+    return (result == CoroutineSingletons.COROUTINE_SUSPENDED) ? result : Unit.INSTANCE;
+  }
+}
