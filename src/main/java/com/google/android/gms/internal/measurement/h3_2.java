@@ -1,0 +1,20 @@
+package com.google.android.gms.internal.measurement;
+
+import android.content.Context;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * The app's own top-level functions, under the name the code uses.
+ */
+public final class h3_2 {
+
+    // Reads an asset as UTF-8 text.
+    public static String E0(Context context, String name) throws IOException {
+        try (InputStream input = context.getAssets().open(name)) {
+            return new String(input.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin's string-template concatenation helper under the name the code uses.
+package text;
+
+public final class Strings {
+    public static String concat(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+}
