@@ -1,0 +1,27 @@
+// Stands in for androidx.compose.runtime.SnapshotStateKt's collectAsState (async.FlowStates), handing on to runtime-desktop.
+package async;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+
+public final class FlowStates {
+    public static runtime.StateValue collect(Flow flow, Object initial, CoroutineContext context, m0.i_2 composer, int changed) {
+        return new Read<>(SnapshotStateKt.collectAsState(flow, initial,
+                context != null ? context : EmptyCoroutineContext.INSTANCE, m0.o_2.real(composer), changed & 0x7e, 0));
+    }
+
+    /** A runtime-desktop State under the code's State names. */
+    public static final class Read<T> implements runtime.StateValue<T> {
+        final androidx.compose.runtime.State<T> state;
+
+        public Read(androidx.compose.runtime.State<T> state) {
+            this.state = state;
+        }
+
+        public T getValue() {
+            return state.getValue();
+        }
+    }
+}

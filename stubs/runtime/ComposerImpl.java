@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.ComposerImpl (alias of m0.o_2).
+package runtime;
+
+public interface ComposerImpl extends m0.ComposerImpl {
+}

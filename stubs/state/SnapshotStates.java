@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.SnapshotStateKt (state.SnapshotStates; alias of r9.x_2.N).
+package state;
+
+public final class SnapshotStates {
+    public static <T> m0.g1_2<T> mutableStateOf(T value) {
+        return new m0.g1_2<>(value);
+    }
+}
