@@ -1,0 +1,25 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a readable name (one with b9.h_2).
+package b9;
+
+public abstract class SuspendLambda extends b9.h_2 {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+
+    public z8.Continuation create(Object value, z8.Continuation completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    public z8.d_2 a(Object value, z8.d_2 completion) {
+        return (z8.d_2) create(value, (z8.Continuation) completion);
+    }
+
+    @Override
+    public Object l(Object result) {
+        return invokeSuspend(result);
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+}
