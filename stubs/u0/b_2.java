@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import m0.o_2;
 
-public class b_2 {
+public class b_2 implements g9.e_2, g9.f_2, g9.g_2 {
     public final ComposableLambda a;
 
     public b_2(ComposableLambda lambda) {

@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.ui.layout.LayoutKt (a_2): l is modifierMaterializerOf, setting the modifier on
+// the node being emitted.
+package androidx.compose.ui.layout;
+
+public final class a_2 {
+    public static u0.b_2 l(y0.m_2 modifier) {
+        return new u0.b_2(null) {
+            @Override
+            public Object B(Object updater, Object composer, Object changed) {
+                h9.h_2.g1(((m0.i2_2) updater).a, modifier, s1.f_2.d);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
+}
