@@ -1,12 +1,14 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name the code uses: a() is
-// create(), l() is invokeSuspend(). It is kotlin's own SuspendLambda, so coroutines run it.
+// create(), l() is invokeSuspend(). It is a kotlin ContinuationImpl, so coroutines run it; its
+// FunctionN (g9.*) comes from the subclass, as the code declares it raw.
 package b9;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements z8.d_2<Object> {
+public abstract class h_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements z8.d_2<Object>, kotlin.coroutines.jvm.internal.SuspendFunction {
     public h_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public z8.d_2 a(Object value, z8.d_2 completion) {
@@ -25,9 +27,12 @@ public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         return l(result);
     }
 
-    /** A receiver kotlinx hands in (its own CoroutineScope) as the one the code casts to. */
+    /** A receiver kotlinx hands in (its CoroutineScope or FlowCollector) as the one the code casts to. */
     public static Object receiver(Object value) {
-        return value instanceof kotlinx.coroutines.CoroutineScope ? r9.w_2.of((kotlinx.coroutines.CoroutineScope) value) : value;
+        if (value instanceof kotlinx.coroutines.CoroutineScope) {
+            return r9.w_2.of((kotlinx.coroutines.CoroutineScope) value);
+        }
+        return value instanceof kotlinx.coroutines.flow.FlowCollector ? u9.e_2.of((kotlinx.coroutines.flow.FlowCollector) value) : value;
     }
 
     /** A continuation kotlin hands in as the one the code casts to. */
