@@ -49,9 +49,6 @@ import s7.k0_2
 @JvmField
 val saveFrameInterval: Int = 0
 
-@JvmField
-val launchTimeMillis: Long = Date().time
-
 fun AnimatedFadeContent(
     visible: Boolean,
     modifier: y0.m_2?,
