@@ -1,0 +1,25 @@
+// Stand-in for library helpers merged under one name: Room's CoroutinesRoom.execute, which runs
+// a database Callable on kotlinx-coroutines' IO dispatcher.
+package s7;
+
+import java.util.concurrent.Callable;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+import t3.RoomDatabase;
+
+public class e1_2 {
+    public static Object s(RoomDatabase database, Callable<?> callable, Continuation continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, cont) -> {
+            try {
+                return callable.call();
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }, continuation);
+    }
+}
