@@ -1,11 +1,16 @@
 package app.database
 
 import android.app.Application
+import app.database.dao.ItemDao2
 import builders.DatabaseBuilders
 import com.norbelia.einbuergerungstest.database.AppDatabase
 import com.norbelia.einbuergerungstest.database.Folder
 import com.norbelia.einbuergerungstest.database.Item
 import com.norbelia.einbuergerungstest.models.Question
+import java.util.concurrent.CompletableFuture
+import java.util.concurrent.TimeUnit
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -47,5 +52,20 @@ class ItemDaoTest {
         assertEquals(listOf(general), reopened.getAll().map { it.id })
         reopened.deleteAll()
         assertEquals(emptyList<Item>(), reopened.getAll())
+    }
+
+    @Test
+    fun itemDao2SeesItsInsertThroughTheTableObserver() {
+        val repository = ItemDao2(open().itemDao())
+        assertEquals(emptyList<Item>(), repository.itemsFlow.value)
+        val done = CompletableFuture<Result<Any?>>()
+        val pending = repository.insert(item(4, Folder.Test0), object : z8.Continuation<Any?> {
+            override val context get() = EmptyCoroutineContext
+            override fun resumeWith(result: Result<Any?>) {
+                done.complete(result)
+            }
+        })
+        if (pending === COROUTINE_SUSPENDED) done.get(5, TimeUnit.SECONDS).getOrThrow()
+        assertEquals(listOf(4), (repository.itemsFlow.value as List<*>).map { (it as Item).question.number })
     }
 }
