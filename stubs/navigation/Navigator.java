@@ -1,0 +1,6 @@
+// Stand-in for androidx.navigation.NavController as seen from a navigate lambda: graph().
+package navigation;
+
+public interface Navigator {
+    Destination graph();
+}
