@@ -1,4 +1,5 @@
-// Stands in for the ComposeUiNode setter lambdas (h1.f0_2): kind 1 locals, 2 measure policy, 3 key hash, 4 modifier.
+// Stands in for the ComposeUiNode setter lambdas (h1.f0_2): kind 1 locals, 2 measure policy, 3 key hash, 4 modifier,
+// 5 text, 6 text style, 7 text colour, 8 max lines.
 package h1;
 
 import s1.c0_2;
@@ -22,8 +23,15 @@ public final class f0_2 implements g9.e_2<c0_2, Object, Object> {
             case 3:
                 node.keyHash = (Integer) value;
                 break;
-            default:
+            case 4:
                 node.modifier = (y0.m_2) value;
+                node.update();
+                break;
+            default:
+                if (kind == 5) node.text = (String) value;
+                else if (kind == 6) node.style = (w1.a0_2) value;
+                else if (kind == 7) node.color = (h0.p0_2) value;
+                else node.maxLines = (Integer) value;
                 node.update();
         }
         return kotlin.Unit.INSTANCE;

@@ -1,4 +1,5 @@
-// Stands in for a merged grab-bag class (h9.h_2): the runtime's composableLambda, composableLambdaInstance and Updater.set.
+// Stands in for a merged grab-bag class (h9.h_2): the runtime's composableLambda, composableLambdaInstance and
+// Updater.set; BasicText (a text node, shown as a TextView); resources().
 package h9;
 
 import androidx.compose.runtime.Composer;
@@ -8,6 +9,43 @@ import kotlin.jvm.functions.Function2;
 import m0.o_2;
 
 public class h_2 {
+    static final v0.l_2 TEXT_NODE = new v0.l_2(1);
+    static final h1.f0_2 SET_TEXT = new h1.f0_2(5), SET_STYLE = new h1.f0_2(6), SET_COLOR = new h1.f0_2(7), SET_MAX_LINES = new h1.f0_2(8);
+
+    /** BasicText(AnnotatedString, ...) */
+    public static void a(w1.e_2 text, y0.m_2 modifier, w1.a0_2 style, g9.c_2 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, h0.p0_2 color, m0.i_2 composer, int changed, int defaults) {
+        b(text.a, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, color, composer, changed, defaults);
+    }
+
+    /** BasicText(String, ...): emits a text node. */
+    public static void b(String text, y0.m_2 modifier, w1.a0_2 style, g9.c_2 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, h0.p0_2 color, m0.i_2 composer, int changed, int defaults) {
+        o_2 c = ((o_2) composer).T(-1186827822);
+        c.V();
+        if (c.N) {
+            c.n(TEXT_NODE);
+        } else {
+            c.g0();
+        }
+        g1(c, text, SET_TEXT);
+        g1(c, (defaults & 4) != 0 ? null : style, SET_STYLE);
+        g1(c, (defaults & 0x100) != 0 ? null : color, SET_COLOR);
+        g1(c, (defaults & 0x40) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines, SET_MAX_LINES);
+        g1(c, (defaults & 2) != 0 || modifier == null ? y0.j_2.b : modifier, s1.f_2.d);
+        c.t(true);
+        m0.r1_2 scope = c.v();
+        if (scope != null) {
+            scope.d = (c2, ch) -> {
+                b(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, color, c2, t6.f_2.A(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** resources(): LocalContext's resources. */
+    public static android.content.res.Resources a1(m0.i_2 composer) {
+        return ((android.content.Context) ((o_2) composer).l(androidx.compose.ui.platform.s0_2.b)).getResources();
+    }
+
     /** composableLambda(composer, key, block) */
     public static composition.LambdaInstance P(m0.i_2 composer, int key, Object block) {
         return new composition.LambdaInstance(ComposableLambdaKt.composableLambda(o_2.real(composer), key, true, new u0.b_2.Block(block)));

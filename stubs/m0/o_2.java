@@ -7,7 +7,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.Unit;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -50,8 +49,8 @@ public class o_2 implements m0.Composer, runtime.Composer, runtime.ComposeContex
         O = c.getCompoundKeyHash();
     }
 
-    public CoroutineContext f() {
-        return c.getApplyCoroutineContext();
+    public z8.h_2 f() {
+        return z8.h_2.of(c.getApplyCoroutineContext());
     }
 
     public void S(int key) {

@@ -28,6 +28,11 @@ public class c0_2 implements q1.i0 {
     public float padLeft, padTop, padRight, padBottom, width = -1, height = -1, fillWidth, fillHeight, weight;
     public Integer background;
     public kotlin.jvm.functions.Function0<?> onClick;
+    /** text of a text node: its string, style and colour */
+    public String text;
+    public w1.a0_2 style;
+    public h0.p0_2 color;
+    public int maxLines = Integer.MAX_VALUE;
 
     public c0_2() {
         this((Function1<Context, View>) null);
@@ -70,6 +75,15 @@ public class c0_2 implements q1.i0 {
         final kotlin.jvm.functions.Function0<?> click = onClick;
         view.setOnClickListener(click == null ? null : v -> click.invoke());
         view.setClickable(click != null);
+        if (view instanceof android.widget.TextView) {
+            android.widget.TextView tv = (android.widget.TextView) view;
+            tv.setText(text);
+            tv.setMaxLines(maxLines);
+            long c = color != null ? color.a() : style != null ? style.a : 16L;
+            if ((c & 0x3F) == 0) tv.setTextColor((int) (c >>> 32));
+            if (style != null && (style.b >>> 32 & 0xFF) == 1) tv.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, Float.intBitsToFloat((int) style.b));
+            if (style != null && style.c != null) tv.setTypeface(null, style.c.a >= 600 ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
+        }
         view.requestLayout();
     }
 

@@ -4,7 +4,7 @@ package s1;
 
 public final class f_2 {
     /** Constructor */
-    public static final v0.l_2 b = new v0.l_2();
+    public static final v0.l_2 b = new v0.l_2(0);
     /** SetResolvedCompositionLocals */
     public static final h1.f0_2 e = new h1.f0_2(1);
     /** SetMeasurePolicy */

@@ -1,8 +1,15 @@
-// Stands in for the LayoutNode constructor lambda (v0.l_2, ComposeUiNode.Constructor).
+// Stands in for the LayoutNode constructor lambda (v0.l_2, ComposeUiNode.Constructor): kind 0 a layout node,
+// 1 a text node (a TextView).
 package v0;
 
 public final class l_2 implements g9.a_2<s1.c0_2> {
+    final int kind;
+
+    public l_2(int kind) {
+        this.kind = kind;
+    }
+
     public s1.c0_2 h() {
-        return new s1.c0_2();
+        return kind == 1 ? new s1.c0_2(android.widget.TextView::new) : new s1.c0_2();
     }
 }
