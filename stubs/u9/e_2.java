@@ -4,11 +4,11 @@ package u9;
 import kotlin.coroutines.Continuation;
 
 public interface e_2 extends FlowCollector {
-    Object c(Object value, Continuation completion);
+    Object c(Object value, z8.d_2 completion);
 
     @Override
     default Object emit(Object value, Continuation completion) {
-        return c(value, completion);
+        return c(value, z8.d_2.of(completion));
     }
 
     /** Returns a collector of kotlinx's as one of these, emitting to it. */
@@ -16,6 +16,6 @@ public interface e_2 extends FlowCollector {
         if (collector == null || collector instanceof e_2) {
             return (e_2) collector;
         }
-        return collector::emit;
+        return (value, completion) -> collector.emit(value, completion);
     }
 }
