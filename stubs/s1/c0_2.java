@@ -28,6 +28,8 @@ public class c0_2 implements q1.i0 {
     public float padLeft, padTop, padRight, padBottom, width = -1, height = -1, fillWidth, fillHeight, weight;
     public Integer background;
     public kotlin.jvm.functions.Function0<?> onClick;
+    /** the alignment a BoxScope.align modifier sets (y0.f_2), null for the parent's default */
+    public Object align;
     /** text of a text node: its string, style and colour */
     public String text;
     public w1.a0_2 style;
@@ -64,6 +66,7 @@ public class c0_2 implements q1.i0 {
         width = height = -1;
         background = null;
         onClick = null;
+        align = null;
         modifier.a(this);
         if (view == null) {
             return;
