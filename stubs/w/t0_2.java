@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.foundation.layout.PaddingValuesImpl (w.t0_2): start, top, end, bottom in dp.
+package w;
+
+public final class t0_2 {
+    public final float a, b, c, d;
+
+    public t0_2(float start, float top, float end, float bottom) {
+        a = start;
+        b = top;
+        c = end;
+        d = bottom;
+    }
+}
