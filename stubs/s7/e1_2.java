@@ -22,4 +22,9 @@ public class e1_2 {
             }
         }, continuation);
     }
+
+    /** compose-ui IntSize(width, height), packed in a long */
+    public static long f(int width, int height) {
+        return (long) width << 32 | (height & 0xFFFFFFFFL);
+    }
 }

@@ -86,4 +86,14 @@ public class k0_2 {
     public static MethodHandle sameAs(Object value, Class<?> type) {
         return MethodHandles.explicitCastArguments(MethodHandles.constant(Object.class, value), MethodType.methodType(type));
     }
+
+    /** compose-animation tween(durationMillis = 300, delay = 0, easing = FastOutSlowInEasing); mask bits 1, 2, 4 take the defaults */
+    public static o.m1_2 K0(int durationMillis, int delay, o.b0_2 easing, int mask) {
+        return new o.m1_2((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delay, (mask & 4) != 0 || easing == null ? o.c0_2.a : easing);
+    }
+
+    /** compose-animation spring(dampingRatio = 1, stiffness = 1500, visibilityThreshold); mask bit 2 takes the default stiffness */
+    public static o.s0_2 D0(float stiffness, Object visibilityThreshold, int mask) {
+        return new o.s0_2(1f, (mask & 2) != 0 ? 1500f : stiffness, visibilityThreshold);
+    }
 }

@@ -1,0 +1,48 @@
+// Stands in for a merged grab-bag (r6.a_2); here its compose-animation members: j AnimatedVisibility(visible),
+// k Transition.AnimatedVisibility, i AnimatedEnterExitImpl. Animations jump: the content is there while visible
+// (for the transition's target) and absent otherwise.
+package r6;
+
+import m0.o_2;
+
+public class a_2 {
+    public static void j(boolean visible, y0.m_2 modifier, app.ui.animation.t0_2 enter, app.ui.animation.u0_2 exit, String label,
+            g9.f_2 content, m0.i_2 composer, int changed, int defaults) {
+        o_2 c = ((o_2) composer).T(2088733774);
+        show(visible, (defaults & 2) != 0 ? y0.j_2.b : modifier, content, c);
+        m0.r1_2 scope = c.v();
+        if (scope != null) {
+            scope.d = (c2, ch) -> {
+                j(visible, modifier, enter, exit, label, content, c2, t6.f_2.A(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static void k(o.i1_2 transition, g9.c_2 visible, y0.m_2 modifier, app.ui.animation.t0_2 enter, app.ui.animation.u0_2 exit,
+            g9.f_2 content, m0.i_2 composer, int changed) {
+        o_2 c = ((o_2) composer).T(-891967166);
+        show((Boolean) visible.H(transition.d()), modifier, content, c);
+        m0.r1_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.ui.animation.AnimatedSlideContentLambda(transition, visible, modifier, enter, exit, content, changed);
+        }
+    }
+
+    public static void i(o.i1_2 transition, Object visible, y0.m_2 modifier, app.ui.animation.t0_2 enter, app.ui.animation.u0_2 exit,
+            Object shouldDisposeBlock, Object onLookaheadMeasured, g9.f_2 content, m0.i_2 composer, int changed, int defaults) {
+        o_2 c = (o_2) composer;
+        c.S(-1967270694);
+        show((Boolean) ((kotlin.jvm.functions.Function1) visible).invoke(transition.d()), modifier, content, c);
+        c.t(false);
+    }
+
+    /** A box node with the modifier holding the content, when visible. */
+    static void show(boolean visible, y0.m_2 modifier, g9.f_2 content, o_2 c) {
+        c.S(visible ? 1 : 0);
+        if (visible) {
+            w.q_2.layout(c, s1.f_2.b, w.q_2.c(t.a_2.F, false, c), modifier, () -> content.B(animation.VisibilityScope.INSTANCE, c, 0));
+        }
+        c.t(false);
+    }
+}
