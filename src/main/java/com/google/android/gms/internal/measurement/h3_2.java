@@ -24,4 +24,25 @@ public final class h3_2 {
             y0.d_2 alignment, Object flingBehavior, boolean userScrollEnabled, g9.c_2 content, m0.i_2 composer, int changed, int defaults) {
         x.i_2.column(modifier, state, arrangement, alignment, content, composer, changed);
     }
+
+    // The question pager: HorizontalPager(state) showing the current page, each page a Column whose scope the
+    // page content gets.
+    public static void r(y0.m_2 modifier, a0.d0_2 pagerState, boolean userScrollEnabled, u0.b_2 pageContent, m0.i_2 composer, int changed) {
+        m0.o_2 c = ((m0.o_2) composer).T(-1531120914);
+        int page = pagerState.j();
+        w.q_2.layout(c, s1.f_2.b, w.q_2.c(t.a_2.F, false, c), modifier, () -> {
+            androidx.compose.runtime.Composer real = m0.o_2.real(c);
+            real.startMovableGroup(-1, page);
+            w.q_2.layout(c, s1.f_2.b, w.v_2.a(w.j_2.c, t.a_2.O, c), androidx.compose.foundation.layout.d_2.d(y0.j_2.b),
+                    () -> pageContent.e0(layout.ColumnScope.INSTANCE, page, c, 0));
+            real.endMovableGroup();
+        });
+        m0.r1_2 scope = c.v();
+        if (scope != null) {
+            scope.d = (c2, ch) -> {
+                r(modifier, pagerState, userScrollEnabled, pageContent, c2, t6.f_2.A(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -1,0 +1,22 @@
+// Stands in for androidx.compose.foundation.pager.PagerState (a0.d0_2): j() is currentPage, h(page) scrollToPage
+// (the page changes at once), within 0 until pageCount.
+package a0
+
+import androidx.compose.runtime.mutableIntStateOf
+
+abstract class d0_2(initialPage: Int) {
+    val page = mutableIntStateOf(initialPage)
+
+    abstract val pageCount: Int
+
+    fun j(): Int = page.intValue
+
+    suspend fun h(target: Int) {
+        page.intValue = target.coerceAtMost(pageCount - 1).coerceAtLeast(0)
+    }
+
+    companion object {
+        @JvmStatic
+        suspend fun h(state: d0_2, target: Int) = state.h(target)
+    }
+}
