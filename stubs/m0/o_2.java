@@ -84,7 +84,8 @@ public class o_2 implements m0.Composer, runtime.Composer, runtime.ComposeContex
     }
 
     public Object D() {
-        return c.rememberedValue();
+        Object value = c.rememberedValue();
+        return value == Composer.Companion.getEmpty() ? com.google.android.gms.internal.ads.rg1.E : value;
     }
 
     public Object rememberedValue() {

@@ -1,6 +1,7 @@
-// Stands in for a merged grab-bag class (rg1): E is androidx.compose.runtime.Composer.Empty.
+// Stands in for a merged grab-bag class (rg1): E is Composer.Empty as the code sees it (m0.o_2 answers it
+// for an empty slot).
 package com.google.android.gms.internal.ads;
 
 public abstract class rg1 {
-    public static final Object E = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final app.ui.screens.t0_2 E = new app.ui.screens.t0_2();
 }
