@@ -1,5 +1,5 @@
-// Stand-in for library helpers merged under one name: Room's CoroutinesRoom.execute, which runs
-// a database Callable on kotlinx-coroutines' IO dispatcher.
+// Stands in for merged library helpers (s7.e1_2): compose-ui's lerp, IntSize(width, height) and IntSize.toSize;
+// Room's CoroutinesRoom.execute, which runs a database Callable on kotlinx-coroutines' IO dispatcher.
 package s7;
 
 import java.util.concurrent.Callable;
@@ -23,8 +23,15 @@ public class e1_2 {
         }, continuation);
     }
 
-    /** compose-ui IntSize(width, height), packed in a long */
+    public static float u(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+
     public static long f(int width, int height) {
-        return (long) width << 32 | (height & 0xFFFFFFFFL);
+        return com.google.android.gms.internal.measurement.m3_2.f(width, height);
+    }
+
+    public static long z(long intSize) {
+        return c1.c_2.pack((int) (intSize >> 32), (int) intSize);
     }
 }
