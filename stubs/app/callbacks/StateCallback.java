@@ -1,0 +1,5 @@
+// Stand-in for a listener interface of the merged MultiHolder.
+package app.callbacks;
+
+public interface StateCallback {
+}

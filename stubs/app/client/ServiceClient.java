@@ -1,0 +1,6 @@
+// Stand-in for a play-services API client.
+package app.client;
+
+public interface ServiceClient {
+    int getMinVersion();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the argument of MultiHolder kind 23.
+package app.dispatch2;
+
+public final class HolderSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Crashlytics settings.
+package app.settings;
+
+public final class AppSettings {
+}

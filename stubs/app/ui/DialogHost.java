@@ -1,0 +1,6 @@
+// Stand-in for the play-services dialog host.
+package app.ui;
+
+public final class DialogHost {
+    public Object controller;
+}
