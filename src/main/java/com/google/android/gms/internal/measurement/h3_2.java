@@ -17,4 +17,9 @@ public final class h3_2 {
             return new String(input.readAllBytes(), StandardCharsets.UTF_8);
         }
     }
+
+    // Resolves a string resource (ad unit ids, snackbar messages).
+    public static String W0(Context context, int resId) {
+        return context.getString(resId);
+    }
 }

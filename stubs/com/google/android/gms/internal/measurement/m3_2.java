@@ -1,0 +1,20 @@
+// Stand-in for library static helpers merged under one name: Play services Preconditions
+// (checkNotNull, checkMainThread) as the ads code calls them.
+package com.google.android.gms.internal.measurement;
+
+import android.os.Looper;
+
+public final class m3_2 {
+    public static Object z(Object reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
+
+    public static void u(String message) {
+        if (Looper.getMainLooper() != Looper.myLooper()) {
+            throw new IllegalStateException(message);
+        }
+    }
+}
