@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Navigation's NavDestination / NavGraph (minimal, for AdsActionLambda).
+package navigation;
+
+public class Destination {
+    public String route;
+}
