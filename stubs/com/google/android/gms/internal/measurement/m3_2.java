@@ -1,7 +1,23 @@
-// Stand-in for play-services static helpers under the name the code uses.
+// Stand-in for library static helpers merged under one name: Play services Preconditions
+// (checkNotNull, checkMainThread) as the ads and analytics code call them.
 package com.google.android.gms.internal.measurement;
 
+import android.os.Looper;
+
 public final class m3_2 {
+    public static Object z(Object reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
+
+    public static void u(String message) {
+        if (Looper.getMainLooper() != Looper.myLooper()) {
+            throw new IllegalStateException(message);
+        }
+    }
+
     public static void y(Object value) {
         if (value == null) {
             throw new NullPointerException("null reference");
