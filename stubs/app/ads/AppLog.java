@@ -1,17 +1,10 @@
-// Stand-in for the ads SDK logger: writes to the device log.
+// Stand-in for the Mobile Ads client logger under another name (the work is in logging.AdsLog).
 package app.ads;
 
-import android.util.Log;
+import logging.AdsLog;
 
-public final class AppLog {
-    private AppLog() {
-    }
-
-    public static void error(String message, Throwable error) {
-        Log.e("Ads", message, error);
-    }
-
+public final class AppLog extends AdsLog {
     public static void warn(String message) {
-        Log.w("Ads", message);
+        warn(message, null);
     }
 }

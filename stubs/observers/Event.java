@@ -1,0 +1,5 @@
+// Stand-in for the event type of observers.Listener.
+package observers;
+
+public class Event {
+}
