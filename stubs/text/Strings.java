@@ -9,4 +9,8 @@ public final class Strings {
         }
         return builder.toString();
     }
+
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }
