@@ -1,0 +1,18 @@
+// Stand-in for library Function1 lambda singletons merged under one name: Q = AndroidView's no-op
+// update, R = the empty popUpTo {} block.
+package androidx.lifecycle;
+
+public final class j1_2 implements g9.c_2 {
+    public static final j1_2 Q = new j1_2(0);
+    public static final j1_2 R = new j1_2(1);
+    public final int kind;
+
+    private j1_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object H(Object p1) {
+        return w8.i_2.a;
+    }
+}
