@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK options object of f_2 mode 2.
+// Stand-in for a Mobile Ads internal options object (only its type is used).
 package config;
 
 public final class Options {

@@ -1,5 +1,5 @@
-// Stand-in for the Mobile Ads client logger under another name (the work is in logging.AdsLog).
+// Stand-in for the Mobile Ads client logger under a second name.
 package logging;
 
-public final class Logger extends AdsLog {
+public class Logger extends AdsLog {
 }

@@ -1,6 +1,5 @@
-// Stand-in for library helpers merged under one name: kotlin's Intrinsics checks and the
-// play-services SafeParcelReader (field header: id in the low 16 bits, size in the high 16, or
-// 0xFFFF and the size in the next int).
+// Stand-in for kotlin Intrinsics and the Play services SafeParcelReader under one name: a field
+// header's low 16 bits are its id, the high 16 its size (0xFFFF: the size follows as an int).
 package util;
 
 import android.os.Bundle;
@@ -10,52 +9,48 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class ParcelUtils {
+public class ParcelUtils extends s7.k0_2 {
     public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+        u(value, name);
     }
 
     public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
+        r(value);
     }
-
-    private static final int OBJECT_HEADER = 0x4f45;
 
     private static int readSize(Parcel parcel, int header) {
-        return (header & 0xffff0000) != 0xffff0000 ? (header >> 16) & 0xffff : parcel.readInt();
+        return (header & 0xFFFF0000) != 0xFFFF0000 ? (header >> 16) & 0xFFFF : parcel.readInt();
     }
 
-    // Returns the position where the object ends.
     public static int validateObjectHeader(Parcel parcel) {
         int header = parcel.readInt();
         int size = readSize(parcel, header);
         int start = parcel.dataPosition();
-        if ((char) header != OBJECT_HEADER) {
-            throw new IllegalArgumentException("Expected object header. Got 0x" + Integer.toHexString(header));
+        if ((char) header != 0x4F45) {
+            throw new IllegalStateException("Expected object header. Got 0x" + Integer.toHexString(header));
         }
         int end = start + size;
         if (end < start || end > parcel.dataSize()) {
-            throw new IllegalArgumentException("Size read is invalid start=" + start + " end=" + end);
+            throw new IllegalStateException("Size read is invalid start=" + start + " end=" + end);
         }
         return end;
     }
 
     public static void skipUnknownField(Parcel parcel, int header) {
-        parcel.setDataPosition(parcel.dataPosition() + readSize(parcel, header));
+        int size = readSize(parcel, header);
+        parcel.setDataPosition(parcel.dataPosition() + size);
     }
 
     public static void ensureAtEnd(Parcel parcel, int end) {
         if (parcel.dataPosition() != end) {
-            throw new IllegalArgumentException("Overread allowed size end=" + end);
+            throw new IllegalStateException("Overread allowed size end=" + end);
         }
     }
 
     private static void checkSize(Parcel parcel, int header, int expected) {
         int size = readSize(parcel, header);
         if (size != expected) {
-            throw new IllegalArgumentException("Expected size " + expected + " got " + size);
+            throw new IllegalStateException("Expected size " + expected + " got " + size);
         }
     }
 
@@ -74,73 +69,39 @@ public final class ParcelUtils {
         return parcel.readInt() != 0;
     }
 
-    // The variable-size readers read a field of size 0 as null and then skip to the field's end.
-    private static int start(Parcel parcel, int header) {
+    // Reads a variable-size field with read, then moves to the field's end; size 0 means null.
+    private static Object readField(Parcel parcel, int header, java.util.function.Function<Parcel, Object> read) {
         int size = readSize(parcel, header);
-        return size == 0 ? -1 : parcel.dataPosition() + size;
+        if (size == 0) {
+            return null;
+        }
+        int start = parcel.dataPosition();
+        Object value = read.apply(parcel);
+        parcel.setDataPosition(start + size);
+        return value;
     }
 
     public static IBinder readIBinder(Parcel parcel, int header) {
-        int end = start(parcel, header);
-        if (end < 0) {
-            return null;
-        }
-        IBinder binder = parcel.readStrongBinder();
-        parcel.setDataPosition(end);
-        return binder;
+        return (IBinder) readField(parcel, header, Parcel::readStrongBinder);
     }
 
     public static String createString(Parcel parcel, int header) {
-        int end = start(parcel, header);
-        if (end < 0) {
-            return null;
-        }
-        String value = parcel.readString();
-        parcel.setDataPosition(end);
-        return value;
+        return (String) readField(parcel, header, Parcel::readString);
     }
 
     public static Bundle createBundle(Parcel parcel, int header) {
-        int end = start(parcel, header);
-        if (end < 0) {
-            return null;
-        }
-        Bundle value = parcel.readBundle();
-        parcel.setDataPosition(end);
-        return value;
+        return (Bundle) readField(parcel, header, Parcel::readBundle);
     }
 
     public static ArrayList createList(Parcel parcel, int header) {
-        int end = start(parcel, header);
-        if (end < 0) {
-            return null;
-        }
-        ArrayList value = parcel.readArrayList(ParcelUtils.class.getClassLoader());
-        parcel.setDataPosition(end);
-        return value;
+        return (ArrayList) readField(parcel, header, Parcel::createStringArrayList);
     }
 
     public static Object createParcelable(Parcel parcel, int header, Parcelable.Creator creator) {
-        int end = start(parcel, header);
-        if (end < 0) {
-            return null;
-        }
-        Object value = creator.createFromParcel(parcel);
-        parcel.setDataPosition(end);
-        return value;
+        return readField(parcel, header, creator::createFromParcel);
     }
 
-    // A count, then each element behind a presence int.
     public static Object[] createTypedArray(Parcel parcel, int header, Parcelable.Creator creator) {
-        int end = start(parcel, header);
-        if (end < 0) {
-            return null;
-        }
-        Object[] values = creator.newArray(parcel.readInt());
-        for (int i = 0; i < values.length; i++) {
-            values[i] = parcel.readInt() != 0 ? creator.createFromParcel(parcel) : null;
-        }
-        parcel.setDataPosition(end);
-        return values;
+        return (Object[]) readField(parcel, header, p -> p.createTypedArray(creator));
     }
 }

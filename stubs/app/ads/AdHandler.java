@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's main-thread Handler.
+// Stand-in for the Mobile Ads main-thread handler.
 package app.ads;
 
 import android.os.Handler;

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's utilities: opening a click URL starts a VIEW activity.
+// Stand-in for the Mobile Ads utility singleton: opens a click URL in a viewer on the device.
 package app.ads;
 
 import android.content.Context;
@@ -9,7 +9,8 @@ public final class AdUtils {
     public static final AdHandler handler = new AdHandler();
 
     public static void open(Context context, String target, String url) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for the Mobile Ads client logger under another name (the work is in logging.AdsLog).
+// Stand-in for the Mobile Ads logger under another name.
 package app.ads;
 
 import logging.AdsLog;
 
 public final class AppLog extends AdsLog {
     public static void warn(String message) {
-        warn(message, null);
+        android.util.Log.w("Ads", message);
     }
 }

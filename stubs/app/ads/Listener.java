@@ -1,12 +1,14 @@
-// Stand-in for the ads SDK's settable completion.
+// Stand-in for the Mobile Ads settable completion: keeps the first value completed with.
 package app.ads;
 
-public class Listener {
-    private Object value;
-    private boolean complete;
+public final class Listener {
+    public boolean done;
+    public Object value;
 
     public synchronized void complete(Object value) {
-        this.value = value;
-        this.complete = true;
+        if (!done) {
+            done = true;
+            this.value = value;
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's service locator.
+// Stand-in for the Mobile Ads service locator.
 package app.adservices;
 
 import app.ads.AdUtils;

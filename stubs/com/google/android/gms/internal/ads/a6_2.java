@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK source object of f_2 mode 5.
+// Stand-in for a Mobile Ads internal source object (only its type is used).
 package com.google.android.gms.internal.ads;
 
 public final class a6_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's merged holder; tag 7 is a Base64 output buffer whose toString is the text.
+// Stand-in for the Mobile Ads Base64 output buffer: c takes bytes, toString gives the encoding.
 package com.google.android.gms.internal.ads;
 
 import android.util.Base64;
@@ -8,11 +8,10 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
 public final class ez {
-    private final ByteArrayOutputStream b = new ByteArrayOutputStream(4096);
-    public final Base64OutputStream c;
+    private final ByteArrayOutputStream bytes = new ByteArrayOutputStream(4096);
+    public final Base64OutputStream c = new Base64OutputStream(bytes, Base64.NO_WRAP | Base64.NO_PADDING);
 
     public ez(int tag) {
-        this.c = new Base64OutputStream(b, Base64.NO_PADDING | Base64.NO_WRAP);
     }
 
     @Override
@@ -22,6 +21,6 @@ public final class ez {
         } catch (IOException e) {
             return "";
         }
-        return b.toString();
+        return bytes.toString();
     }
 }

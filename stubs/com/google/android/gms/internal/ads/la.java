@@ -1,10 +1,10 @@
-// Stand-in for the ads SDK's text entry; e indexes the texts list.
+// Stand-in for the Mobile Ads content-signal text entry: e = index of its text.
 package com.google.android.gms.internal.ads;
 
 public final class la {
     public final int e;
 
-    public la(int index) {
-        this.e = index;
+    public la(int e) {
+        this.e = e;
     }
 }

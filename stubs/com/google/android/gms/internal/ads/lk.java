@@ -1,14 +1,10 @@
-// Stand-in for an ads SDK value held by MultiHolder.createDefault.
+// Stand-in for a Mobile Ads internal value object (no members used).
 package com.google.android.gms.internal.ads;
 
 public final class lk {
-    public final Object a;
-
     public lk() {
-        this(null);
     }
 
-    public lk(Object value) {
-        this.a = value;
+    public lk(Object source) {
     }
 }

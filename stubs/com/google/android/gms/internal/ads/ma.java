@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's abstract text hasher.
+// Stand-in for the Mobile Ads content-signal text hasher.
 package com.google.android.gms.internal.ads;
 
 public abstract class ma {

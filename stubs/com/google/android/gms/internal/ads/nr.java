@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's click-URL handler.
+// Stand-in for the Mobile Ads click URL handler interface.
 package com.google.android.gms.internal.ads;
 
 public interface nr {

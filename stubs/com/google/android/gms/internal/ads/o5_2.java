@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's bundled Volley Response.ErrorListener.
+// Stand-in for the Mobile Ads bundled Volley Response.ErrorListener.
 package com.google.android.gms.internal.ads;
 
 public interface o5_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's bundled VolleyError.
+// Stand-in for the Mobile Ads bundled VolleyError.
 package com.google.android.gms.internal.ads;
 
 public class q5_2 extends Exception {

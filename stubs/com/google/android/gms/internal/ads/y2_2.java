@@ -1,4 +1,4 @@
-// Stand-in for the element type of the ads SDK array held by f_2 mode 4.
+// Stand-in for a Mobile Ads internal element type (only arrays of it are made).
 package com.google.android.gms.internal.ads;
 
 public final class y2_2 {
