@@ -1,0 +1,24 @@
+// Stand-in for compose-runtime's ParcelableSnapshotMutableIntState: the desktop runtime's
+// snapshot state, written to a Parcel as its current value.
+package values;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+
+public final class ParcelableInt extends SnapshotMutableIntStateImpl implements Parcelable {
+    public ParcelableInt(int value) {
+        super(value);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeInt(getIntValue());
+    }
+}
