@@ -1,4 +1,4 @@
-// Stand-in for compose-foundation's parcelable lazy-list key holding one index.
+// Stand-in for Compose's DefaultLazyKey (a Parcelable key holding an index) under a readable name.
 package holder;
 
 import android.os.Parcel;
@@ -9,6 +9,16 @@ public final class IntHolder implements Parcelable {
 
     public IntHolder(int index) {
         this.index = index;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof IntHolder && ((IntHolder) other).index == index;
+    }
+
+    @Override
+    public int hashCode() {
+        return index;
     }
 
     @Override

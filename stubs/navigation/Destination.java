@@ -1,6 +1,11 @@
-// Stand-in for Jetpack Navigation's NavDestination / NavGraph (minimal, for AdsActionLambda).
+// Stand-in for androidx.navigation.NavGraph under the name the code uses: route = the graph's route.
 package navigation;
 
-public class Destination {
-    public String route;
+public final class Destination extends r3.w_2 {
+    public final String route;
+
+    public Destination(String route) {
+        super(route);
+        this.route = route;
+    }
 }

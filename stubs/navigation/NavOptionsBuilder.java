@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Navigation's NavOptionsBuilder (minimal, for AdsActionLambda).
+// Stand-in for androidx.navigation.NavOptionsBuilder under the name the code uses.
 package navigation;
 
 public final class NavOptionsBuilder {

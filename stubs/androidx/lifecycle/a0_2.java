@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle LifecycleOwner (minimal, for the app-open ads).
+// Stand-in for androidx.lifecycle.LifecycleOwner under the name the code uses.
 package androidx.lifecycle;
 
-public interface a0_2 {
+public interface a0_2 extends LifecycleOwner {
 }
