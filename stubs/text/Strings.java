@@ -13,8 +13,4 @@ public final class Strings {
         }
         return builder.toString();
     }
-
-    public static boolean isBlank(String text) {
-        return kotlin.text.StringsKt.isBlank(text);
-    }
 }
