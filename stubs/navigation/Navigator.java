@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Navigation's NavController as the navigate builder sees it (minimal, for
-// AdsActionLambda).
+// Stand-in for androidx.navigation.NavController as seen from a navigate lambda: graph().
 package navigation;
 
 public interface Navigator {

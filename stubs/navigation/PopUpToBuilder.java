@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Navigation's PopUpToBuilder (minimal, for AdsActionLambda).
+// Stand-in for androidx.navigation.PopUpToBuilder under the name the code uses.
 package navigation;
 
 public final class PopUpToBuilder {
