@@ -4,7 +4,11 @@ package holder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.activity.result.a_2;
+
 public final class IntHolder implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new a_2(2);
+
     public final int index;
 
     public IntHolder(int index) {

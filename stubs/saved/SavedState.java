@@ -6,7 +6,11 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.activity.result.a_2;
+
 public class SavedState implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new a_2(6);
+
     public final Bundle state;
 
     public SavedState(Parcel parcel) {

@@ -5,9 +5,12 @@ package values;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.activity.result.a_2;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
 public final class ParcelableFloat extends SnapshotMutableFloatStateImpl implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new a_2(3);
+
     public ParcelableFloat(float value) {
         super(value);
     }

@@ -5,9 +5,12 @@ package values;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.activity.result.a_2;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 public final class ParcelableInt extends SnapshotMutableIntStateImpl implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new a_2(4);
+
     public ParcelableInt(int value) {
         super(value);
     }

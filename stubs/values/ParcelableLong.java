@@ -5,9 +5,12 @@ package values;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.activity.result.a_2;
 import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 
 public final class ParcelableLong extends SnapshotMutableLongStateImpl implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new a_2(5);
+
     public ParcelableLong(long value) {
         super(value);
     }

@@ -2,8 +2,13 @@
 package app.dispatch2;
 
 import android.os.IBinder;
+import android.os.Parcelable;
+
+import androidx.activity.result.a_2;
 
 public final class ChainedParcel {
+    public static final Parcelable.Creator CREATOR = new a_2(24);
+
     public final int code;
     public final String message;
     public final String domain;

@@ -1,7 +1,13 @@
 // Stand-in for the Mobile Ads ad size parcel (fields 2 to 16), as read by the parcel creator.
 package app.dispatch2;
 
+import android.os.Parcelable;
+
+import androidx.activity.result.a_2;
+
 public final class State2 {
+    public static final Parcelable.Creator CREATOR = new a_2(29);
+
     public final String format;
     public final int height;
     public final int heightPixels;

@@ -6,6 +6,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ActivityResult implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new a_2(0);
+
     public final int resultCode;
     public final Intent data;
 
