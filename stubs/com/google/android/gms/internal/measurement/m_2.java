@@ -24,7 +24,6 @@ public final class m_2 extends h_2 {
         for (int i = 0; i < params.size(); i++) {
             local.declare(params.get(i), i < args.size() ? scope.evaluate((n_2) args.get(i)) : n_2.j);
         }
-        local.declare("arguments", new d_2(args));
         n_2 result = local.evaluateBlock(body);
         if (result instanceof f_2 && "return".equals(((f_2) result).b)) {
             return ((f_2) result).a;
