@@ -1,6 +1,6 @@
 // Stand-in for merged library helpers under the name the code uses: kotlinx delay,
-// handleCoroutineException, callUndeliveredElementCatchingException and kotlin's roundToInt;
-// invalidApplier, mutableStateOf and derivedStateOf of the runtime.
+// handleCoroutineException, callUndeliveredElementCatchingException and kotlin's roundToInt; the
+// runtime's invalidApplier, mutableStateOf and derivedStateOf.
 package r9;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
