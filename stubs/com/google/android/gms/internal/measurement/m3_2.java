@@ -1,5 +1,8 @@
-// Stands in for merged library helpers (m3_2): compose-ui's Constraints(maxWidth, maxHeight) and IntOffset(x, y).
+// Stands in for merged library helpers (m3_2): compose-ui's Constraints(maxWidth, maxHeight) and IntOffset(x, y);
+// Play services Preconditions (checkNotNull, checkMainThread) as the ads and analytics code call them.
 package com.google.android.gms.internal.measurement;
+
+import android.os.Looper;
 
 public class m3_2 {
     /** Constraints(maxWidth = width, maxHeight = height) */
@@ -10,5 +13,24 @@ public class m3_2 {
     /** IntOffset(x, y) */
     public static long f(int x, int y) {
         return (long) x << 32 | y & 0xFFFFFFFFL;
+    }
+
+    public static Object z(Object reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
+
+    public static void u(String message) {
+        if (Looper.getMainLooper() != Looper.myLooper()) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    public static void y(Object value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
     }
 }
