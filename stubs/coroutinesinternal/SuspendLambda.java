@@ -6,13 +6,13 @@ public abstract class SuspendLambda extends b9.h_2 {
         super(arity, completion);
     }
 
-    public coroutines.Continuation create(Object value, coroutines.Continuation<?> completion) {
+    public coroutines.Continuation create(Object value, coroutines.Continuation completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
     @Override
     public z8.d_2 a(Object value, z8.d_2 completion) {
-        return (z8.d_2) create(value, (coroutines.Continuation<?>) completion);
+        return (z8.d_2) create(value, (coroutines.Continuation) completion);
     }
 
     @Override

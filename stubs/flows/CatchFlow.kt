@@ -13,6 +13,6 @@ class CatchFlow(
     private val caught = upstream.catch(action)
 
     @Suppress("UNCHECKED_CAST")
-    override fun collect(collector: u9.FlowCollector, completion: z8.Continuation<*>): Any? =
+    override fun collect(collector: u9.FlowCollector, completion: z8.Continuation): Any? =
         (suspend { caught.collect(collector) }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

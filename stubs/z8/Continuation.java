@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.Continuation under a readable name (z8.d_2 joins it).
 package z8;
 
-public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
 }

@@ -4,7 +4,7 @@ package z8;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface d_2<T> extends Continuation<T>, coroutines.Continuation<T> {
+public interface d_2<T> extends Continuation, coroutines.Continuation {
     /** Returns a continuation of kotlin's as one of these, resuming the same one. */
     static d_2 of(kotlin.coroutines.Continuation continuation) {
         if (continuation == null || continuation instanceof d_2) {
