@@ -17,4 +17,9 @@ public final class h3_2 {
             return new String(input.readAllBytes(), StandardCharsets.UTF_8);
         }
     }
+
+    // kotlin-stdlib coerceIn.
+    public static float i0(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }
