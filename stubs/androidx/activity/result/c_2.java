@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.ViewModelProvider under the name the code uses, handing on to
-// the served one: i(Class) = get.
+// the served one: i(Class) = get. In the measurement role c is the current event.
 package androidx.activity.result;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -12,6 +12,7 @@ import kotlin.jvm.JvmClassMappingKt;
 
 public final class c_2 {
     private final ViewModelProvider provider;
+    public Object c;
 
     public c_2(i1_2 owner) {
         this.provider = ViewModelProvider.Companion.create(owner,

@@ -1,5 +1,5 @@
 // Stand-in for library classes merged under one name: a holder of two values (for Room's
-// InvalidationLiveDataContainer, b is its RoomDatabase).
+// InvalidationLiveDataContainer, b is its RoomDatabase; for the Gservices loader, b is the Context).
 package com.google.android.gms.internal.measurement;
 
 public class l3_2 {
