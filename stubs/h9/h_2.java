@@ -41,6 +41,35 @@ public class h_2 {
         }
     }
 
+    /** Rect(offset, size) */
+    public static c1.d_2 h(long offset, long size) {
+        float x = c1.c_2.c(offset), y = c1.c_2.d(offset);
+        return new c1.d_2(x, y, x + c1.f_2.d(size), y + c1.f_2.b(size));
+    }
+
+    /** seekToStartTag */
+    public static void f1(org.xmlpull.v1.XmlPullParser parser) throws org.xmlpull.v1.XmlPullParserException, java.io.IOException {
+        int type = parser.next();
+        while (type != org.xmlpull.v1.XmlPullParser.START_TAG && type != org.xmlpull.v1.XmlPullParser.END_DOCUMENT) {
+            type = parser.next();
+        }
+        if (type != org.xmlpull.v1.XmlPullParser.START_TAG) {
+            throw new org.xmlpull.v1.XmlPullParserException("No start tag found");
+        }
+    }
+
+    /** isAtEnd */
+    public static boolean v0(org.xmlpull.v1.XmlPullParser parser) throws org.xmlpull.v1.XmlPullParserException {
+        return parser.getEventType() == org.xmlpull.v1.XmlPullParser.END_DOCUMENT
+                || parser.getDepth() < 1 && parser.getEventType() == org.xmlpull.v1.XmlPullParser.END_TAG;
+    }
+
+    /** listSaver(save, restore) */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.runtime.saveable.Saver B0(Object save, Object restore) {
+        return androidx.compose.runtime.saveable.ListSaverKt.listSaver((Function2) save, (kotlin.jvm.functions.Function1) restore);
+    }
+
     /** resources(): LocalContext's resources. */
     public static android.content.res.Resources a1(m0.i_2 composer) {
         return ((android.content.Context) ((o_2) composer).l(androidx.compose.ui.platform.s0_2.b)).getResources();

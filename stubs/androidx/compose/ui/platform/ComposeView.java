@@ -5,7 +5,6 @@ package androidx.compose.ui.platform;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.widget.FrameLayout;
 import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionContext;
@@ -22,7 +21,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-public class ComposeView extends FrameLayout {
+public class ComposeView extends AndroidComposeView {
     private static Recomposer recomposer;
     private static boolean applyPosted;
     private CompositionContext parent;
@@ -44,6 +43,7 @@ public class ComposeView extends FrameLayout {
         ProvidedValue<?>[] locals = {
             s0_2.b.provides(context),
             s0_2.a.provides(context.getResources().getConfiguration()),
+            s0_2.c.provides(new t1.c_2()),
             l1_2.e.provides(new i2.c_2(context.getResources().getDisplayMetrics().density, 1f)),
         };
         composition.setContent((c, changed) -> {
