@@ -1,7 +1,30 @@
-// Stands in for merged library helpers (m3_2): compose-ui's Constraints(maxWidth, maxHeight) and IntOffset(x, y).
+// Stand-in for library static helpers merged under one name: Play services Preconditions
+// (checkNotNull, checkMainThread) as the ads and analytics code call them; compose-ui's
+// Constraints(maxWidth, maxHeight) and IntOffset(x, y).
 package com.google.android.gms.internal.measurement;
 
+import android.os.Looper;
+
 public class m3_2 {
+    public static Object z(Object reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
+
+    public static void u(String message) {
+        if (Looper.getMainLooper() != Looper.myLooper()) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    public static void y(Object value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+    }
+
     /** Constraints(maxWidth = width, maxHeight = height) */
     public static long c(int width, int height, int mask) {
         return i2.a_2.b(0, width, 0, height);
