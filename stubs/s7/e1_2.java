@@ -1,5 +1,6 @@
-// Stands in for merged library helpers (s7.e1_2): compose-ui's lerp, IntSize(width, height) and IntSize.toSize;
-// Room's CoroutinesRoom.execute, which runs a database Callable on kotlinx-coroutines' IO dispatcher.
+// Stand-in for library helpers merged under one name: Room's CoroutinesRoom.execute, which runs
+// a database Callable on kotlinx-coroutines' IO dispatcher; compose-ui's lerp, IntSize(width, height)
+// and IntSize.toSize.
 package s7;
 
 import java.util.concurrent.Callable;

@@ -1,20 +1,11 @@
-// Stands in for merged library helpers (m3_2): compose-ui's Constraints(maxWidth, maxHeight) and IntOffset(x, y);
-// Play services Preconditions (checkNotNull, checkMainThread) as the ads and analytics code call them.
+// Stand-in for library static helpers merged under one name: Play services Preconditions
+// (checkNotNull, checkMainThread) as the ads and analytics code call them; compose-ui's
+// Constraints(maxWidth, maxHeight) and IntOffset(x, y).
 package com.google.android.gms.internal.measurement;
 
 import android.os.Looper;
 
 public class m3_2 {
-    /** Constraints(maxWidth = width, maxHeight = height) */
-    public static long c(int width, int height, int mask) {
-        return i2.a_2.b(0, width, 0, height);
-    }
-
-    /** IntOffset(x, y) */
-    public static long f(int x, int y) {
-        return (long) x << 32 | y & 0xFFFFFFFFL;
-    }
-
     public static Object z(Object reference, String message) {
         if (reference == null) {
             throw new NullPointerException(message);
@@ -32,5 +23,15 @@ public class m3_2 {
         if (value == null) {
             throw new NullPointerException("null reference");
         }
+    }
+
+    /** Constraints(maxWidth = width, maxHeight = height) */
+    public static long c(int width, int height, int mask) {
+        return i2.a_2.b(0, width, 0, height);
+    }
+
+    /** IntOffset(x, y) */
+    public static long f(int x, int y) {
+        return (long) x << 32 | y & 0xFFFFFFFFL;
     }
 }
