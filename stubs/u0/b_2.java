@@ -31,11 +31,18 @@ public class b_2 implements g9.e_2, g9.f_2, g9.g_2 {
     /** The runtime's side of a code lambda: it passes the wrapped composer on. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static final class Block implements Function2<Composer, Integer, Object>,
-            Function3<Object, Composer, Integer, Object>, Function4<Object, Object, Composer, Integer, Object> {
+            Function3<Object, Composer, Integer, Object>, Function4<Object, Object, Composer, Integer, Object>,
+            kotlin.jvm.internal.FunctionBase<Object> {
         final Object code;
 
         public Block(Object code) {
             this.code = code;
+        }
+
+        /** The code lambda's arity, which Kotlin's casts to a function type check. */
+        public int getArity() {
+            return code instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) code).getArity()
+                    : code instanceof Function4 ? 4 : code instanceof Function3 ? 3 : 2;
         }
 
         public Object invoke(Composer c, Integer changed) {
