@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.PaddingValuesImpl (w.t0_2): start, top, end, bottom in dp.
 package w;
 
-public final class t0_2 {
+public class t0_2 {
     public final float a, b, c, d;
 
     public t0_2(float start, float top, float end, float bottom) {
