@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.animation.AnimatedContentKt (app.ui.animation.r_2): a the effect key; b is
-// Transition.AnimatedContent, showing the content for the transition's target (animations jump).
+// Transition.AnimatedContent, showing the content for the transition's target through AnimatedContentLambda
+// (animations jump).
 package app.ui.animation;
 
 import androidx.compose.runtime.Composer;
@@ -17,7 +18,11 @@ public final class r_2 {
         w.q_2.layout(c, s1.f_2.b, w.q_2.c(alignment, false, c), modifier == null ? y0.j_2.b : modifier, () -> {
             Composer real = o_2.real(c);
             real.startMovableGroup(-1, key);
-            content.e0(animation.VisibilityScope.INSTANCE, target, o_2.wrap(real), 0);
+            x_2 scope = new x_2(transition, alignment);
+            l0_2 spec = transitionSpec != null ? (l0_2) transitionSpec.H(scope) : new l0_2(t0_2.b, u0_2.b, 0f, 0);
+            w0.t_2<Object> visible = new w0.t_2<>();
+            visible.add(target);
+            new AnimatedContentLambda(transition, target, scope, spec.a, spec.b, spec.c, visible, content, 0).D(o_2.wrap(real), 0);
             real.endMovableGroup();
         });
         m0.r1_2 scope = c.v();

@@ -12,4 +12,9 @@ public final class a_2 {
             }
         };
     }
+
+    /** Modifier.layout(measure): layout modifiers pass through in the stand-in UI */
+    public static y0.m_2 i(y0.m_2 modifier, Object measure) {
+        return modifier;
+    }
 }
