@@ -32,7 +32,7 @@ import ui.compose.TextFieldContentLambda;
 
 @RunWith(org.robolectric.RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class ListAndPagerTest {
+public class ListPagerVisibilityTest {
     private static ComposeView show(g9.e_2 content) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeView view = new ComposeView(activity);
@@ -88,5 +88,21 @@ public class ListAndPagerTest {
         shadowOf(Looper.getMainLooper()).idle();
         // Past the last page the pager stops at it; the earlier page is gone.
         assertEquals(List.of("Seite 2"), texts(view, new ArrayList<>()));
+    }
+
+    @Test
+    public void animatedVisibilityShowsItsContentOnlyWhileVisible() {
+        g9.f_2 content = (g9.f_2) (scope, c, ch) -> {
+            text("Erklärung", c);
+            return w8.i_2.a;
+        };
+        ComposeView view = show((composer, changed) -> {
+            for (boolean visible : new boolean[] {true, false}) {
+                new app.ui.animation.AnimatedSlideContentLambda(new o.i1_2(visible), app.ui.animation.IdentityFunction.INSTANCE, y0.j_2.b,
+                        app.ui.animation.t0_2.b, app.ui.animation.u0_2.b, content, 0).D(composer, 0);
+            }
+            return w8.i_2.a;
+        });
+        assertEquals(List.of("Erklärung"), texts(view, new ArrayList<>()));
     }
 }
