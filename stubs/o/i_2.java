@@ -3,7 +3,7 @@
 package o;
 
 public final class i_2 {
-    public static final s0_2 a = new s0_2(1f, 1500f, null);
+    public static final s0_2 a = new s0_2.Spec(1f, 1500f, null);
 
     public static m0.e3_2 a(Object target, n1_2 converter, n_2 spec, Object visibilityThreshold, String label,
             Object finishedListener, m0.i_2 composer, int changed, int defaults) {

@@ -94,6 +94,6 @@ public class k0_2 {
 
     /** compose-animation spring(dampingRatio = 1, stiffness = 1500, visibilityThreshold); mask bit 2 takes the default stiffness */
     public static o.s0_2 D0(float stiffness, Object visibilityThreshold, int mask) {
-        return new o.s0_2(1f, (mask & 2) != 0 ? 1500f : stiffness, visibilityThreshold);
+        return new o.s0_2.Spec(1f, (mask & 2) != 0 ? 1500f : stiffness, visibilityThreshold);
     }
 }

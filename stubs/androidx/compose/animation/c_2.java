@@ -21,6 +21,6 @@ public final class c_2 {
     }
 
     static Object spec(o.d0_2 spec, int mask) {
-        return (mask & 1) != 0 || spec == null ? new o.s0_2(1f, 1500f, null) : spec;
+        return (mask & 1) != 0 || spec == null ? new o.s0_2.Spec(1f, 1500f, null) : spec;
     }
 }
