@@ -3,7 +3,7 @@
 package androidx.lifecycle;
 
 public final class s0_2 implements a0_2 {
-    public static final s0_2 F = new s0_2.Spec();
+    public static final s0_2 F = new s0_2();
     public final Registry C = new Registry(this);
 
     private s0_2() {
