@@ -6,10 +6,6 @@ public final class i0 extends t0_2 {
         super(insets.a, insets.b, insets.c, insets.d);
     }
 
-    public float c() {
-        return b;
-    }
-
     public float b() {
         return d;
     }

@@ -10,4 +10,14 @@ public class t0_2 {
         c = end;
         d = bottom;
     }
+
+    /** calculateLeftPadding */
+    public float a(i2.j_2 layoutDirection) {
+        return a;
+    }
+
+    /** calculateTopPadding */
+    public float c() {
+        return b;
+    }
 }
