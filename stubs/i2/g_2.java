@@ -13,4 +13,14 @@ public final class g_2 {
     public static int c(long value) {
         return (int) value;
     }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof g_2 && ((g_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
 }

@@ -5,6 +5,9 @@ package y0;
 import s1.c0_2;
 
 public interface m_2 extends modifier.ModifierChain, ui.Modifier {
+    /** touched as Modifier.Companion; never read */
+    int a = 0;
+
     default m_2 g(m_2 other) {
         if (other == null || other == j_2.b) return this;
         if (this == j_2.b) return other;

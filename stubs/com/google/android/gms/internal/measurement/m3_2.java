@@ -1,6 +1,6 @@
 // Stand-in for library static helpers merged under one name: Play services Preconditions
 // (checkNotNull, checkMainThread) as the ads and analytics code call them; compose-ui's
-// Constraints(maxWidth, maxHeight) and IntOffset(x, y).
+// Constraints(maxWidth, maxHeight), IntOffset(x, y) and Int.sp.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Looper;
@@ -28,6 +28,11 @@ public class m3_2 {
     /** Constraints(maxWidth = width, maxHeight = height) */
     public static long c(int width, int height, int mask) {
         return i2.a_2.b(0, width, 0, height);
+    }
+
+    /** n.sp: a TextUnit in sp (unit type 1 in the high, the float in the low 32 bits) */
+    public static long X(int value) {
+        return 1L << 32 | Float.floatToRawIntBits(value) & 0xFFFFFFFFL;
     }
 
     /** IntOffset(x, y) */
