@@ -8,19 +8,19 @@ import kotlinx.coroutines.flow.Flow;
 
 public final class FlowStates {
     public static runtime.StateValue collect(Flow flow, Object initial, CoroutineContext context, m0.i_2 composer, int changed) {
-        return new Read<>(SnapshotStateKt.collectAsState(flow, initial,
+        return new Read(SnapshotStateKt.collectAsState(flow, initial,
                 context != null ? context : EmptyCoroutineContext.INSTANCE, m0.o_2.real(composer), changed & 0x7e, 0));
     }
 
     /** A runtime-desktop State under the code's State names. */
-    public static final class Read<T> implements runtime.StateValue<T> {
-        final androidx.compose.runtime.State<T> state;
+    public static final class Read implements runtime.StateValue {
+        final androidx.compose.runtime.State<?> state;
 
-        public Read(androidx.compose.runtime.State<T> state) {
+        public Read(androidx.compose.runtime.State<?> state) {
             this.state = state;
         }
 
-        public T getValue() {
+        public Object getValue() {
             return state.getValue();
         }
     }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.MutableState (alias of m0.z0_2).
 package compose;
 
-public interface MutableState<T> extends runtime.MutableState<T> {
+public interface MutableState extends runtime.MutableState {
 }

@@ -4,8 +4,8 @@ package m0;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class g1_2<T> extends SnapshotMutableStateImpl<T> implements compose.MutableState<T> {
-    public g1_2(T value) {
+public class g1_2 extends SnapshotMutableStateImpl<Object> implements compose.MutableState {
+    public g1_2(Object value) {
         super(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

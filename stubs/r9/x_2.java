@@ -36,12 +36,12 @@ public class x_2 {
         throw new IllegalStateException("Invalid applier");
     }
 
-    public static <T> m0.g1_2<T> N(T value) {
-        return new m0.g1_2<>(value);
+    public static m0.g1_2 N(Object value) {
+        return new m0.g1_2(value);
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> runtime.StateValue<T> u(Object policy, Function0<? extends T> calculation) {
-        return new async.FlowStates.Read<>(SnapshotStateKt.derivedStateOf((SnapshotMutationPolicy<T>) policy, calculation));
+    public static runtime.StateValue u(Object policy, Function0<?> calculation) {
+        return new async.FlowStates.Read(SnapshotStateKt.derivedStateOf((SnapshotMutationPolicy<Object>) policy, calculation));
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.MutableState (alias of m0.z0_2).
 package runtime;
 
-public interface MutableState<T> extends m0.z0_2<T> {
+public interface MutableState extends m0.z0_2 {
 }

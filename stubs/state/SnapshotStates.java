@@ -2,7 +2,7 @@
 package state;
 
 public final class SnapshotStates {
-    public static <T> m0.g1_2<T> mutableStateOf(T value) {
-        return new m0.g1_2<>(value);
+    public static m0.g1_2 mutableStateOf(Object value) {
+        return new m0.g1_2(value);
     }
 }

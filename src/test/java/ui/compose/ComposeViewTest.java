@@ -60,7 +60,7 @@ public class ComposeViewTest {
 
     @Test
     public void stateChangeRecomposesWhatReadsIt() {
-        m0.g1_2<Object> title = r9.x_2.N("Home");
+        m0.g1_2 title = r9.x_2.N("Home");
         ComposeView view = show((composer, changed) -> {
             new TextFieldContentLambda((String) title.getValue(), y0.j_2.b, null, null, 1, true, 1, 1, null, 0, 0).D(composer, 0);
             return w8.i_2.a;
