@@ -41,7 +41,7 @@ public class o_2 implements m0.Composer, runtime.Composer, runtime.ComposeContex
     }
 
     public static Composer real(Object composer) {
-        return ((o_2) composer).c;
+        return composer instanceof Composer ? (Composer) composer : ((o_2) composer).c;
     }
 
     private void sync() {

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 public class r1_2 {
     public final ScopeUpdateScope a;
     public Function2<? super i_2, ? super Integer, ?> d;
+    /** owner; its b(scope, instance) invalidates the scope */
+    public final r1_2 b = this;
 
     public r1_2(ScopeUpdateScope scope) {
         a = scope;
@@ -15,5 +17,9 @@ public class r1_2 {
 
     public void invalidate() {
         ((RecomposeScope) a).invalidate();
+    }
+
+    public void b(r1_2 scope, Object instance) {
+        scope.invalidate();
     }
 }

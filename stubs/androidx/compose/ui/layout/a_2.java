@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.layout.LayoutKt (a_2): l is modifierMaterializerOf, setting the modifier on
-// the node being emitted.
+// Stands in for androidx.compose.ui.layout LayoutKt and LayoutModifierKt (a_2): l is modifierMaterializerOf,
+// setting the modifier on the node being emitted; i is Modifier.layout, which passes through.
 package androidx.compose.ui.layout;
 
 public final class a_2 {
@@ -11,5 +11,9 @@ public final class a_2 {
                 return kotlin.Unit.INSTANCE;
             }
         };
+    }
+
+    public static y0.m_2 i(y0.m_2 modifier, Object measure) {
+        return modifier;
     }
 }

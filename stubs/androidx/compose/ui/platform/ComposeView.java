@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-public class ComposeView extends AndroidComposeView {
+public class ComposeView extends a_2 {
     private static Recomposer recomposer;
     private static boolean applyPosted;
     private CompositionContext parent;
