@@ -99,7 +99,7 @@ class NavStateLambda(val label: Int, val captured: Any?) :
             6 -> {
                 val isError = value as Boolean
                 CoroutineScope(r9.d0_2.b).launch(
-                    block = BooleanCallbackCoroutine(captured as g9.f_2, isError, null),
+                    block = BooleanCallbackCoroutine(captured as g9.f_2<Any?, Any?, Any?, Any?>, isError, null),
                 )
                 Unit
             }

@@ -59,7 +59,7 @@ class StepTask(
     @JvmField val target: Any?,
     @JvmField val kind: Int,
     @JvmField val argument: Any?
-) : h9.i_2(0), g9.a_2 {
+) : h9.i_2<Any?>(0), g9.a_2<Any?> {
 
     /**
      * The parameter order is swapped: transition becomes target and holder becomes argument.

@@ -53,7 +53,7 @@ fun AnimatedFadeContent(
     visible: Boolean,
     modifier: y0.m_2?,
     durationMillis: Int,
-    content: g9.f_2,
+    content: g9.f_2<Any?, Any?, Any?, Any?>,
     composer: m0.i_2,
     changed: Int,
     defaults: Int
@@ -124,7 +124,7 @@ fun AnimatedFadeContent(
 fun AnimatedSlideContent(
     visible: Boolean,
     modifier: y0.m_2?,
-    content: g9.f_2,
+    content: g9.f_2<Any?, Any?, Any?, Any?>,
     composer: m0.i_2,
     changed: Int,
     defaults: Int
