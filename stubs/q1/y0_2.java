@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.layout.Remeasurement (q1.y0_2): a() forces a remeasure.
+package q1;
+
+public interface y0_2 {
+    void a();
+}
