@@ -70,9 +70,9 @@ class ReorderableListState(currentIndices: IntArray, previousIndices: IntArray) 
     internal val scroller = i0()
     internal val velocityTracker = l_2(1)
 
-    override fun a(): Boolean = isDraggable.value
+    override fun a(): Boolean = isDraggable.value as Boolean
 
-    override fun b(): Boolean = isAutoScrolling.value
+    override fun b(): Boolean = isAutoScrolling.value as Boolean
 
     /**
      * dragHandler.c() always runs before delegate receives the priority and the block.
