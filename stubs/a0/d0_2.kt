@@ -7,12 +7,21 @@ import androidx.compose.runtime.mutableIntStateOf
 abstract class d0_2(initialPage: Int) {
     val page = mutableIntStateOf(initialPage)
 
+    /** the scroll position; g is its nearest range */
+    @JvmField
+    val d = Position(initialPage)
+
+    class Position(page: Int) {
+        val g = y.g0_2(page)
+    }
+
     abstract val pageCount: Int
 
     fun j(): Int = page.intValue
 
     suspend fun h(target: Int) {
         page.intValue = target.coerceAtMost(pageCount - 1).coerceAtLeast(0)
+        d.g.c(page.intValue)
     }
 
     companion object {

@@ -23,6 +23,13 @@ public class i_2 implements y_2 {
         return kotlin.Unit.INSTANCE;
     };
 
+    /** the item count over all intervals */
+    public int count() {
+        int n = 0;
+        for (int c : counts) n += c;
+        return n;
+    }
+
     public void a(int count, f_2 interval) {
         counts.add(count);
         intervals.add(interval);
