@@ -46,7 +46,7 @@ public class ComposeViewTest {
             c.S(-1323940314);
             c.V();
             if (c.N) c.n(s1.f_2.b); else c.g0();
-            h9.h_2.g1(c, EmptyMeasurePolicyLike.ROW, s1.f_2.f);
+            h9.h_2.g1(c, new ItemRectMeasurePolicy(() -> java.util.Arrays.asList(new c1.d_2(0, 0, 200, 50))), s1.f_2.f);
             e4.z_2.r(0, androidx.compose.ui.layout.a_2.l(new y0.m_2.Element(5, 0, 0, 0, 0, onClick)), new m0.i2_2(c), c, 2058660585);
             new TextFieldContentLambda("Frage 1", y0.j_2.b, null, null, 1, true, 1, 1, null, 0, 0).D(c, 0);
             e4.z_2.v(c, false, true, false, false);
@@ -68,22 +68,5 @@ public class ComposeViewTest {
         new StateSetterLambda(title, 3).H(true);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Results", ((TextView) leaf(view)).getText().toString());
-    }
-
-    /** Places its children side by side. */
-    enum EmptyMeasurePolicyLike implements q1.j0_2 {
-        ROW;
-
-        public q1.k0_2 d(q1.m0_2 scope, java.util.List list, long constraints) {
-            java.util.List<q1.w0_2> placed = new java.util.ArrayList<>();
-            int width = 0, height = 0;
-            for (Object child : list) {
-                q1.w0_2 p = ((q1.i0) child).d(i2.a_2.b(0, i2.a_2.f(constraints), 0, i2.a_2.e(constraints)));
-                placed.add(p);
-                width += p.a;
-                height = Math.max(height, p.b);
-            }
-            return scope.J(width, height, null, new ItemLayoutLambda(0, placed));
-        }
     }
 }
