@@ -1,12 +1,15 @@
 // Stands in for androidx.compose.ui.node.LayoutNode (s1.c0_2): the node of the plain Compose UI stand-in.
 //
-// Design: the runtime-desktop Composition applies changes to these nodes through c0_2.Applier (top
-// down). Each node owns one Android view, made when it is inserted under its parent (from the
-// parent's Context): a NodeLayout (a ViewGroup that measures and places its children's views
-// through the node's q1.j0_2 MeasurePolicy, or stacks them when there is none), or a leaf view from
-// the factory given to the constructor (TextView, ImageView, ...). Setters (s1.f_2) store the
-// measure policy, locals and modifier on the node; the modifier's elements (y0.m_2.Element) set
-// padding, size, fill, weight, background and click on it. The root node is the ComposeView.
+// Design: the runtime-desktop Composition applies its changes to these nodes through c0_2.Applier (top
+// down). Each node owns one Android view, made when it is inserted under its parent (from the parent's
+// Context): a NodeLayout (a ViewGroup that measures and places its children's views through the node's
+// q1.j0_2 MeasurePolicy, the children being the nodes as q1.i0 Measurables, or stacks them when there
+// is none), or a leaf view from the factory given to the constructor. v0.l_2 makes the nodes (kind 0
+// layout, 1 TextView, 2 ImageView); the h1.f0_2 setters, passed to h9.h_2.g1 (Updater.set), store the
+// policy, modifier, text, style, colour, painter on the node, and update() applies them to the view.
+// A modifier's y0.m_2.Element sets padding, size, fill, weight (Measurable.a()), background and click.
+// A composable emits a node as h9.h_2.b (BasicText) does: T, V, n(factory) or g0, g1 setters, t(true), v.
+// The root node is the ComposeView.
 package s1;
 
 import android.content.Context;
@@ -33,6 +36,8 @@ public class c0_2 implements q1.i0 {
     public w1.a0_2 style;
     public h0.p0_2 color;
     public int maxLines = Integer.MAX_VALUE;
+    /** painter of an image node */
+    public g1.b_2 painter;
 
     public c0_2() {
         this((Function1<Context, View>) null);
@@ -75,6 +80,9 @@ public class c0_2 implements q1.i0 {
         final kotlin.jvm.functions.Function0<?> click = onClick;
         view.setOnClickListener(click == null ? null : v -> click.invoke());
         view.setClickable(click != null);
+        if (view instanceof android.widget.ImageView && painter != null) {
+            ((android.widget.ImageView) view).setImageDrawable(painter.drawable(view.getContext()));
+        }
         if (view instanceof android.widget.TextView) {
             android.widget.TextView tv = (android.widget.TextView) view;
             tv.setText(text);
