@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.catch
 
 class CatchFlow(
     upstream: kotlinx.coroutines.flow.Flow<Any?>,
-    action: suspend FlowCollector<Any?>.(Throwable) -> Unit,
+    action: Function3<*, *, *, *>,
 ) : u9.i_2 {
-    private val caught = upstream.catch(action)
+    private val caught = upstream.catch(action as suspend FlowCollector<Any?>.(Throwable) -> Unit)
 
     @Suppress("UNCHECKED_CAST")
     override fun collect(collector: u9.FlowCollector, completion: z8.Continuation<*>): Any? =
