@@ -5,21 +5,21 @@ package com.norbelia.einbuergerungstest.utils
  * invocation through a().
  */
 class PreferenceWriteJob(
-    @JvmField val store: PreferenceHelper,
+    @JvmField val store: PreferencesStore,
     @JvmField val value: Any?,
     @JvmField val key: String,
-    continuation: z8.d_2?
-) : b9.h_2(2, continuation), g9.e_2 {
+    continuation: z8.d_2<Any?>?
+) : b9.h_2(2, continuation), g9.e_2<r9.w_2?, z8.d_2<Any?>?, Any?> {
 
     @JvmField
     var label: Int = 0
 
-    override fun D(scope: Any?, continuation: Any?): Any? {
-        return (a(scope as r9.w_2, continuation as z8.d_2) as PreferenceWriteJob).l(w8.i_2.a)
+    override fun D(scope: r9.w_2?, continuation: z8.d_2<Any?>?): Any? {
+        return (a(scope, continuation!!) as PreferenceWriteJob).l(w8.i_2.a)
     }
 
-    override fun a(scope: Any?, continuation: z8.d_2): z8.d_2 {
-        return PreferenceWriteJob(store, this.value, this.key, continuation)
+    override fun a(scope: Any?, continuation: z8.d_2<*>): z8.d_2<*> {
+        return PreferenceWriteJob(store, this.value, this.key, continuation as z8.d_2<Any?>)
     }
 
     override fun l(result: Any?): Any? {

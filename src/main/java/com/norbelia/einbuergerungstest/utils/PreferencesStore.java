@@ -9,7 +9,6 @@ import datastore.PreferenceDataStore;
 import delegates.DataStoreDelegate;
 import flows.CatchFlow;
 import flows.Flow;
-import preferences.PreferenceKey;
 import reflect.Property;
 
 /**
@@ -28,11 +27,15 @@ public final class PreferencesStore {
         this.dataStore = PreferencesStore.dataStoreProvider.getValue(context, property);
     }
 
-    public final ScopedFlow observe(PreferenceKey key, Object value) {
+    public final ScopedFlow observe(k3.d_2 key, Object value) {
         Flow data = this.dataStore.data();
         // Errors from the data flow go to IoErrorCatchLambda before ScopedFlow sees them. key and
         // value are handed to ScopedFlow unchanged.
         IoErrorCatchLambda lambda = new IoErrorCatchLambda(null);
         return new ScopedFlow(new CatchFlow(data, lambda), key, value);
+    }
+
+    public final ScopedFlow read(k3.d_2 key, Object value) {
+        return observe(key, value);
     }
 }

@@ -2,9 +2,16 @@ package com.google.android.gms.internal.measurement;
 
 import android.content.Context;
 
+import com.norbelia.einbuergerungstest.utils.MappedFlowLambda;
+import com.norbelia.einbuergerungstest.utils.PreferenceWriteJob;
+import com.norbelia.einbuergerungstest.utils.PreferencesStore;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
+
+import s7.k0_2;
 
 /**
  * The app's own top-level functions, under the name the code uses.
@@ -16,5 +23,17 @@ public final class h3_2 {
         try (InputStream input = context.getAssets().open(name)) {
             return new String(input.readAllBytes(), StandardCharsets.UTF_8);
         }
+    }
+
+    // Writes one preference (Int, String or Boolean) in the background.
+    public static void U0(Context context, String key, Object value) {
+        PreferencesStore store = new PreferencesStore(context);
+        k0_2.f0(k0_2.b(r9.d0_2.b), null, 0, new PreferenceWriteJob(store, value, key, null), 3);
+    }
+
+    // Writes each entry of values as a preference in the background.
+    public static void V0(Context context, Map values) {
+        PreferencesStore store = new PreferencesStore(context);
+        k0_2.f0(k0_2.b(r9.d0_2.b), null, 0, new MappedFlowLambda(store, values, null), 3);
     }
 }
