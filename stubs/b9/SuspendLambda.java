@@ -6,7 +6,7 @@ public abstract class SuspendLambda extends b9.h_2 {
         super(arity, completion);
     }
 
-    public z8.Continuation create(Object value, z8.Continuation<?> completion) {
+    public z8.Continuation create(Object value, z8.Continuation completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
@@ -18,7 +18,7 @@ public abstract class SuspendLambda extends b9.h_2 {
 
     @Override
     public z8.d_2 a(Object value, z8.d_2 completion) {
-        return (z8.d_2) create(value, (z8.Continuation<?>) completion);
+        return (z8.d_2) create(value, (z8.Continuation) completion);
     }
 
     @Override
