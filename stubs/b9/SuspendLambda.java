@@ -10,12 +10,6 @@ public abstract class SuspendLambda extends b9.h_2 {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
-    /** kotlin's create, raw, so that a raw create(value, z8.Continuation) call picks the subclass's. */
-    @Override
-    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return super.create(value, completion);
-    }
-
     @Override
     public z8.d_2 a(Object value, z8.d_2 completion) {
         return (z8.d_2) create(value, (z8.Continuation) completion);
