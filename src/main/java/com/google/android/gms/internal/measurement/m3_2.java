@@ -4,7 +4,7 @@ import delegates.DataStoreDelegate;
 import preferences.PreferenceKey;
 
 /**
- * The app's own top-level functions, under the name the code uses.
+ * Merged top-level functions, under the name the code uses.
  */
 public final class m3_2 {
 
