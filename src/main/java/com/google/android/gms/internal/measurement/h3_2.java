@@ -36,4 +36,9 @@ public final class h3_2 {
         PreferencesStore store = new PreferencesStore(context);
         k0_2.f0(k0_2.b(r9.d0_2.b), null, 0, new MappedFlowLambda(store, values, null), 3);
     }
+
+    // kotlin-stdlib coerceIn.
+    public static float i0(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }
