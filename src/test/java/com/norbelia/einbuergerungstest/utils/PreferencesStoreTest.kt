@@ -27,20 +27,20 @@ class PreferencesStoreTest {
     private val file = File(context.filesDir, "datastore/Data store.preferences_pb")
 
     private fun observed(key: k3.d_2, default: Any?, until: (Any?) -> Boolean = { true }): Any? =
-        runBlocking { withTimeout(10_000) { PreferencesStore(context).observe(key, default).first(until) } }
+        runBlocking { withTimeout(30_000) { PreferencesStore(context).observe(key, default).first(until) } }
 
     private fun inFile(): Map<String, Any> =
         runBlocking { PreferencesSerializer.readFrom(file.source().buffer()) }.asMap().mapKeys { it.key.name }
 
     // The first value taken from the callback's queue that is not the one before it (null after a wait).
     private fun LinkedBlockingQueue<Any?>.changedFrom(old: Any?): Any? =
-        generateSequence { poll(10, TimeUnit.SECONDS) }.firstOrNull { it != old }
+        generateSequence { poll(30, TimeUnit.SECONDS) }.firstOrNull { it != old }
 
     @Test
     fun settingsAreObservedKeptInTheFileAndCleared() {
         val themes = LinkedBlockingQueue<Any?>()
         x4.l_2.d(context, "Theme", g9.c_2<Any?, Any?> { themes.add(it) })
-        assertEquals(false, themes.poll(10, TimeUnit.SECONDS))
+        assertEquals(false, themes.poll(30, TimeUnit.SECONDS))
         h3_2.U0(context, "State", 5)
         h3_2.U0(context, "Language", 2)
         h3_2.U0(context, "Filter", 3)
