@@ -1,9 +1,13 @@
 // Stand-in for merged library helpers under the name the code uses: kotlinx delay,
-// handleCoroutineException, callUndeliveredElementCatchingException and kotlin's roundToInt.
+// handleCoroutineException, callUndeliveredElementCatchingException and kotlin's roundToInt; the
+// runtime's invalidApplier, mutableStateOf and derivedStateOf.
 package r9;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.math.MathKt;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.DelayKt;
@@ -26,5 +30,18 @@ public class x_2 {
 
     public static int S(float value) {
         return MathKt.roundToInt(value);
+    }
+
+    public static void J() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static <T> m0.g1_2<T> N(T value) {
+        return new m0.g1_2<>(value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> runtime.StateValue<T> u(Object policy, Function0<? extends T> calculation) {
+        return new async.FlowStates.Read<>(SnapshotStateKt.derivedStateOf((SnapshotMutationPolicy<T>) policy, calculation));
     }
 }
