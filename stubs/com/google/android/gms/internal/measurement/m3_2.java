@@ -1,8 +1,12 @@
 // Stand-in for library static helpers merged under one name: Play services Preconditions
-// (checkNotNull, checkMainThread) as the ads and analytics code call them.
+// (checkNotNull, checkMainThread) as the ads and analytics code call them; DataStore Preferences
+// key and delegate builders.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Looper;
+
+import delegates.DataStoreDelegate;
+import preferences.PreferenceKey;
 
 public final class m3_2 {
     public static Object z(Object reference, String message) {
@@ -22,5 +26,20 @@ public final class m3_2 {
         if (value == null) {
             throw new NullPointerException("null reference");
         }
+    }
+
+    // intPreferencesKey
+    public static PreferenceKey Z(String name) {
+        return new PreferenceKey(name);
+    }
+
+    // booleanPreferencesKey
+    public static PreferenceKey p(String name) {
+        return new PreferenceKey(name);
+    }
+
+    // preferencesDataStore(name)
+    public static DataStoreDelegate k0(String name) {
+        return new DataStoreDelegate(name);
     }
 }
