@@ -2,6 +2,8 @@ package com.google.android.gms.internal.measurement;
 
 import android.content.Context;
 
+import async.FlowStates;
+
 import com.norbelia.einbuergerungstest.utils.MappedFlowLambda;
 import com.norbelia.einbuergerungstest.utils.PreferenceWriteJob;
 import com.norbelia.einbuergerungstest.utils.PreferencesStore;
@@ -29,6 +31,12 @@ public final class h3_2 {
     public static void U0(Context context, String key, Object value) {
         PreferencesStore store = new PreferencesStore(context);
         k0_2.f0(k0_2.b(r9.d0_2.b), null, 0, new PreferenceWriteJob(store, value, key, null), 3);
+    }
+
+    // Observes the Int preference under key as State, value until one is stored.
+    public static m0.e3_2 T0(Context context, String key, int value, m0.i_2 composer, int changed, int defaults) {
+        PreferencesStore store = new PreferencesStore(context);
+        return FlowStates.collect(store.observe(m3_2.Z(key), value), value, null, composer, 0);
     }
 
     // Writes each entry of values as a preference in the background.
