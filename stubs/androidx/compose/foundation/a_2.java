@@ -1,27 +1,15 @@
 // Stands in for a merged grab-bag of compose-foundation (foundation.a_2): ImageKt and BackgroundKt.
 package androidx.compose.foundation;
 
-import android.widget.ImageView;
-
 public final class a_2 {
-    static final g9.e_2<s1.c0_2, Object, Object> SET_PAINTER = (node, painter) -> {
-        ImageView view = (ImageView) node.view;
-        view.setImageDrawable(((g1.b_2) painter).drawable(view.getContext()));
-        return kotlin.Unit.INSTANCE;
-    };
-    static final g9.e_2<s1.c0_2, Object, Object> SET_DESCRIPTION = (node, text) -> {
-        node.view.setContentDescription((String) text);
-        return kotlin.Unit.INSTANCE;
-    };
+    static final v0.l_2 IMAGE_NODE = new v0.l_2(2);
+    static final h1.f0_2 SET_PAINTER = new h1.f0_2(10);
 
     /** Image(painter, contentDescription, modifier, ...): an ImageView node showing the painter's drawable */
     public static void b(g1.b_2 painter, String contentDescription, y0.m_2 modifier, y0.c_2 alignment, Object contentScale, float alpha,
             Object colorFilter, m0.i_2 composer, int changed, int defaults) {
         m0.o_2 c = ((m0.o_2) composer).T(1142754848);
-        w.q_2.layout(c, () -> new s1.c0_2(context -> new ImageView(context)), null, (defaults & 4) != 0 ? y0.j_2.b : modifier, () -> {
-            h9.h_2.g1(c, painter, SET_PAINTER);
-            h9.h_2.g1(c, contentDescription, SET_DESCRIPTION);
-        });
+        w.q_2.layout(c, IMAGE_NODE, null, (defaults & 4) != 0 ? y0.j_2.b : modifier, () -> h9.h_2.g1(c, painter, SET_PAINTER));
         m0.r1_2 scope = c.v();
         if (scope != null) {
             scope.d = (c2, ch) -> {
