@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.ui.platform.ComposeView: its content is a runtime-desktop Composition over
-// s1.c0_2 nodes (shown as this view's child views), recomposed by a Recomposer on the main looper.
+// s1.c0_2 nodes (shown as this view's child views), recomposed by its own Recomposer on the main looper; the
+// composition is disposed when the view leaves its window.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -12,6 +13,7 @@ import androidx.compose.runtime.CompositionKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -22,10 +24,13 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 public class ComposeView extends a_2 {
-    private static Recomposer recomposer;
-    private static boolean applyPosted;
+    private final Handler main = new Handler(Looper.getMainLooper());
     private CompositionContext parent;
+    private u0.b_2 content;
     private Composition composition;
+    private Recomposer recomposer;
+    private ObserverHandle writes;
+    private boolean applyPosted;
 
     public ComposeView(Context context) {
         super(context);
@@ -36,8 +41,16 @@ public class ComposeView extends a_2 {
     }
 
     public void setContent(u0.b_2 content) {
+        this.content = content;
+        compose();
+    }
+
+    private void compose() {
+        if (content == null) {
+            return;
+        }
         if (composition == null) {
-            composition = CompositionKt.Composition(new s1.c0_2.Applier(new s1.c0_2(this)), parent != null ? parent : recomposer());
+            composition = CompositionKt.Composition(new s1.c0_2.Applier(new s1.c0_2(this)), parent != null ? parent : startRecomposer());
         }
         Context context = getContext();
         ProvidedValue<?>[] locals = {
@@ -46,40 +59,60 @@ public class ComposeView extends a_2 {
             s0_2.c.provides(new t1.c_2()),
             l1_2.e.provides(new i2.c_2(context.getResources().getDisplayMetrics().density, 1f)),
         };
+        u0.b_2 body = content;
         composition.setContent((c, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(locals, (c2, changed2) -> {
-                content.a.invoke(c2, changed2);
+                body.a.invoke(c2, changed2);
                 return Unit.INSTANCE;
             }, c, 0);
             return Unit.INSTANCE;
         });
     }
 
-    /** The main looper's Recomposer: frames and snapshot apply notifications are posted to the main looper. */
-    static Recomposer recomposer() {
-        if (recomposer == null) {
-            Handler main = new Handler(Looper.getMainLooper());
-            BroadcastFrameClock[] clock = new BroadcastFrameClock[1];
-            clock[0] = new BroadcastFrameClock(() -> {
-                main.post(() -> clock[0].sendFrame(System.nanoTime()));
-                return Unit.INSTANCE;
-            });
-            CoroutineContext context = Dispatchers.getMain().plus(clock[0]);
-            Recomposer r = new Recomposer(context);
-            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
-                    (scope, cont) -> r.runRecomposeAndApplyChanges(cont));
-            Snapshot.Companion.registerGlobalWriteObserver(state -> {
-                if (!applyPosted) {
-                    applyPosted = true;
-                    main.post(() -> {
-                        applyPosted = false;
-                        Snapshot.Companion.sendApplyNotifications();
-                    });
-                }
-                return Unit.INSTANCE;
-            });
-            recomposer = r;
+    /** A Recomposer on the main looper: frames and snapshot apply notifications are posted to it. */
+    private Recomposer startRecomposer() {
+        BroadcastFrameClock[] clock = new BroadcastFrameClock[1];
+        clock[0] = new BroadcastFrameClock(() -> {
+            main.post(() -> clock[0].sendFrame(System.nanoTime()));
+            return Unit.INSTANCE;
+        });
+        CoroutineContext context = Dispatchers.getMain().plus(clock[0]);
+        Recomposer r = new Recomposer(context);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                (scope, cont) -> r.runRecomposeAndApplyChanges(cont));
+        writes = Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            if (!applyPosted) {
+                applyPosted = true;
+                main.post(() -> {
+                    applyPosted = false;
+                    Snapshot.Companion.sendApplyNotifications();
+                });
+            }
+            return Unit.INSTANCE;
+        });
+        recomposer = r;
+        return r;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (composition == null) {
+            compose();
         }
-        return recomposer;
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+        if (recomposer != null) {
+            recomposer.cancel();
+            writes.dispose();
+            recomposer = null;
+        }
     }
 }
