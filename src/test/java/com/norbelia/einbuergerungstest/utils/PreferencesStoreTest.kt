@@ -8,7 +8,10 @@ import com.google.android.gms.internal.measurement.m3_2
 import java.io.File
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import okio.buffer
@@ -26,8 +29,14 @@ class PreferencesStoreTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val file = File(context.filesDir, "datastore/Data store.preferences_pb")
 
-    private fun observed(key: k3.d_2, default: Any?, until: (Any?) -> Boolean = { true }): Any? =
-        runBlocking { withTimeout(30_000) { PreferencesStore(context).observe(key, default).first(until) } }
+    private fun observed(key: k3.d_2, default: Any?): Any? =
+        runBlocking { withTimeout(30_000) { PreferencesStore(context).observe(key, default).first() } }
+
+    // The values under key as they come. Observing starts before the writes: a collector starting while
+    // one is in flight may miss it (datastore 1.1.1 can pair the file read before it with its version).
+    private fun observing(key: k3.d_2, default: Any?) = LinkedBlockingQueue<Any?>().also { values ->
+        CoroutineScope(Dispatchers.IO).launch { PreferencesStore(context).observe(key, default).collect { values.add(it) } }
+    }
 
     private fun inFile(): Map<String, Any> =
         runBlocking { PreferencesSerializer.readFrom(file.source().buffer()) }.asMap().mapKeys { it.key.name }
@@ -41,14 +50,14 @@ class PreferencesStoreTest {
         val themes = LinkedBlockingQueue<Any?>()
         x4.l_2.d(context, "Theme", g9.c_2<Any?, Any?> { themes.add(it) })
         assertEquals(false, themes.poll(30, TimeUnit.SECONDS))
+        val written = listOf(observing(m3_2.Z("State"), 0), observing(m3_2.Z("Language"), 0),
+            observing(m3_2.Z("Filter"), 0), observing(prefs.PrefKey("Order ID"), ""))
+        assertEquals(listOf(0, 0, 0, ""), written.map { it.poll(30, TimeUnit.SECONDS) })
         h3_2.U0(context, "State", 5)
         h3_2.U0(context, "Language", 2)
         h3_2.U0(context, "Filter", 3)
         h3_2.V0(context, mapOf("Theme" to true, "Order ID" to "GPA.1"))
-        assertEquals(5, observed(m3_2.Z("State"), 0) { it == 5 })
-        assertEquals(2, observed(m3_2.Z("Language"), 0) { it == 2 })
-        assertEquals(3, observed(m3_2.Z("Filter"), 0) { it == 3 })
-        assertEquals("GPA.1", observed(prefs.PrefKey("Order ID"), "") { it != "" })
+        assertEquals(listOf(5, 2, 3, "GPA.1"), written.zip(listOf(0, 0, 0, "")) { values, old -> values.changedFrom(old) })
         assertEquals(true, themes.changedFrom(false))
         assertEquals(false, observed(m3_2.p("Swipe"), false))
         assertEquals(mapOf("State" to 5, "Language" to 2, "Filter" to 3, "Theme" to true, "Order ID" to "GPA.1"), inFile())
