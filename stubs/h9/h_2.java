@@ -94,4 +94,26 @@ public class h_2 {
             c.apply(value, (Function2) setter);
         }
     }
+
+    /** material3 DropdownMenuItem: a clickable row of the leading icon and the text, in the colours' text colour. */
+    public static void d(g9.e_2 text, g9.a_2 onClick, y0.m_2 modifier, g9.e_2 leadingIcon, g9.e_2 trailingIcon, boolean enabled,
+            app.ui.screens.o1_2 colors, w.t0_2 contentPadding, Object interactionSource, m0.i_2 composer, int changed, int defaults) {
+        o_2 c = (o_2) composer;
+        c.S(1826340448);
+        w.t0_2 p = (defaults & 0x80) != 0 || contentPadding == null ? app.ui.screens.n1_2.a : contentPadding;
+        y0.m_2 m = k0.Material.click((defaults & 4) != 0 ? null : modifier, onClick, (defaults & 0x20) != 0 || enabled);
+        k0.Material.row(c, androidx.compose.foundation.layout.a_2.n(m, p.a, 12, p.c, 12, 0), () -> k0.Material.tinted(c, colors == null ? 16L : colors.a, () -> {
+            if (leadingIcon != null) leadingIcon.D(c, 0);
+            text.D(c, 0);
+            if ((defaults & 0x10) == 0 && trailingIcon != null) trailingIcon.D(c, 0);
+        }));
+        c.t(false);
+    }
+
+    /** material3 HorizontalDivider: a full-width line, thickness dp high. */
+    public static void f(y0.m_2 modifier, float thickness, long color, m0.i_2 composer, int changed, int defaults) {
+        y0.m_2 m = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(k0.Material.of((defaults & 1) != 0 ? null : modifier)),
+                (defaults & 2) != 0 ? 1 : thickness);
+        androidx.compose.foundation.layout.a_2.c(k0.Material.background(m, (defaults & 4) != 0 ? d1.q_2.pack(0xFFCAC4D0) : color), composer);
+    }
 }

@@ -1,0 +1,94 @@
+// Helpers of the Material3 stand-in (k0 and app.ui.screens): the nodes its composables emit and the values they read.
+package k0;
+
+import android.widget.ImageView;
+import m0.o_2;
+import y0.m_2;
+
+public final class Material {
+    /** Color.Unspecified */
+    public static final long UNSPECIFIED = 16L;
+
+    /** Whether a Color long names a colour (not Unspecified). */
+    public static boolean given(long color) {
+        return color != UNSPECIFIED && (color & 0x3F) == 0;
+    }
+
+    public static m_2 of(m_2 modifier) {
+        return modifier == null ? y0.j_2.b : modifier;
+    }
+
+    /** Modifier.clickable: the click reaches onClick while enabled. */
+    public static m_2 click(m_2 modifier, Object onClick, boolean enabled) {
+        return of(modifier).g(new m_2.Element(5, 0, 0, 0, 0, enabled ? onClick : null));
+    }
+
+    public static m_2 background(m_2 modifier, long color) {
+        return given(color) && color != 0 ? androidx.compose.foundation.a_2.c(of(modifier), color, null) : of(modifier);
+    }
+
+    public static void box(m0.i_2 composer, m_2 modifier, Runnable content) {
+        w.q_2.layout(composer, s1.f_2.b, w.q_2.c(t.a_2.F, false, composer), of(modifier), content);
+    }
+
+    public static void column(m0.i_2 composer, m_2 modifier, Runnable content) {
+        w.q_2.layout(composer, s1.f_2.b, w.v_2.a(w.j_2.c, t.a_2.O, composer), of(modifier), content);
+    }
+
+    public static void row(m0.i_2 composer, m_2 modifier, Runnable content) {
+        w.q_2.layout(composer, s1.f_2.b, w.z0_2.a(w.j_2.g(8), t.a_2.N, composer), of(modifier), content);
+    }
+
+    /** A text node in the given colour (the content colour when unspecified), size and weight. */
+    public static void text(m0.i_2 composer, String text, m_2 modifier, long color, long fontSize, b2.d0_2 weight, int maxLines) {
+        long c = given(color) ? color : ((d1.q_2) ((o_2) composer).l(f0_2.a)).a;
+        h9.h_2.b(text, of(modifier), new w1.a0_2(c, fontSize, weight), null, 1, true, maxLines, 1, null, composer, 0, 0);
+    }
+
+    static final g9.a_2<s1.c0_2> IMAGE_NODE = () -> new s1.c0_2(ImageView::new);
+    static final g9.e_2<s1.c0_2, Object, Object> SET_IMAGE = (node, value) -> {
+        java.util.List<?> v = (java.util.List<?>) value;
+        ImageView view = (ImageView) node.view;
+        view.setImageDrawable(v.get(0) == null ? null : ((g1.b_2) v.get(0)).drawable(view.getContext()));
+        long tint = (Long) v.get(1);
+        if (given(tint)) view.setColorFilter((int) (tint >>> 32));
+        else view.clearColorFilter();
+        view.setContentDescription((CharSequence) v.get(2));
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** An image node showing the painter, tinted. */
+    public static void image(m0.i_2 composer, g1.b_2 painter, String description, m_2 modifier, long tint) {
+        leaf(composer, IMAGE_NODE, SET_IMAGE, java.util.Arrays.asList(painter, tint, description), modifier);
+    }
+
+    /** A leaf node made by factory, its view set from value by setter. */
+    public static void leaf(m0.i_2 composer, g9.a_2<s1.c0_2> factory, g9.e_2<s1.c0_2, Object, Object> setter, Object value, m_2 modifier) {
+        o_2 c = (o_2) composer;
+        c.S(-1159599143);
+        c.V();
+        if (c.N) {
+            c.n(factory);
+        } else {
+            c.g0();
+        }
+        h9.h_2.g1(c, of(modifier), s1.f_2.d);
+        h9.h_2.g1(c, value, setter);
+        c.t(true);
+        c.t(false);
+    }
+
+    /** CompositionLocalProvider(value) { content } */
+    public static void provide(m0.i_2 composer, androidx.compose.runtime.ProvidedValue<?> value, Runnable content) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, (c, changed) -> {
+            content.run();
+            return kotlin.Unit.INSTANCE;
+        }, o_2.real(composer), 0);
+    }
+
+    /** Provides the content colour for content (when given). */
+    public static void tinted(m0.i_2 composer, long color, Runnable content) {
+        if (given(color)) provide(composer, f0_2.a.provides(new d1.q_2(color)), content);
+        else content.run();
+    }
+}
