@@ -8,6 +8,8 @@ import y0.m_2;
 public final class Material {
     /** Color.Unspecified */
     public static final long UNSPECIFIED = 16L;
+    /** container colours of Card and ElevatedCard */
+    public static final long CARD = d1.q_2.pack(0xFFE6E0E9), ELEVATED_CARD = d1.q_2.pack(0xFFF7F2FA);
 
     /** Whether a Color long names a colour (not Unspecified). */
     public static boolean given(long color) {
@@ -90,5 +92,13 @@ public final class Material {
     public static void tinted(m0.i_2 composer, long color, Runnable content) {
         if (given(color)) provide(composer, f0_2.a.provides(new d1.q_2(color)), content);
         else content.run();
+    }
+
+    /** A Card or Surface: a column (box) in the container colour holding content in the content colour, clickable if onClick. */
+    public static void container(m0.i_2 composer, m_2 modifier, long container, long content, Object onClick, boolean enabled, boolean column, Runnable body) {
+        m_2 m = background(onClick == null ? of(modifier) : click(modifier, onClick, enabled), container);
+        Runnable inner = () -> tinted(composer, content, body);
+        if (column) column(composer, m, inner);
+        else box(composer, m, inner);
     }
 }

@@ -45,4 +45,39 @@ public class a_2 {
         }
         c.t(false);
     }
+
+    /** material3 Card(modifier, shape, colors, elevation, border, content) */
+    public static void m(y0.m_2 modifier, d1.f0_2 shape, k0.t_2 colors, k0.w_2 elevation, s.u_2 border, g9.f_2 content, m0.i_2 composer,
+            int changed, int defaults) {
+        card(null, true, (defaults & 1) != 0 ? null : modifier, (defaults & 4) != 0 ? null : colors, k0.Material.CARD, content, composer);
+    }
+
+    /** material3 Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content) */
+    public static void l(g9.a_2 onClick, y0.m_2 modifier, boolean enabled, d1.f0_2 shape, k0.t_2 colors, k0.w_2 elevation, s.u_2 border,
+            Object interactionSource, g9.f_2 content, m0.i_2 composer, int changed, int defaults) {
+        card(onClick, (defaults & 4) != 0 || enabled, (defaults & 2) != 0 ? null : modifier, (defaults & 0x10) != 0 ? null : colors,
+                k0.Material.CARD, content, composer);
+    }
+
+    /** material3 ElevatedCard(onClick, modifier, enabled, shape, colors, elevation, interactionSource, content) */
+    public static void p(g9.a_2 onClick, y0.m_2 modifier, boolean enabled, d1.f0_2 shape, k0.t_2 colors, k0.w_2 elevation,
+            Object interactionSource, g9.f_2 content, m0.i_2 composer, int changed, int defaults) {
+        card(onClick, (defaults & 4) != 0 || enabled, (defaults & 2) != 0 ? null : modifier, (defaults & 0x10) != 0 ? null : colors,
+                k0.Material.ELEVATED_CARD, content, composer);
+    }
+
+    /** material3 ElevatedCard(modifier, shape, colors, elevation, content) */
+    public static void q(y0.m_2 modifier, d1.f0_2 shape, k0.t_2 colors, k0.w_2 elevation, g9.f_2 content, m0.i_2 composer, int changed,
+            int defaults) {
+        card(null, true, (defaults & 1) != 0 ? null : modifier, (defaults & 4) != 0 ? null : colors, k0.Material.ELEVATED_CARD, content, composer);
+    }
+
+    /** A card: a column in the container colour holding the content (ColumnScope), clickable when onClick is given. */
+    static void card(g9.a_2 onClick, boolean enabled, y0.m_2 modifier, k0.t_2 colors, long container, g9.f_2 content, m0.i_2 composer) {
+        o_2 c = (o_2) composer;
+        c.S(1179185413);
+        k0.Material.container(c, modifier, colors == null ? container : colors.a, colors == null ? k0.Material.UNSPECIFIED : colors.b, onClick,
+                enabled, true, () -> content.B(layout.ColumnScope.INSTANCE, c, 0));
+        c.t(false);
+    }
 }

@@ -44,4 +44,28 @@ public class x_2 {
     public static <T> runtime.StateValue<T> u(Object policy, Function0<? extends T> calculation) {
         return new async.FlowStates.Read<>(SnapshotStateKt.derivedStateOf((SnapshotMutationPolicy<T>) policy, calculation));
     }
+
+    /** material3 IconButton: a clickable box around the icon. */
+    public static void c(g9.a_2 onClick, y0.m_2 modifier, boolean enabled, Object colors, Object interactionSource, g9.e_2 content,
+            m0.i_2 composer, int changed, int defaults) {
+        m0.o_2 c = (m0.o_2) composer;
+        c.S(-1142959010);
+        y0.m_2 m = k0.Material.click((defaults & 2) != 0 ? null : modifier, onClick, (defaults & 4) != 0 || enabled);
+        k0.Material.box(c, androidx.compose.foundation.layout.a_2.l(m, 8), () -> content.D(c, 0));
+        c.t(false);
+    }
+
+    /** material3 Button: a clickable row in the colours' container colour, its content in their content colour. */
+    public static void e(g9.a_2 onClick, y0.m_2 modifier, boolean enabled, Object shape, k0.m_2 colors, Object elevation, Object border,
+            w.t0_2 contentPadding, Object interactionSource, g9.f_2 content, m0.i_2 composer, int changed, int defaults) {
+        m0.o_2 c = (m0.o_2) composer;
+        c.S(650121315);
+        k0.m_2 colours = (defaults & 0x10) != 0 || colors == null
+                ? new k0.m_2(((k0.a0_2) c.l(k0.b0_2.a)).a(), d1.q_2.d) : colors;
+        w.t0_2 p = (defaults & 0x80) != 0 || contentPadding == null ? k0.n_2.a : contentPadding;
+        y0.m_2 m = k0.Material.background(k0.Material.click((defaults & 2) != 0 ? null : modifier, onClick, (defaults & 4) != 0 || enabled), colours.a);
+        k0.Material.row(c, androidx.compose.foundation.layout.a_2.n(m, p.a, p.b, p.c, p.d, 0),
+                () -> k0.Material.tinted(c, colours.b, () -> content.B(w.b1_2.a, c, 0)));
+        c.t(false);
+    }
 }
