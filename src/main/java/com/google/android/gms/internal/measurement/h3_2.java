@@ -55,4 +55,15 @@ public final class h3_2 {
     public static float i0(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    // MaterialTheme(colorScheme, shapes, typography, content): provides the scheme and shapes given to the content.
+    public static void E(k0.a0_2 colorScheme, app.ui.screens.r2_2 shapes, Object typography, g9.e_2 content, m0.i_2 composer, int changed, int defaults) {
+        m0.o_2 c = (m0.o_2) composer;
+        c.S(-2127166334);
+        Runnable body = () -> content.D(c, 0);
+        Runnable withShapes = (defaults & 2) != 0 || shapes == null ? body : () -> k0.Material.provide(c, app.ui.screens.s2_2.a.provides(shapes), body);
+        if ((defaults & 1) != 0 || colorScheme == null) withShapes.run();
+        else k0.Material.provide(c, k0.b0_2.a.provides(colorScheme), withShapes);
+        c.t(false);
+    }
 }
