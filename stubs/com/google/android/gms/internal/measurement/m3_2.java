@@ -34,4 +34,9 @@ public class m3_2 {
     public static long f(int x, int y) {
         return (long) x << 32 | y & 0xFFFFFFFFL;
     }
+
+    /** material3 NavigationDrawerItemDefaults.colors(textColor): the items' text and icon colour. */
+    public static k0.g0_2 F(long textColor, m0.i_2 composer, int defaults) {
+        return new k0.g0_2(textColor);
+    }
 }
