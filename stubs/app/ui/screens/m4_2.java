@@ -2,26 +2,13 @@
 // calls onCheckedChange with the new value.
 package app.ui.screens;
 
-import android.widget.CompoundButton;
-
 public final class m4_2 {
     static final g9.a_2<s1.c0_2> NODE = () -> new s1.c0_2(android.widget.Switch::new);
-    static final g9.e_2<s1.c0_2, Object, Object> SET = (node, value) -> {
-        java.util.List<?> v = (java.util.List<?>) value;
-        CompoundButton view = (CompoundButton) node.view;
-        view.setOnCheckedChangeListener(null);
-        view.setChecked((Boolean) v.get(0));
-        view.setEnabled((Boolean) v.get(2));
-        view.setClickable(true);
-        g9.c_2 onChange = (g9.c_2) v.get(1);
-        view.setOnCheckedChangeListener(onChange == null ? null : (b, checked) -> onChange.H(checked));
-        return kotlin.Unit.INSTANCE;
-    };
 
     /** Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource, ...) */
     public static void a(boolean checked, g9.c_2 onCheckedChange, y0.m_2 modifier, Object thumbContent, boolean enabled, Object colors,
             Object interactionSource, m0.i_2 composer, int changed, int defaults) {
-        k0.Material.leaf(composer, NODE, SET, java.util.Arrays.asList(checked, onCheckedChange, (defaults & 16) != 0 || enabled),
+        k0.Material.leaf(composer, NODE, k0.Material.SET_CHECKED, java.util.Arrays.asList(checked, onCheckedChange, (defaults & 16) != 0 || enabled),
                 (defaults & 4) != 0 ? null : modifier);
     }
 }
