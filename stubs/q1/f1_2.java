@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.layout.SubcomposeMeasureScope (q1.f1_2): a MeasureScope; o0 is Int.toDp().
+// Stands in for androidx.compose.ui.layout.SubcomposeMeasureScope (q1.f1_2): o0(px) is Int.toDp.
 package q1;
 
 public class f1_2 extends m0_2 {

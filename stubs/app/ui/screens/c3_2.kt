@@ -6,7 +6,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.withTimeoutOrNull
 
 class c3_2 {
-    private val current = r9.x_2.N<z2_2?>(null)
+    private val current = androidx.compose.runtime.mutableStateOf<z2_2?>(null)
     private var done: CompletableDeferred<Unit>? = null
 
     suspend fun a(visuals: a3_2) {

@@ -2,9 +2,18 @@ package com.google.android.gms.internal.measurement;
 
 import android.content.Context;
 
+import async.FlowStates;
+
+import com.norbelia.einbuergerungstest.utils.MappedFlowLambda;
+import com.norbelia.einbuergerungstest.utils.PreferenceWriteJob;
+import com.norbelia.einbuergerungstest.utils.PreferencesStore;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
+
+import s7.k0_2;
 
 /**
  * The app's own top-level functions, under the name the code uses.
@@ -44,6 +53,24 @@ public final class h3_2 {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    // Writes one preference (Int, String or Boolean) in the background.
+    public static void U0(Context context, String key, Object value) {
+        PreferencesStore store = new PreferencesStore(context);
+        k0_2.f0(k0_2.b(r9.d0_2.b), null, 0, new PreferenceWriteJob(store, value, key, null), 3);
+    }
+
+    // Observes the Int preference under key as State, value until one is stored.
+    public static m0.e3_2 T0(Context context, String key, int value, m0.i_2 composer, int changed, int defaults) {
+        PreferencesStore store = new PreferencesStore(context);
+        return FlowStates.collect(store.observe(m3_2.Z(key), value), value, null, composer, 0);
+    }
+
+    // Writes each entry of values as a preference in the background.
+    public static void V0(Context context, Map values) {
+        PreferencesStore store = new PreferencesStore(context);
+        k0_2.f0(k0_2.b(r9.d0_2.b), null, 0, new MappedFlowLambda(store, values, null), 3);
     }
 
     // Resolves a string resource (ad unit ids, snackbar messages).
