@@ -4,6 +4,7 @@ package m0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.Unit;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 public class o_2 implements m0.Composer, runtime.Composer, runtime.ComposeContext, compose.Composer,
         runtime.ComposerImpl, runtime.ComposeCanvas, compose.ComposerImpl {
-    private static final Map<Composer, o_2> WRAPPERS = new WeakHashMap<>();
+    private static final Map<Composer, WeakReference<o_2>> WRAPPERS = new WeakHashMap<>();
 
     public final Composer c;
     /** applier */
@@ -31,10 +32,11 @@ public class o_2 implements m0.Composer, runtime.Composer, runtime.ComposeContex
     }
 
     public static synchronized o_2 wrap(Composer c) {
-        o_2 w = WRAPPERS.get(c);
+        WeakReference<o_2> ref = WRAPPERS.get(c);
+        o_2 w = ref != null ? ref.get() : null;
         if (w == null) {
             w = new o_2(c);
-            WRAPPERS.put(c, w);
+            WRAPPERS.put(c, new WeakReference<>(w));
         }
         w.sync();
         return w;
