@@ -8,6 +8,6 @@ public final class o1_2 implements g9.c_2<Object, Object> {
             list -> new app.reorder.ReorderableListState((int[]) list.get(0), (int[]) list.get(1));
 
     public Object H(Object scope) {
-        return w8.i_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
