@@ -1,5 +1,6 @@
 // Stands in for a merged grab-bag class (h9.h_2): the runtime's composableLambda, composableLambdaInstance and
 // Updater.set; BasicText (a text node, shown as a TextView); resources().
+// Material3 members: d DropdownMenuItem, f HorizontalDivider.
 package h9;
 
 import androidx.compose.runtime.Composer;

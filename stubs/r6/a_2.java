@@ -1,6 +1,7 @@
 // Stands in for a merged grab-bag (r6.a_2); here its compose-animation members: j AnimatedVisibility(visible),
 // k Transition.AnimatedVisibility, i AnimatedEnterExitImpl. Animations jump: the content is there while visible
 // (for the transition's target) and absent otherwise.
+// Material3 members: m Card, l Card(onClick), p ElevatedCard(onClick), q ElevatedCard.
 package r6;
 
 import m0.o_2;

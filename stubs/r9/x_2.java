@@ -1,6 +1,7 @@
 // Stand-in for merged library helpers under the name the code uses: kotlinx delay,
 // handleCoroutineException, callUndeliveredElementCatchingException and kotlin's roundToInt; the
 // runtime's invalidApplier, mutableStateOf and derivedStateOf.
+// Material3 members: c IconButton, e Button.
 package r9;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;

@@ -1,5 +1,6 @@
 // Stand-in for merged library helpers under the name the code uses: kotlin's ResultKt.throwOnFailure;
 // the runtime's LaunchedEffect.
+// Material3 member: i Surface.
 package s7;
 
 public class s0_2 {

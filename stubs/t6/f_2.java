@@ -1,4 +1,5 @@
 // Stands in for a merged grab-bag class (t6.f_2); A is the runtime's updateChangedFlags.
+// Material3 members: e CardDefaults.cardColors, l CardDefaults.elevatedCardColors.
 package t6;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;

@@ -1,6 +1,7 @@
 // Stand-in for library static helpers merged under one name: Play services Preconditions
 // (checkNotNull, checkMainThread) as the ads and analytics code call them; DataStore Preferences
 // key and delegate builders; compose-ui's Constraints(maxWidth, maxHeight), IntOffset(x, y) and Int.sp.
+// Material3 member: F NavigationDrawerItemDefaults.colors.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Looper;
