@@ -30,7 +30,6 @@ public final class BillingSetupCallback {
             case 0:
                 // Connected: query products and purchases shortly afterwards on the main thread
                 ProductQueryAction productQueryAction = new ProductQueryAction(proBillingViewModel);
-                int i = ResourceComposablesKt.zero;
                 new Handler(Looper.getMainLooper()).postDelayed(new androidx.compose.ui.platform.x_2((g9.a_2) productQueryAction, 4), (long) 100);
                 return;
             case 2:

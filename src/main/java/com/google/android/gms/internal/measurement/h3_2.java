@@ -1,6 +1,8 @@
 package com.google.android.gms.internal.measurement;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 import com.norbelia.einbuergerungstest.utils.MappedFlowLambda;
 import com.norbelia.einbuergerungstest.utils.PreferenceWriteJob;
@@ -35,5 +37,21 @@ public final class h3_2 {
     public static void V0(Context context, Map values) {
         PreferencesStore store = new PreferencesStore(context);
         k0_2.f0(k0_2.b(r9.d0_2.b), null, 0, new MappedFlowLambda(store, values, null), 3);
+    }
+
+    // Network is available: there is a connected active network.
+    public static boolean F0(Context context) {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = manager.getActiveNetworkInfo();
+        return network != null && network.isConnected();
+    }
+
+    // Play Billing log entries: a failed call (reason, api, result) and a successful one.
+    public static String g1(int reason, int apiType, billing.BillingResult result) {
+        return "api " + apiType + ", reason " + reason + ", code " + result.responseCode;
+    }
+
+    public static String k1(int apiType) {
+        return "api " + apiType;
     }
 }

@@ -22,4 +22,9 @@ public final class m3_2 {
     public static DataStoreDelegate k0(String name) {
         return new DataStoreDelegate(name);
     }
+
+    // Flow.asLiveData()
+    public static androidx.lifecycle.LiveData m(kotlinx.coroutines.flow.Flow flow) {
+        return new androidx.lifecycle.LiveData(flow);
+    }
 }
