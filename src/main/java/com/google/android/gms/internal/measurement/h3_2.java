@@ -54,4 +54,9 @@ public final class h3_2 {
     public static String k1(int apiType) {
         return "api " + apiType;
     }
+
+    // Resolves a string resource (ad unit ids, snackbar messages).
+    public static String W0(Context context, int resId) {
+        return context.getString(resId);
+    }
 }
