@@ -59,4 +59,9 @@ public final class h3_2 {
     public static String W0(Context context, int resId) {
         return context.getString(resId);
     }
+
+    // kotlin-stdlib coerceIn.
+    public static float i0(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }
