@@ -12,6 +12,7 @@ import android.net.ConnectivityManager;
 import com.android.billingclient.api.Purchase;
 import com.norbelia.einbuergerungstest.R;
 
+import java.io.File;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -46,6 +47,11 @@ public class ProBillingViewModelTest {
         assertTrue(condition.getAsBoolean());
     }
 
+    // The purchases query writes its result to the preferences file; tests wait for it to end there.
+    private boolean stored() {
+        return new File(context.getFilesDir(), "datastore/Data store.preferences_pb").exists();
+    }
+
     private static Purchase proPurchase(boolean acknowledged) throws Exception {
         return new Purchase("{\"productId\":\"geo_tests_pro\",\"purchaseState\":0,\"orderId\":\"GPA.1\","
                 + "\"purchaseToken\":\"token\",\"acknowledged\":" + acknowledged + "}");
@@ -54,7 +60,7 @@ public class ProBillingViewModelTest {
     @Test
     public void startUpWithoutPurchaseLeavesProFalseAndOffersThePrice() throws Exception {
         ProBillingViewModel vm = new ProBillingViewModel(context, "Init");
-        await(() -> Boolean.TRUE.equals(vm.isProcessing.getValue()));
+        await(() -> Boolean.TRUE.equals(vm.isProcessing.getValue()) && stored());
         assertEquals(context.getString(R.string.remove_ads_price, "-,-- €"), vm.statusText.getValue());
         assertEquals(Boolean.FALSE, vm.isPro.getValue());
     }
@@ -65,7 +71,7 @@ public class ProBillingViewModelTest {
         ProBillingViewModel vm = new ProBillingViewModel(activity, "Ads");
         await(() -> vm.proProductDetails != null);
         new ButtonActionLambda(5, vm).h();
-        await(() -> vm.purchaseMessage.getValue() != null);
+        await(() -> vm.purchaseMessage.getValue() != null && stored());
         assertEquals(R.string.purchase_canceled, vm.purchaseMessage.getValue());
         assertEquals(Boolean.FALSE, vm.isPro.getValue());
     }
