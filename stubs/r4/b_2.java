@@ -56,17 +56,18 @@ public final class b_2 {
         return o_2.j;
     }
 
-    // Runs the call on the handler's thread; null when it cannot be scheduled. Answers come at
-    // once, so the timeout is never needed.
+    // Runs the call on the handler's thread, onTimeout if it has not run by then; null when it
+    // cannot be scheduled.
     public Object f(Callable call, long timeoutMs, Runnable onTimeout, Handler handler) {
         Runnable task = () -> {
+            handler.removeCallbacks(onTimeout);
             try {
                 call.call();
             } catch (Exception ex) {
                 throw new RuntimeException(ex);
             }
         };
-        return handler.post(task) ? task : null;
+        return handler.postDelayed(onTimeout, timeoutMs) && handler.post(task) ? task : null;
     }
 
     // launchBillingFlow: there is no store to pay in, so the user always cancels.
