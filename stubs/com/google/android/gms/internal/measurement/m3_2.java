@@ -1,6 +1,7 @@
 // Stand-in for library static helpers merged under one name: Play services Preconditions
-// (checkNotNull, checkMainThread) as the ads and analytics code call them; DataStore's
-// preference keys and delegate; lifecycle's Flow.asLiveData.
+// (checkNotNull, checkMainThread) as the ads and analytics code call them; DataStore Preferences
+// key and delegate builders; compose-ui's Constraints(maxWidth, maxHeight), IntOffset(x, y) and Int.sp;
+// lifecycle's Flow.asLiveData.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Looper;
@@ -8,7 +9,7 @@ import android.os.Looper;
 import delegates.DataStoreDelegate;
 import preferences.PreferenceKey;
 
-public final class m3_2 {
+public class m3_2 {
     public static Object z(Object reference, String message) {
         if (reference == null) {
             throw new NullPointerException(message);
@@ -46,5 +47,20 @@ public final class m3_2 {
     // Flow.asLiveData()
     public static androidx.lifecycle.LiveData m(kotlinx.coroutines.flow.Flow flow) {
         return new androidx.lifecycle.LiveData(flow);
+    }
+
+    /** Constraints(maxWidth = width, maxHeight = height) */
+    public static long c(int width, int height, int mask) {
+        return i2.a_2.b(0, width, 0, height);
+    }
+
+    /** n.sp: a TextUnit in sp (unit type 1 in the high, the float in the low 32 bits) */
+    public static long X(int value) {
+        return 1L << 32 | Float.floatToRawIntBits(value) & 0xFFFFFFFFL;
+    }
+
+    /** IntOffset(x, y) */
+    public static long f(int x, int y) {
+        return (long) x << 32 | y & 0xFFFFFFFFL;
     }
 }

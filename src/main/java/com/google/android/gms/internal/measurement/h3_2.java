@@ -4,6 +4,8 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
+import async.FlowStates;
+
 import com.norbelia.einbuergerungstest.utils.MappedFlowLambda;
 import com.norbelia.einbuergerungstest.utils.PreferenceWriteJob;
 import com.norbelia.einbuergerungstest.utils.PreferencesStore;
@@ -27,10 +29,44 @@ public final class h3_2 {
         }
     }
 
+    // LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+    // flingBehavior, userScrollEnabled, content): every item composed, scrolled by dragging.
+    public static void u(y0.m_2 modifier, x.f0_2 state, w.t0_2 contentPadding, boolean reverseLayout, w.d_2 arrangement,
+            y0.d_2 alignment, Object flingBehavior, boolean userScrollEnabled, g9.c_2 content, m0.i_2 composer, int changed, int defaults) {
+        x.i_2.column(modifier, state, arrangement, alignment, content, composer, changed);
+    }
+
+    // The question pager: HorizontalPager(state) showing the current page, each page a Column whose scope the
+    // page content gets.
+    public static void r(y0.m_2 modifier, a0.d0_2 pagerState, boolean userScrollEnabled, u0.b_2 pageContent, m0.i_2 composer, int changed) {
+        m0.o_2 c = ((m0.o_2) composer).T(-1531120914);
+        int page = pagerState.j();
+        w.q_2.layout(c, s1.f_2.b, w.q_2.c(t.a_2.F, false, c), modifier, () -> {
+            androidx.compose.runtime.Composer real = m0.o_2.real(c);
+            real.startMovableGroup(-1, page);
+            w.q_2.layout(c, s1.f_2.b, w.v_2.a(w.j_2.c, t.a_2.O, c), androidx.compose.foundation.layout.d_2.d(y0.j_2.b),
+                    () -> pageContent.e0(layout.ColumnScope.INSTANCE, page, c, 0));
+            real.endMovableGroup();
+        });
+        m0.r1_2 scope = c.v();
+        if (scope != null) {
+            scope.d = (c2, ch) -> {
+                r(modifier, pagerState, userScrollEnabled, pageContent, c2, t6.f_2.A(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     // Writes one preference (Int, String or Boolean) in the background.
     public static void U0(Context context, String key, Object value) {
         PreferencesStore store = new PreferencesStore(context);
         k0_2.f0(k0_2.b(r9.d0_2.b), null, 0, new PreferenceWriteJob(store, value, key, null), 3);
+    }
+
+    // Observes the Int preference under key as State, value until one is stored.
+    public static m0.e3_2 T0(Context context, String key, int value, m0.i_2 composer, int changed, int defaults) {
+        PreferencesStore store = new PreferencesStore(context);
+        return FlowStates.collect(store.observe(m3_2.Z(key), value), value, null, composer, 0);
     }
 
     // Writes each entry of values as a preference in the background.
