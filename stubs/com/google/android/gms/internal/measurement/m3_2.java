@@ -1,7 +1,7 @@
 // Stand-in for library static helpers merged under one name: Play services Preconditions
 // (checkNotNull, checkMainThread) as the ads and analytics code call them; DataStore Preferences
-// key and delegate builders; compose-ui's Constraints(maxWidth, maxHeight), IntOffset(x, y) and Int.sp.
-// Material3 member: F NavigationDrawerItemDefaults.colors.
+// key and delegate builders; compose-ui's Constraints(maxWidth, maxHeight), IntOffset(x, y) and Int.sp;
+// lifecycle's Flow.asLiveData; Material3 member: F NavigationDrawerItemDefaults.colors.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Looper;
@@ -42,6 +42,11 @@ public class m3_2 {
     // preferencesDataStore(name)
     public static DataStoreDelegate k0(String name) {
         return new DataStoreDelegate(name);
+    }
+
+    // Flow.asLiveData()
+    public static androidx.lifecycle.LiveData m(kotlinx.coroutines.flow.Flow flow) {
+        return new androidx.lifecycle.LiveData(flow);
     }
 
     /** Constraints(maxWidth = width, maxHeight = height) */
