@@ -1,0 +1,4 @@
+package app.webview
+
+/** The navigator's "go back" event. */
+object WebViewEvent
