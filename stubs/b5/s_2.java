@@ -53,7 +53,7 @@ public final class s_2 {
             if (state.g != null) wv.restoreState(state.g);
             view.setValue(wv);
             return wv;
-        }, modifier, null, c, 0, 4);
+        }, modifier, (Function1) v -> kotlin.Unit.INSTANCE, c, 0, 0);
         WebView wv = (WebView) view.getValue();
         if (wv != null) {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(wv, holder, new LoadPageCoroutine(holder, wv, null), m0.o_2.real(c), 0);
