@@ -1,0 +1,182 @@
+package app.quiz
+
+import android.app.Application
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.google.android.gms.internal.measurement.h3_2
+import com.norbelia.einbuergerungstest.database.AppDatabase
+import com.norbelia.einbuergerungstest.database.Folder
+import com.norbelia.einbuergerungstest.database.Item
+import com.norbelia.einbuergerungstest.models.Question
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import m0.x0_2
+import m0.z0_2
+import r9.x_2
+import runtime.ListStateScroller
+
+/**
+ * The quiz state: the stored items, the questions of the current mode or practice test, and the
+ * screen flags the quiz, results and drawer read. Stored items change here first and are then
+ * written to the database in order.
+ */
+open class QuizViewModel(private val app: Application) : ViewModel() {
+    @JvmField val items = w0.t_2<Item>()
+    @JvmField val settings: w0.t_2<Item> = items
+    @JvmField val questions = w0.t_2<Item>()
+
+    // One of the category modes (Organs ... Marked), or "Tests" with the test's index.
+    @JvmField val mode: z0_2<String> = x_2.N("")
+    @JvmField val section: z0_2<String> = mode
+    @JvmField val selectedIndex = ListStateScroller(-1)
+    @JvmField val selectedFolder: x0_2 = selectedIndex
+
+    @JvmField val finished: z0_2<Boolean> = x_2.N(false)
+    @JvmField val listScrolled: z0_2<Boolean> = x_2.N(false)
+    @JvmField val overlayVisible: z0_2<Boolean> = x_2.N(false)
+    @JvmField val inCategory: z0_2<Boolean> = x_2.N(false)
+    @JvmField val menuAction: z0_2<String> = x_2.N("")
+    @JvmField val messageResId: z0_2<Int?> = x_2.N(null)
+    @JvmField val shouldShowAd: z0_2<Boolean> = x_2.N(false)
+    private val pro: z0_2<Boolean> = x_2.N(false)
+
+    private val dao = AppDatabase.instance?.itemDao()
+    private val writes = Mutex()
+    private var started = false
+    private var restart = false
+
+    init {
+        write { items.addAll(it.getAll()) }
+    }
+
+    fun getState() = pro.value
+    fun isPremium() = pro.value
+    fun getMode(): String = mode.value
+    fun getCategory() = getMode()
+    fun currentCategory() = getMode()
+    fun currentFilter() = getMode()
+    fun isExamMode() = getMode() == "Tests"
+    fun isListMode() = isExamMode()
+    fun isOverviewDisabled() = isExamMode()
+    fun isFinished() = finished.value
+    fun isReviewMode() = finished.value
+    fun isOverlayOpen() = overlayVisible.value
+    fun shouldExit() = started && questions.isEmpty()
+    fun isStarted() = started
+
+    fun setMenuAction(action: String) {
+        menuAction.value = action
+    }
+
+    /** Builds the questions of the current mode or test; stateIndex is the "State" preference. */
+    fun startQuiz(stateIndex: Int) {
+        val general = QuestionRepository.loadQuestions(app, -1)
+        val state = QuestionRepository.loadStateQuestions(app).getOrElse(stateIndex) { emptyList() }
+        fun fresh(list: List<Question>, folder: Folder) = list.map { q ->
+            items.find { it.folder == folder && it.question.question == q.question }?.copy(answer = "")
+                ?: Item(q, folder = folder)
+        }
+        fun numbered(numbers: List<Int>) = fresh(general.filter { it.number in numbers }, Folder.General)
+        val list = when (getMode()) {
+            "Tests" -> {
+                val folder = h3_2.M0(selectedIndex.c())
+                if (restart) setFlag(folder, true)
+                QuestionRepository.loadQuestions(app, selectedIndex.c()).map { q ->
+                    items.find { it.folder == folder && it.question.question == q.question } ?: Item(q, folder = folder)
+                }
+            }
+            "Organs" -> numbered(QuestionRepository.specialQuestionNumbersC)
+            "Elections" -> numbered(QuestionRepository.specialQuestionNumbersD)
+            "Principles" -> numbered(QuestionRepository.specialQuestionNumbersE)
+            "Images" -> numbered(QuestionRepository.imageQuestionNumbers)
+            "State" -> fresh(state, Folder.State)
+            "Random" -> fresh(general.shuffled().take(30), Folder.General) + fresh(state.shuffled().take(3), Folder.State)
+            "Skipped" -> items.filter { it.skipped }.map { it.copy(answer = "") }
+            "Marked" -> items.filter { it.marked }.map { it.copy(answer = "") }
+            else -> emptyList()
+        }
+        questions.clear()
+        questions.addAll(list)
+        inCategory.value = !isExamMode()
+        finished.value = false
+        started = true
+        restart = false
+    }
+
+    /** Reveals the answer: the question counts as skipped. */
+    fun reveal(item: Item) {
+        item.skipped = true
+        save(item)
+    }
+
+    fun toggleMark(item: Item) {
+        item.marked = !item.marked
+        save(item)
+    }
+
+    /** Stores the answers and shows the results (and, unless pro, an interstitial). */
+    fun finish() {
+        questions.forEach(::save)
+        finished.value = true
+        shouldShowAd.value = !pro.value
+    }
+
+    /** Stores what the quiz changed and leaves it; after results, the next start of a test restarts it. */
+    fun resetScreen() {
+        if (started) questions.forEach(::save)
+        restart = finished.value
+        started = false
+        finished.value = false
+        overlayVisible.value = false
+        listScrolled.value = false
+        shouldShowAd.value = false
+    }
+
+    /** With clear, deletes the stored items of the folder. */
+    fun setFlag(folder: Folder, clear: Boolean?) {
+        if (clear != true) return
+        items.removeAll { it.folder == folder }
+        write { it.deleteFolder(folder) }
+    }
+
+    /** Continues the practice test of the folder, or restarts it (clear). */
+    fun d(folder: Folder, clear: Boolean) {
+        restart = false
+        setFlag(folder, clear)
+    }
+
+    fun clearData() {
+        items.clear()
+        questions.clear()
+        write { it.deleteAll() }
+    }
+
+    private fun save(item: Item) {
+        if (item.id == 0L) {
+            if (item.answer.isEmpty() && !item.marked && !item.skipped) return
+            items.add(item)
+            write { item.id = it.insert(item) }
+            return
+        }
+        items.find { it.id == item.id && it !== item }?.let {
+            if (item.answer.isNotEmpty()) it.answer = item.answer
+            it.marked = item.marked
+            it.skipped = item.skipped
+        }
+        write {
+            if (item.answer.isEmpty()) it.updateFlags(item.marked, item.skipped, item.id)
+            else it.updateAnswer(item.answer, item.marked, item.skipped, item.id)
+        }
+    }
+
+    private fun write(block: suspend (app.database.dao.ItemDao) -> Unit) {
+        val dao = dao ?: return
+        viewModelScope.launch { writes.withLock { block(dao) } }
+    }
+
+    companion object {
+        @JvmStatic fun reset(vm: QuizViewModel) = vm.resetScreen()
+        @JvmStatic fun refresh(vm: QuizViewModel) = vm.resetScreen()
+    }
+}

@@ -1,0 +1,4 @@
+package theme;
+
+public class ResultColors extends app.theme.AppColors {
+}

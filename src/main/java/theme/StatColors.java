@@ -1,0 +1,4 @@
+package theme;
+
+public class StatColors extends app.theme.AppColors {
+}
