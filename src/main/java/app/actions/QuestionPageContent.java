@@ -120,7 +120,7 @@ public final class QuestionPageContent extends h9.i_2 implements g9.g_2 {
             }
 
             // The third argument is true only while the page has no answer.
-            h3_2.G(option, isCorrect, ((String) answerState.getValue()).length() == 0, item.getSkipped(), settings.isExamMode(), (Boolean) this.$markedState.getValue(), new SubmitAnswerAction(option, settings, items, page, context, question, answerState, choiceState), composerImpl, 0);
+            h3_2.G(option, isCorrect, ((String) answerState.getValue()).length() == 0, item.getSkipped(), settings.isExamMode(), (Boolean) this.$markedState.getValue(), new SubmitAnswerAction(option, (viewmodel.QuizViewModel) settings, items, page, context, question, answerState, choiceState), composerImpl, 0);
          }
 
          composerImpl.t(false);

@@ -29,9 +29,9 @@ class SubmitAnswerAction(
         val category = quizState.currentCategory()
         // Answering in Marked or Skipped clears that flag on the item.
         if (category == "Marked") {
-            (items[index] as Item).isMarked = false
+            (items[index] as Item).marked = false
         } else if (category == "Skipped") {
-            (items[index] as Item).isSkipped = false
+            (items[index] as Item).skipped = false
         }
 
         (items[index] as Item).answer = answerState.value
