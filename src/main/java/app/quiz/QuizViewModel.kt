@@ -152,20 +152,21 @@ open class QuizViewModel(private val app: Application) : ViewModel() {
         write { it.deleteAll() }
     }
 
+    // Inserts an item the first time it holds something, then updates its row.
     private fun save(item: Item) {
-        if (item.id == 0L) {
+        val stored = items.find { it === item || (item.id != 0L && it.id == item.id) }
+        if (stored == null) {
             if (item.answer.isEmpty() && !item.marked && !item.skipped) return
             items.add(item)
-            write { item.id = it.insert(item) }
-            return
-        }
-        items.find { it.id == item.id && it !== item }?.let {
-            if (item.answer.isNotEmpty()) it.answer = item.answer
-            it.marked = item.marked
-            it.skipped = item.skipped
+        } else if (stored !== item) {
+            if (item.answer.isEmpty() && item.marked == stored.marked && item.skipped == stored.skipped) return
+            if (item.answer.isNotEmpty()) stored.answer = item.answer
+            stored.marked = item.marked
+            stored.skipped = item.skipped
         }
         write {
-            if (item.answer.isEmpty()) it.updateFlags(item.marked, item.skipped, item.id)
+            if (item.id == 0L) item.id = it.insert(item)
+            else if (item.answer.isEmpty()) it.updateFlags(item.marked, item.skipped, item.id)
             else it.updateAnswer(item.answer, item.marked, item.skipped, item.id)
         }
     }

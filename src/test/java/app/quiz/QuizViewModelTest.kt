@@ -1,0 +1,150 @@
+package app.quiz
+
+import android.app.Application
+import android.os.Looper
+import app.actions.QuizTypeCheck
+import app.actions.SubmitAnswerAction
+import builders.DatabaseBuilders
+import com.google.android.gms.internal.measurement.h3_2
+import com.norbelia.einbuergerungstest.database.AppDatabase
+import com.norbelia.einbuergerungstest.database.Folder
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import r9.x_2
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class QuizViewModelTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun openDatabase() {
+        AppDatabase.instance = DatabaseBuilders.builder(app, AppDatabase::class.java, "AppData.db").build() as AppDatabase
+    }
+
+    // Built as the activity's provider builds it; its stored items load in the background.
+    private fun viewModel() = viewmodel.QuizViewModel(app)
+
+    private fun rows() = runBlocking { AppDatabase.instance!!.itemDao().getAll() }
+        .map { listOf(it.question.number, it.answer, it.marked, it.skipped) }.toSet()
+
+    // Runs the main looper (where the view model's writes resume) until done or time runs out.
+    private fun until(done: () -> Boolean) {
+        for (i in 0 until 300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+    }
+
+    private fun assertStored(vararg expected: List<Any>) {
+        until { rows() == expected.toSet() }
+        assertEquals(expected.toSet(), rows())
+    }
+
+    private fun start(vm: QuizViewModel, mode: String, index: Int = -1, state: Int = 0) {
+        vm.mode.value = mode
+        vm.selectedIndex.setCount(index)
+        vm.startQuiz(state)
+    }
+
+    private fun answer(vm: QuizViewModel, page: Int, option: String) {
+        val item = vm.questions[page]
+        SubmitAnswerAction(option, vm as viewmodel.QuizViewModel, vm.questions, page, app, item.question,
+            x_2.N(""), x_2.N(false)).invoke()
+    }
+
+    @Test
+    fun answersRightAndWrongAreStoredAtTheFinish() {
+        val vm = viewModel()
+        start(vm, "Organs")
+        answer(vm, 0, "Antwort A")
+        answer(vm, 1, "Antwort D")
+        vm.finish()
+        assertTrue(vm.isFinished() && vm.isReviewMode() && vm.shouldShowAd.value)
+        assertStored(listOf(13, "Antwort A", false, false), listOf(20, "Antwort D", false, false))
+    }
+
+    @Test
+    fun markedAndRevealedQuestionsAreReplayedAndAnsweringClearsTheFlag() {
+        val vm = viewModel()
+        start(vm, "Principles")
+        vm.toggleMark(vm.questions[0])
+        vm.reveal(vm.questions[1])
+        vm.resetScreen()
+        assertStored(listOf(3, "", true, false), listOf(6, "", false, true))
+
+        start(vm, "Marked")
+        assertEquals(listOf(3), vm.questions.map { it.question.number })
+        answer(vm, 0, "Antwort B")
+        vm.resetScreen()
+        start(vm, "Skipped")
+        assertEquals(listOf(6), vm.questions.map { it.question.number })
+        assertStored(listOf(3, "Antwort B", false, false), listOf(6, "", false, true))
+    }
+
+    @Test
+    fun practiceTestIsContinuedOrRestarted() {
+        val vm = viewModel()
+        start(vm, "Tests", 2)
+        assertTrue(vm.isExamMode())
+        assertEquals((61..90).toList(), vm.questions.map { it.question.number })
+        answer(vm, 0, "Antwort B")
+        vm.resetScreen()
+        assertStored(listOf(61, "Antwort B", false, false))
+
+        // After a restart of the app the stored answer asks whether to continue.
+        val again = viewModel()
+        until { again.items.size == 1 }
+        val screen = x_2.N("")
+        QuizTypeCheck(2, again, runtime.ListStateScroller(0), screen).h()
+        assertEquals("Dialog", screen.value)
+        again.d(h3_2.M0(2), false)
+        start(again, "Tests", 2)
+        assertEquals(listOf("Antwort B", Folder.Test2), again.questions[0].let { listOf(it.answer, it.folder) })
+
+        again.d(h3_2.M0(2), true)
+        again.startQuiz(0)
+        assertEquals("", again.questions[0].answer)
+        QuizTypeCheck(2, again, runtime.ListStateScroller(0), screen).h()
+        assertEquals("Quiz", screen.value)
+        assertStored()
+    }
+
+    @Test
+    fun eachModeBuildsItsQuestions() {
+        val vm = viewModel()
+        start(vm, "Elections")
+        assertEquals(QuestionRepository.specialQuestionNumbersD, vm.questions.map { it.question.number })
+        start(vm, "Images")
+        assertEquals(QuestionRepository.imageQuestionNumbers, vm.questions.map { it.question.number })
+        start(vm, "State", state = 3)
+        assertEquals(List(10) { Folder.State }, vm.questions.map { it.folder })
+        start(vm, "Random")
+        assertEquals(33, vm.questions.map { it.question.question }.distinct().size)
+        assertTrue(!vm.isExamMode() && vm.inCategory.value)
+        start(vm, "Marked")
+        assertTrue(vm.shouldExit())
+    }
+
+    @Test
+    fun clearDataDeletesEveryStoredItem() {
+        val vm = viewModel()
+        start(vm, "Organs")
+        answer(vm, 0, "Antwort A")
+        vm.finish()
+        assertStored(listOf(13, "Antwort A", false, false))
+
+        h3_2.Q0(vm, x4.d_2(vm, null))
+        assertStored()
+        assertEquals(0, vm.items.size)
+    }
+}
