@@ -1,6 +1,6 @@
-// Stands in for a merged grab-bag class (r9.x_2): the runtime's invalidApplier, mutableStateOf and
-// derivedStateOf; kotlinx delay, handleCoroutineException, callUndeliveredElementCatchingException
-// and kotlin's roundToInt.
+// Stand-in for merged library helpers under the name the code uses: kotlinx delay,
+// handleCoroutineException, callUndeliveredElementCatchingException and kotlin's roundToInt; the
+// runtime's invalidApplier, mutableStateOf and derivedStateOf.
 package r9;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -14,19 +14,6 @@ import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 
 public class x_2 {
-    public static void J() {
-        throw new IllegalStateException("Invalid applier");
-    }
-
-    public static <T> m0.g1_2<T> N(T value) {
-        return new m0.g1_2<>(value);
-    }
-
-    @SuppressWarnings("unchecked")
-    public static <T> runtime.StateValue<T> u(Object policy, Function0<? extends T> calculation) {
-        return new async.FlowStates.Read<>(SnapshotStateKt.derivedStateOf((SnapshotMutationPolicy<T>) policy, calculation));
-    }
-
     public static Object r(long delayMillis, Continuation continuation) {
         return DelayKt.delay(delayMillis, continuation);
     }
@@ -43,5 +30,18 @@ public class x_2 {
 
     public static int S(float value) {
         return MathKt.roundToInt(value);
+    }
+
+    public static void J() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static <T> m0.g1_2<T> N(T value) {
+        return new m0.g1_2<>(value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> runtime.StateValue<T> u(Object policy, Function0<? extends T> calculation) {
+        return new async.FlowStates.Read<>(SnapshotStateKt.derivedStateOf((SnapshotMutationPolicy<T>) policy, calculation));
     }
 }

@@ -1,18 +1,14 @@
-// Stand-in for a Compose UI lambda group under the name the code uses: a Runnable that runs a
-// Function0 (kind 4 and the others alike).
+// Stands in for an R8 lambda group of compose-ui (platform.x_2): a Runnable calling a Function0.
 package androidx.compose.ui.platform;
 
 public final class x_2 implements Runnable {
-    public final g9.a_2 action;
-    public final int kind;
+    final g9.a_2 fn;
 
-    public x_2(g9.a_2 action, int kind) {
-        this.action = action;
-        this.kind = kind;
+    public x_2(g9.a_2 fn, int kind) {
+        this.fn = fn;
     }
 
-    @Override
     public void run() {
-        action.h();
+        fn.h();
     }
 }
