@@ -2,6 +2,7 @@ package app.quiz
 
 import android.app.Application
 import android.os.Looper
+import androidx.activity.ComponentActivity
 import app.actions.QuizTypeCheck
 import app.actions.SubmitAnswerAction
 import builders.DatabaseBuilders
@@ -14,6 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -30,8 +32,9 @@ class QuizViewModelTest {
         AppDatabase.instance = DatabaseBuilders.builder(app, AppDatabase::class.java, "AppData.db").build() as AppDatabase
     }
 
-    // Built as the activity's provider builds it; its stored items load in the background.
-    private fun viewModel() = viewmodel.QuizViewModel(app)
+    // Got as MainActivity gets it (each call a new activity); its stored items load in the background.
+    private fun viewModel() = androidx.activity.result.c_2(Robolectric.buildActivity(ComponentActivity::class.java).create().get())
+        .i(viewmodel.QuizViewModel::class.java) as viewmodel.QuizViewModel
 
     private fun rows() = runBlocking { AppDatabase.instance!!.itemDao().getAll() }
         .map { listOf(it.question.number, it.answer, it.marked, it.skipped) }.toSet()
