@@ -23,10 +23,12 @@ import runtime.ListStateScroller
  */
 open class QuizViewModel(private val app: Application) : ViewModel() {
     @JvmField val items = w0.t_2<Item>()
+    // ShowStateDialog reads the stored items as settings.
     @JvmField val settings: w0.t_2<Item> = items
     @JvmField val questions = w0.t_2<Item>()
 
-    // One of the category modes (Organs ... Marked), or "Tests" with the test's index.
+    // A category (Organs ... Marked) with index -1, as ModeNavigator sets them, or "Tests" with
+    // the test's index, as QuizNavCoroutine sets them under the names section and selectedFolder.
     @JvmField val mode: z0_2<String> = x_2.N("")
     @JvmField val section: z0_2<String> = mode
     @JvmField val selectedIndex = ListStateScroller(-1)
@@ -77,6 +79,7 @@ open class QuizViewModel(private val app: Application) : ViewModel() {
             items.find { it.folder == folder && it.question.question == q.question }?.copy(answer = "")
                 ?: Item(q, folder = folder)
         }
+        // The three subsets, in the order of the Home buttons and the Overview filters.
         fun numbered(numbers: List<Int>) = fresh(general.filter { it.number in numbers }, Folder.General)
         val list = when (getMode()) {
             "Tests" -> {
