@@ -79,7 +79,7 @@ open class QuizViewModel(private val app: Application) : ViewModel() {
             items.find { it.folder == folder && it.question.question == q.question }?.copy(answer = "")
                 ?: Item(q, folder = folder)
         }
-        // The three subsets, in the order of the Home buttons and the Overview filters.
+        // Organs, Elections and Principles are the subsets C, D and E (the Overview filters 2 to 4).
         fun numbered(numbers: List<Int>) = fresh(general.filter { it.number in numbers }, Folder.General)
         val list = when (getMode()) {
             "Tests" -> {
