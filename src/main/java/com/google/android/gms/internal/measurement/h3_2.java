@@ -46,4 +46,9 @@ public final class h3_2 {
     public static void Q0(app.quiz.QuizViewModel viewModel, Function2 block) {
         BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
+
+    // Resolves a string resource (ad unit ids, snackbar messages).
+    public static String W0(Context context, int resId) {
+        return context.getString(resId);
+    }
 }
