@@ -24,4 +24,9 @@ public final class z_2 {
         composer.t(c);
         composer.t(d);
     }
+
+    /** kotlin string template: prefix + value. */
+    public static String i(String prefix, Object value) {
+        return prefix + value;
+    }
 }
