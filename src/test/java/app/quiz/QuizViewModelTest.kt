@@ -3,12 +3,17 @@ package app.quiz
 import android.app.Application
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import app.actions.BackButtonEffect
+import app.actions.ModeNavigator
+import app.actions.QuizStatsUpdater
 import app.actions.QuizTypeCheck
+import app.nav.AppNavigator
 import app.actions.SubmitAnswerAction
 import builders.DatabaseBuilders
 import com.google.android.gms.internal.measurement.h3_2
 import com.norbelia.einbuergerungstest.database.AppDatabase
 import com.norbelia.einbuergerungstest.database.Folder
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,6 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import r9.x_2
+import runtime.ListStateScroller
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -53,6 +59,9 @@ class QuizViewModelTest {
         assertEquals(expected.toSet(), rows())
     }
 
+    @Suppress("UNCHECKED_CAST")
+    private fun run(block: Any) = runBlocking(block = block as suspend CoroutineScope.() -> Any?)
+
     private fun start(vm: QuizViewModel, mode: String, index: Int = -1, state: Int = 0) {
         vm.mode.value = mode
         vm.selectedIndex.setCount(index)
@@ -66,14 +75,26 @@ class QuizViewModelTest {
     }
 
     @Test
-    fun answersRightAndWrongAreStoredAtTheFinish() {
+    fun answersAreStoredAndCountedAtTheFinish() {
         val vm = viewModel()
         start(vm, "Organs")
-        answer(vm, 0, "Antwort A")
-        answer(vm, 1, "Antwort D")
+        val right = vm.questions[0].question.correct
+        val wrong = vm.questions[1].question.let { q -> listOf(q.a, q.b).first { it != q.correct } }
+        answer(vm, 0, right)
+        answer(vm, 1, wrong)
+        vm.reveal(vm.questions[2])
+        vm.toggleMark(vm.questions[3])
         vm.finish()
         assertTrue(vm.isFinished() && vm.isReviewMode() && vm.shouldShowAd.value)
-        assertStored(listOf(13, "Antwort A", false, false), listOf(20, "Antwort D", false, false))
+        assertStored(listOf(13, right, false, false), listOf(20, wrong, false, false),
+            listOf(28, "", false, true), listOf(31, "", true, false))
+
+        val counts = List(5) { ListStateScroller(0) }
+        val counters = w0.t_2<v4.c_2>()
+        run(QuizStatsUpdater(vm, counters, counts[0], counts[1], counts[2], counts[3], counts[4], 0L, null))
+        // total, skipped, unanswered, correct, incorrect
+        assertEquals(listOf(4, 1, 2, 1, 1), counts.map { it.count })
+        assertEquals(listOf(true, true, false, true), counters.map { it.selected })
     }
 
     @Test
@@ -108,7 +129,7 @@ class QuizViewModelTest {
         val again = viewModel()
         until { again.items.size == 1 }
         val screen = x_2.N("")
-        QuizTypeCheck(2, again, runtime.ListStateScroller(0), screen).h()
+        QuizTypeCheck(2, again, ListStateScroller(0), screen).h()
         assertEquals("Dialog", screen.value)
         again.d(h3_2.M0(2), false)
         start(again, "Tests", 2)
@@ -117,7 +138,7 @@ class QuizViewModelTest {
         again.d(h3_2.M0(2), true)
         again.startQuiz(0)
         assertEquals("", again.questions[0].answer)
-        QuizTypeCheck(2, again, runtime.ListStateScroller(0), screen).h()
+        QuizTypeCheck(2, again, ListStateScroller(0), screen).h()
         assertEquals("Quiz", screen.value)
         assertStored()
     }
@@ -125,8 +146,15 @@ class QuizViewModelTest {
     @Test
     fun eachModeBuildsItsQuestions() {
         val vm = viewModel()
-        start(vm, "Elections")
+        val nav = AppNavigator().apply { setGraph(null, "Home", listOf("Home", "Quiz")) }
+        run(ModeNavigator(x_2.N("Elections"), nav, vm, null))
+        assertEquals("Quiz", nav.backStack.last().b.E)
+        vm.startQuiz(0)
         assertEquals(QuestionRepository.specialQuestionNumbersD, vm.questions.map { it.question.number })
+        run(BackButtonEffect(x_2.N("Back"), nav, vm, null))
+        assertEquals(listOf("Home"), nav.backStack.map { it.b.E })
+        assertTrue(!vm.isStarted())
+
         start(vm, "Images")
         assertEquals(QuestionRepository.imageQuestionNumbers, vm.questions.map { it.question.number })
         start(vm, "State", state = 3)
