@@ -1,6 +1,6 @@
 // Stand-in for library helpers merged under one name: Room's CoroutinesRoom.execute, which runs
-// a database Callable on kotlinx-coroutines' IO dispatcher; compose-ui's lerp, IntSize(width,
-// height) and IntSize.toSize.
+// a database Callable on kotlinx-coroutines' IO dispatcher; compose-ui's lerp, IntSize(width, height)
+// and IntSize.toSize.
 package s7;
 
 import java.util.concurrent.Callable;
