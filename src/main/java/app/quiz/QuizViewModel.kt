@@ -103,6 +103,7 @@ open class QuizViewModel(private val app: Application) : ViewModel() {
         questions.addAll(list)
         inCategory.value = !isExamMode()
         finished.value = false
+        shouldShowAd.value = false
         started = true
         restart = false
     }
@@ -125,15 +126,16 @@ open class QuizViewModel(private val app: Application) : ViewModel() {
         shouldShowAd.value = !pro.value
     }
 
-    /** Stores what the quiz changed and leaves it; after results, the next start of a test restarts it. */
+    /**
+     * Stores what the quiz changed and leaves it; after results, the next start of a test restarts
+     * it. The finished flag and the ad request stay for Home until the next quiz starts.
+     */
     fun resetScreen() {
         if (started) questions.forEach(::save)
         restart = finished.value
         started = false
-        finished.value = false
         overlayVisible.value = false
         listScrolled.value = false
-        shouldShowAd.value = false
     }
 
     /** With clear, deletes the stored items of the folder. */
