@@ -1,9 +1,13 @@
 // Stand-in for library static helpers merged under one name: Play services Preconditions
 // (checkNotNull, checkMainThread) as the ads and analytics code call them; compose-ui's
-// Constraints(maxWidth, maxHeight), IntOffset(x, y) and Int.sp.
+// Constraints(maxWidth, maxHeight), IntOffset(x, y) and Int.sp; DataStore Preferences key and
+// delegate builders.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Looper;
+
+import delegates.DataStoreDelegate;
+import preferences.PreferenceKey;
 
 public class m3_2 {
     public static Object z(Object reference, String message) {
@@ -38,5 +42,20 @@ public class m3_2 {
     /** IntOffset(x, y) */
     public static long f(int x, int y) {
         return (long) x << 32 | y & 0xFFFFFFFFL;
+    }
+
+    // intPreferencesKey
+    public static PreferenceKey Z(String name) {
+        return new PreferenceKey(name);
+    }
+
+    // booleanPreferencesKey
+    public static PreferenceKey p(String name) {
+        return new PreferenceKey(name);
+    }
+
+    // preferencesDataStore(name)
+    public static DataStoreDelegate k0(String name) {
+        return new DataStoreDelegate(name);
     }
 }
