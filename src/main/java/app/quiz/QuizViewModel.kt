@@ -4,11 +4,15 @@ import android.app.Application
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.android.gms.internal.measurement.h3_2
+import com.google.android.gms.internal.measurement.m3_2
 import com.norbelia.einbuergerungstest.database.AppDatabase
 import com.norbelia.einbuergerungstest.database.Folder
 import com.norbelia.einbuergerungstest.database.Item
 import com.norbelia.einbuergerungstest.models.Question
+import com.norbelia.einbuergerungstest.utils.PreferencesStore
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import m0.x0_2
@@ -50,6 +54,10 @@ open class QuizViewModel(private val app: Application) : ViewModel() {
 
     init {
         write { items.addAll(it.getAll()) }
+        // The stored "Pro" flag: read at once (MainActivity passes getState() on), then followed.
+        val stored = PreferencesStore(app).observe(m3_2.p("Pro"), false)
+        pro.value = runBlocking { stored.first() } as Boolean
+        viewModelScope.launch { stored.collect { pro.value = it as Boolean } }
     }
 
     fun getState() = pro.value

@@ -85,7 +85,7 @@ class QuizViewModelTest {
         vm.reveal(vm.questions[2])
         vm.toggleMark(vm.questions[3])
         vm.finish()
-        assertTrue(vm.isFinished() && vm.isReviewMode() && vm.shouldShowAd.value)
+        assertTrue(vm.isFinished() && vm.isReviewMode())
         assertStored(listOf(13, right, false, false), listOf(20, wrong, false, false),
             listOf(28, "", false, true), listOf(31, "", true, false))
 
@@ -177,5 +177,23 @@ class QuizViewModelTest {
         h3_2.Q0(vm, x4.d_2(vm, null))
         assertStored()
         assertEquals(0, vm.items.size)
+    }
+
+    @Test
+    fun proFlagIsReadAtStartFollowedAndStopsTheAdRequest() {
+        val vm = viewModel()
+        start(vm, "Organs")
+        vm.finish()
+        assertTrue(!vm.getState() && vm.shouldShowAd.value)
+
+        h3_2.V0(app, mapOf("Pro" to true))
+        until { vm.isPremium() }
+        assertTrue(vm.isPremium() && viewModel().getState())
+        start(vm, "Organs")
+        vm.finish()
+        assertTrue(!vm.shouldShowAd.value)
+
+        h3_2.V0(app, mapOf("Pro" to false))
+        until { !vm.isPremium() }
     }
 }
