@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.Alignment (y0.c_2): a(size, space, direction) answers the IntOffset.
+// Stands in for androidx.compose.ui.Alignment (y0.c_2): a() places a size in a space (IntSize longs) and gives the IntOffset.
 package y0;
 
 public interface c_2 {

@@ -1,7 +1,7 @@
 // Stand-in for library static helpers merged under one name: Play services Preconditions
-// (checkNotNull, checkMainThread) as the ads and analytics code call them; compose-ui's
-// Constraints(maxWidth, maxHeight), IntOffset(x, y) and Int.sp; DataStore Preferences key and
-// delegate builders.
+// (checkNotNull, checkMainThread) as the ads and analytics code call them; DataStore Preferences
+// key and delegate builders; compose-ui's Constraints(maxWidth, maxHeight), IntOffset(x, y) and Int.sp.
+// Material3 member: F NavigationDrawerItemDefaults.colors.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Looper;
@@ -29,6 +29,21 @@ public class m3_2 {
         }
     }
 
+    // intPreferencesKey
+    public static PreferenceKey Z(String name) {
+        return new PreferenceKey(name);
+    }
+
+    // booleanPreferencesKey
+    public static PreferenceKey p(String name) {
+        return new PreferenceKey(name);
+    }
+
+    // preferencesDataStore(name)
+    public static DataStoreDelegate k0(String name) {
+        return new DataStoreDelegate(name);
+    }
+
     /** Constraints(maxWidth = width, maxHeight = height) */
     public static long c(int width, int height, int mask) {
         return i2.a_2.b(0, width, 0, height);
@@ -44,18 +59,8 @@ public class m3_2 {
         return (long) x << 32 | y & 0xFFFFFFFFL;
     }
 
-    // intPreferencesKey
-    public static PreferenceKey Z(String name) {
-        return new PreferenceKey(name);
-    }
-
-    // booleanPreferencesKey
-    public static PreferenceKey p(String name) {
-        return new PreferenceKey(name);
-    }
-
-    // preferencesDataStore(name)
-    public static DataStoreDelegate k0(String name) {
-        return new DataStoreDelegate(name);
+    /** material3 NavigationDrawerItemDefaults.colors(textColor): the items' text and icon colour. */
+    public static k0.g0_2 F(long textColor, m0.i_2 composer, int defaults) {
+        return new k0.g0_2(textColor);
     }
 }

@@ -55,6 +55,34 @@ public final class h3_2 {
         BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
+    // LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+    // flingBehavior, userScrollEnabled, content): every item composed, scrolled by dragging.
+    public static void u(y0.m_2 modifier, x.f0_2 state, w.t0_2 contentPadding, boolean reverseLayout, w.d_2 arrangement,
+            y0.d_2 alignment, Object flingBehavior, boolean userScrollEnabled, g9.c_2 content, m0.i_2 composer, int changed, int defaults) {
+        x.i_2.column(modifier, state, arrangement, alignment, content, composer, changed);
+    }
+
+    // The question pager: HorizontalPager(state) showing the current page, each page a Column whose scope the
+    // page content gets.
+    public static void r(y0.m_2 modifier, a0.d0_2 pagerState, boolean userScrollEnabled, u0.b_2 pageContent, m0.i_2 composer, int changed) {
+        m0.o_2 c = ((m0.o_2) composer).T(-1531120914);
+        int page = pagerState.j();
+        w.q_2.layout(c, s1.f_2.b, w.q_2.c(t.a_2.F, false, c), modifier, () -> {
+            androidx.compose.runtime.Composer real = m0.o_2.real(c);
+            real.startMovableGroup(-1, page);
+            w.q_2.layout(c, s1.f_2.b, w.v_2.a(w.j_2.c, t.a_2.O, c), androidx.compose.foundation.layout.d_2.d(y0.j_2.b),
+                    () -> pageContent.e0(layout.ColumnScope.INSTANCE, page, c, 0));
+            real.endMovableGroup();
+        });
+        m0.r1_2 scope = c.v();
+        if (scope != null) {
+            scope.d = (c2, ch) -> {
+                r(modifier, pagerState, userScrollEnabled, pageContent, c2, t6.f_2.A(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     // Writes one preference (Int, String or Boolean) in the background.
     public static void U0(Context context, String key, Object value) {
         PreferencesStore store = new PreferencesStore(context);
@@ -81,5 +109,16 @@ public final class h3_2 {
     // kotlin-stdlib coerceIn.
     public static float i0(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    // MaterialTheme(colorScheme, shapes, typography, content): provides the scheme and shapes given to the content.
+    public static void E(k0.a0_2 colorScheme, app.ui.screens.r2_2 shapes, Object typography, g9.e_2 content, m0.i_2 composer, int changed, int defaults) {
+        m0.o_2 c = (m0.o_2) composer;
+        c.S(-2127166334);
+        Runnable body = () -> content.D(c, 0);
+        Runnable withShapes = (defaults & 2) != 0 || shapes == null ? body : () -> k0.Material.provide(c, app.ui.screens.s2_2.a.provides(shapes), body);
+        if ((defaults & 1) != 0 || colorScheme == null) withShapes.run();
+        else k0.Material.provide(c, k0.b0_2.a.provides(colorScheme), withShapes);
+        c.t(false);
     }
 }
