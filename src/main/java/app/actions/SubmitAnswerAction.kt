@@ -19,8 +19,8 @@ class SubmitAnswerAction(
     private val index: Int,
     private val context: Context,
     private val question: Question,
-    private val answerState: z0_2<String>,
-    private val isCorrectState: e3_2<Boolean>
+    private val answerState: z0_2,
+    private val isCorrectState: e3_2
 ): () -> Unit {
     override fun invoke() {
         // This is set first because the item's answer below is copied from it.
@@ -34,10 +34,10 @@ class SubmitAnswerAction(
             (items[index] as Item).skipped = false
         }
 
-        (items[index] as Item).answer = answerState.value
+        (items[index] as Item).answer = answerState.value as String
 
         // Vibrate if the answer is wrong
-        val vibrate = answer != question.correct && isCorrectState.value && !quizState.isReviewMode()
+        val vibrate = answer != question.correct && isCorrectState.value as Boolean && !quizState.isReviewMode()
 
         // API 31 and up gets the default vibrator from VibratorManager; older versions use
         // VIBRATOR_SERVICE.

@@ -1,6 +1,7 @@
 package app.quiz
 
 import android.app.Application
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.android.gms.internal.measurement.h3_2
@@ -16,7 +17,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import m0.x0_2
-import m0.z0_2
 import r9.x_2
 import runtime.ListStateScroller
 
@@ -33,19 +33,19 @@ open class QuizViewModel(private val app: Application) : ViewModel() {
 
     // A category (Organs ... Marked) with index -1, as ModeNavigator sets them, or "Tests" with
     // the test's index, as QuizNavCoroutine sets them under the names section and selectedFolder.
-    @JvmField val mode: z0_2<String> = x_2.N("")
-    @JvmField val section: z0_2<String> = mode
+    @JvmField val mode: MutableState<String> = state("")
+    @JvmField val section: MutableState<String> = mode
     @JvmField val selectedIndex = ListStateScroller(-1)
     @JvmField val selectedFolder: x0_2 = selectedIndex
 
-    @JvmField val finished: z0_2<Boolean> = x_2.N(false)
-    @JvmField val listScrolled: z0_2<Boolean> = x_2.N(false)
-    @JvmField val overlayVisible: z0_2<Boolean> = x_2.N(false)
-    @JvmField val inCategory: z0_2<Boolean> = x_2.N(false)
-    @JvmField val menuAction: z0_2<String> = x_2.N("")
-    @JvmField val messageResId: z0_2<Int?> = x_2.N(null)
-    @JvmField val shouldShowAd: z0_2<Boolean> = x_2.N(false)
-    private val pro: z0_2<Boolean> = x_2.N(false)
+    @JvmField val finished: MutableState<Boolean> = state(false)
+    @JvmField val listScrolled: MutableState<Boolean> = state(false)
+    @JvmField val overlayVisible: MutableState<Boolean> = state(false)
+    @JvmField val inCategory: MutableState<Boolean> = state(false)
+    @JvmField val menuAction: MutableState<String> = state("")
+    @JvmField val messageResId: MutableState<Int?> = state(null)
+    @JvmField val shouldShowAd: MutableState<Boolean> = state(false)
+    private val pro: MutableState<Boolean> = state(false)
 
     private val dao = AppDatabase.instance?.itemDao()
     private val writes = Mutex()
@@ -190,6 +190,11 @@ open class QuizViewModel(private val app: Application) : ViewModel() {
     }
 
     companion object {
+        // A snapshot state of the code's own kind (it passes as m0.z0_2), typed for Kotlin readers.
+        @Suppress("UNCHECKED_CAST")
+        private fun <T> state(value: T) = x_2.N(value) as MutableState<T>
+
+
         @JvmStatic fun reset(vm: QuizViewModel) = vm.resetScreen()
         @JvmStatic fun refresh(vm: QuizViewModel) = vm.resetScreen()
     }
