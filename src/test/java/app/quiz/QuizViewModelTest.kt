@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import app.actions.BackButtonEffect
 import app.actions.ModeNavigator
+import app.actions.QuizActionHandler
 import app.actions.QuizStatsUpdater
 import app.actions.QuizTypeCheck
 import app.actions.ShowStateDialog
@@ -63,6 +64,15 @@ class QuizViewModelTest {
     @Suppress("UNCHECKED_CAST")
     private fun run(block: Any) = runBlocking(block = block as suspend CoroutineScope.() -> Any?)
 
+    // Runs the quiz screen's handler for an action on a page; answers (screen, marked, skipped).
+    private fun act(vm: QuizViewModel, action: String, page: Int = 0, nav: AppNavigator? = null): List<Any?> {
+        val screen = x_2.N(action)
+        val marked = x_2.N(false)
+        val skipped = x_2.N(false)
+        run(QuizActionHandler(vm.questions, vm, app, null, nav, screen, x_2.N(0), ListStateScroller(page), x_2.N(false), marked, skipped, null))
+        return listOf(screen.value, marked.value, skipped.value)
+    }
+
     private fun start(vm: QuizViewModel, mode: String, index: Int = -1, state: Int = 0) {
         vm.mode.value = mode
         vm.selectedIndex.setCount(index)
@@ -85,7 +95,9 @@ class QuizViewModelTest {
         answer(vm, 1, wrong)
         vm.reveal(vm.questions[2])
         vm.toggleMark(vm.questions[3])
-        vm.finish()
+        val nav = AppNavigator().apply { setGraph(null, "Quiz", listOf("Quiz", "Results")) }
+        act(vm, "Results", nav = nav)
+        assertEquals("Results", nav.backStack.last().b.E)
         assertTrue(vm.isFinished() && vm.isReviewMode())
         assertStored(listOf(13, right, false, false), listOf(20, wrong, false, false),
             listOf(28, "", false, true), listOf(31, "", true, false))
@@ -102,8 +114,8 @@ class QuizViewModelTest {
     fun markedAndRevealedQuestionsAreReplayedAndAnsweringClearsTheFlag() {
         val vm = viewModel()
         start(vm, "Principles")
-        vm.toggleMark(vm.questions[0])
-        vm.reveal(vm.questions[1])
+        assertEquals(listOf("", true, false), act(vm, "Mark", 0))
+        assertEquals(listOf("", false, true), act(vm, "Show", 1))
         vm.resetScreen()
         assertStored(listOf(3, "", true, false), listOf(6, "", false, true))
 
@@ -150,7 +162,7 @@ class QuizViewModelTest {
         val nav = AppNavigator().apply { setGraph(null, "Home", listOf("Home", "Quiz")) }
         run(ModeNavigator(x_2.N("Elections"), nav, vm, null))
         assertEquals("Quiz", nav.backStack.last().b.E)
-        vm.startQuiz(0)
+        act(vm, "")
         assertEquals(QuestionRepository.specialQuestionNumbersD, vm.questions.map { it.question.number })
         run(BackButtonEffect(x_2.N("Back"), nav, vm, null))
         assertEquals(listOf("Home"), nav.backStack.map { it.b.E })
