@@ -6,6 +6,8 @@ import android.net.NetworkInfo;
 
 import async.FlowStates;
 
+import com.norbelia.einbuergerungstest.database.Folder;
+import com.norbelia.einbuergerungstest.database.Item;
 import com.norbelia.einbuergerungstest.utils.MappedFlowLambda;
 import com.norbelia.einbuergerungstest.utils.PreferenceWriteJob;
 import com.norbelia.einbuergerungstest.utils.PreferencesStore;
@@ -13,7 +15,13 @@ import com.norbelia.einbuergerungstest.utils.PreferencesStore;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Collection;
 import java.util.Map;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import s7.k0_2;
 
@@ -27,6 +35,26 @@ public final class h3_2 {
         try (InputStream input = context.getAssets().open(name)) {
             return new String(input.readAllBytes(), StandardCharsets.UTF_8);
         }
+    }
+
+    // Whether any stored item belongs to the folder.
+    public static boolean D0(Collection<Item> items, Folder folder) {
+        for (Item item : items) {
+            if (item.getFolder() == folder) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // The folder of practice test index (0 to 9).
+    public static Folder M0(Integer index) {
+        return Folder.values()[index];
+    }
+
+    // Launches block in the view model's scope.
+    public static void Q0(app.quiz.QuizViewModel viewModel, Function2 block) {
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
     // LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
