@@ -35,7 +35,7 @@ public class PrivacyPageTest {
     }
 
     @Test
-    public void pageLoadsAndBackGoesBackInThePage() {
+    public void pageLoadsAndBackGoesBackInThePageThenLeavesIt() {
         z_2 state = new z_2(b5.g_2.a);
         WebViewStateHolder navigator = new WebViewStateHolder(kotlinx.coroutines.CoroutineScopeKt.MainScope());
         navigator.getEvents().tryEmit(PAGE);
@@ -57,9 +57,22 @@ public class PrivacyPageTest {
         shadow.getWebViewClient().doUpdateVisitedHistory(webView, PAGE + "#kontakt", false);
         assertEquals(true, navigator.isLoading.getValue());
 
-        s7.k0_2.f0(navigator.coroutineScope, null, 0, new ChannelSendCoroutine(navigator, null), 3);
+        r3.o_2 navController = new r3.o_2();
+        navController.setGraph(null, "Settings", java.util.List.of("Settings", "Privacy"));
+        navController.l("Privacy");
+        app.viewmodel.QuizViewModel viewModel = new app.viewmodel.QuizViewModel(activity.getApplication());
+        m0.g1_2 pendingBack = new m0.g1_2(true);
+        new app.actions.PendingActionRunner(navigator, navController, viewModel, pendingBack, null).l(w8.i_2.a);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, shadow.getGoBackInvocations());
         assertEquals(PAGE, webView.getOriginalUrl());
+        assertEquals(2, navController.backStack.size());
+
+        // Back at the first page the web view can't go back: back leaves the screen.
+        shadow.getWebViewClient().doUpdateVisitedHistory(webView, PAGE, false);
+        pendingBack.setValue(true);
+        new app.actions.PendingActionRunner(navigator, navController, viewModel, pendingBack, null).l(w8.i_2.a);
+        assertEquals(1, shadow.getGoBackInvocations());
+        assertEquals(1, navController.backStack.size());
     }
 }
