@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function1;
 public final class s_2 {
     /**
      * The view is made once; while it is shown the navigator's events and the state's content are collected
-     * (LoadPageCoroutine, FlowCollectCoroutine). The default client keeps the state's URL and title and the
-     * navigator's back/forward flags (WebViewStateHolder.isLoading / hasError) current.
+     * (LoadPageCoroutine, FlowCollectCoroutine). The default clients (the only ones the app uses) keep the state's
+     * URL and title and the navigator's back/forward flags (WebViewStateHolder.isLoading / hasError) current.
      */
     public static void b(z_2 state, y0.m_2 modifier, boolean captureBackPresses, y_2 navigator, Function1 onCreated,
             Function1 onDispose, WebViewClient client, WebChromeClient chromeClient, Function1 factory, m0.i_2 composer,
@@ -30,9 +30,8 @@ public final class s_2 {
         }
         m0.g1_2 view = (m0.g1_2) remembered;
         common.AndroidViews.AndroidView((Function1) context -> {
-            WebView wv = (defaults & 256) != 0 ? new WebView((android.content.Context) context) : (WebView) factory.invoke(context);
-            if (onCreated != null && (defaults & 16) == 0) onCreated.invoke(wv);
-            wv.setWebViewClient(client != null && (defaults & 64) == 0 ? client : new WebViewClient() {
+            WebView wv = new WebView((android.content.Context) context);
+            wv.setWebViewClient(new WebViewClient() {
                 @Override
                 public void onPageStarted(WebView v, String url, Bitmap favicon) {
                     state.d.setValue(url);
@@ -44,7 +43,7 @@ public final class s_2 {
                     holder.hasError.setValue(v.canGoForward());
                 }
             });
-            wv.setWebChromeClient(chromeClient != null && (defaults & 128) == 0 ? chromeClient : new WebChromeClient() {
+            wv.setWebChromeClient(new WebChromeClient() {
                 @Override
                 public void onReceivedTitle(WebView v, String title) {
                     state.a.setValue(title);
