@@ -1,6 +1,6 @@
 // Stand-in for library static helpers merged under one name: Play services Preconditions
 // (checkNotNull, checkMainThread) as the ads and analytics code call them; DataStore's
-// intPreferencesKey, booleanPreferencesKey and preferencesDataStore.
+// preference keys and delegate; lifecycle's Flow.asLiveData.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Looper;
@@ -41,5 +41,10 @@ public final class m3_2 {
     // preferencesDataStore(name)
     public static DataStoreDelegate k0(String name) {
         return new DataStoreDelegate(name);
+    }
+
+    // Flow.asLiveData()
+    public static androidx.lifecycle.LiveData m(kotlinx.coroutines.flow.Flow flow) {
+        return new androidx.lifecycle.LiveData(flow);
     }
 }
