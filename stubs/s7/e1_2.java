@@ -1,5 +1,6 @@
 // Stand-in for library helpers merged under one name: Room's CoroutinesRoom.execute, which runs
-// a database Callable on kotlinx-coroutines' IO dispatcher.
+// a database Callable on kotlinx-coroutines' IO dispatcher; compose-ui's lerp, IntSize(width, height)
+// and IntSize.toSize.
 package s7;
 
 import java.util.concurrent.Callable;
@@ -21,5 +22,17 @@ public class e1_2 {
                 throw new RuntimeException(e);
             }
         }, continuation);
+    }
+
+    public static float u(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+
+    public static long f(int width, int height) {
+        return com.google.android.gms.internal.measurement.m3_2.f(width, height);
+    }
+
+    public static long z(long intSize) {
+        return c1.c_2.pack((int) (intSize >> 32), (int) intSize);
     }
 }
