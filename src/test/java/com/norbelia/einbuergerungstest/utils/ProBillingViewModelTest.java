@@ -12,6 +12,7 @@ import android.net.ConnectivityManager;
 import com.android.billingclient.api.Purchase;
 import com.norbelia.einbuergerungstest.R;
 
+import java.io.File;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -39,11 +40,16 @@ public class ProBillingViewModelTest {
 
     // Runs the main looper until the condition holds: preferences are read and written on other threads.
     private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+        for (long end = System.currentTimeMillis() + 10_000; !condition.getAsBoolean() && System.currentTimeMillis() < end; ) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
         }
         assertTrue(condition.getAsBoolean());
+    }
+
+    // The purchases query writes its result to the preferences file; tests wait for it to end there.
+    private boolean stored() {
+        return new File(context.getFilesDir(), "datastore/Data store.preferences_pb").exists();
     }
 
     private static Purchase proPurchase(boolean acknowledged) throws Exception {
@@ -54,7 +60,7 @@ public class ProBillingViewModelTest {
     @Test
     public void startUpWithoutPurchaseLeavesProFalseAndOffersThePrice() throws Exception {
         ProBillingViewModel vm = new ProBillingViewModel(context, "Init");
-        await(() -> Boolean.TRUE.equals(vm.isProcessing.getValue()));
+        await(() -> Boolean.TRUE.equals(vm.isProcessing.getValue()) && stored());
         assertEquals(context.getString(R.string.remove_ads_price, "-,-- €"), vm.statusText.getValue());
         assertEquals(Boolean.FALSE, vm.isPro.getValue());
     }
@@ -65,7 +71,7 @@ public class ProBillingViewModelTest {
         ProBillingViewModel vm = new ProBillingViewModel(activity, "Ads");
         await(() -> vm.proProductDetails != null);
         new ButtonActionLambda(5, vm).h();
-        await(() -> vm.purchaseMessage.getValue() != null);
+        await(() -> vm.purchaseMessage.getValue() != null && stored());
         assertEquals(R.string.purchase_canceled, vm.purchaseMessage.getValue());
         assertEquals(Boolean.FALSE, vm.isPro.getValue());
     }

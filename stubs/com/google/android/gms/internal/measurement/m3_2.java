@@ -1,7 +1,7 @@
 // Stand-in for library static helpers merged under one name: Play services Preconditions
 // (checkNotNull, checkMainThread) as the ads and analytics code call them; DataStore Preferences
-// key and delegate builders; lifecycle's Flow.asLiveData; compose-ui's Constraints(maxWidth,
-// maxHeight), IntOffset(x, y) and Int.sp.
+// key and delegate builders; compose-ui's Constraints(maxWidth, maxHeight), IntOffset(x, y) and Int.sp;
+// lifecycle's Flow.asLiveData; Material3 member: F NavigationDrawerItemDefaults.colors.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Looper;
@@ -62,5 +62,10 @@ public class m3_2 {
     /** IntOffset(x, y) */
     public static long f(int x, int y) {
         return (long) x << 32 | y & 0xFFFFFFFFL;
+    }
+
+    /** material3 NavigationDrawerItemDefaults.colors(textColor): the items' text and icon colour. */
+    public static k0.g0_2 F(long textColor, m0.i_2 composer, int defaults) {
+        return new k0.g0_2(textColor);
     }
 }

@@ -1,0 +1,179 @@
+// Helpers of the Material3 stand-in (k0 and app.ui.screens): the nodes its composables emit and the values they read.
+package k0;
+
+import android.widget.ImageView;
+import m0.o_2;
+import y0.m_2;
+
+public final class Material {
+    /** Color.Unspecified */
+    public static final long UNSPECIFIED = 16L;
+    /** container colours of Card and ElevatedCard */
+    public static final long CARD = d1.q_2.pack(0xFFE6E0E9), ELEVATED_CARD = d1.q_2.pack(0xFFF7F2FA);
+
+    /** Whether a Color long names a colour (not Unspecified). */
+    public static boolean given(long color) {
+        return color != UNSPECIFIED && (color & 0x3F) == 0;
+    }
+
+    public static m_2 of(m_2 modifier) {
+        return modifier == null ? y0.j_2.b : modifier;
+    }
+
+    /** Modifier.clickable: the click reaches onClick while enabled. */
+    public static m_2 click(m_2 modifier, Object onClick, boolean enabled) {
+        return of(modifier).g(new m_2.Element(5, 0, 0, 0, 0, enabled ? onClick : null));
+    }
+
+    public static m_2 background(m_2 modifier, long color) {
+        return given(color) && color != 0 ? androidx.compose.foundation.a_2.c(of(modifier), color, null) : of(modifier);
+    }
+
+    public static void box(m0.i_2 composer, m_2 modifier, Runnable content) {
+        w.q_2.layout(composer, s1.f_2.b, w.q_2.c(t.a_2.F, false, composer), of(modifier), content);
+    }
+
+    public static void column(m0.i_2 composer, m_2 modifier, Runnable content) {
+        w.q_2.layout(composer, s1.f_2.b, w.v_2.a(w.j_2.c, t.a_2.O, composer), of(modifier), content);
+    }
+
+    public static void row(m0.i_2 composer, m_2 modifier, Runnable content) {
+        w.q_2.layout(composer, s1.f_2.b, w.z0_2.a(w.j_2.g(8), t.a_2.N, composer), of(modifier), content);
+    }
+
+    /** A text node in the given colour (the content colour when unspecified), size and weight. */
+    public static void text(m0.i_2 composer, String text, m_2 modifier, long color, long fontSize, b2.d0_2 weight, int maxLines) {
+        long c = given(color) ? color : ((d1.q_2) ((o_2) composer).l(f0_2.a)).a;
+        h9.h_2.b(text, of(modifier), new w1.a0_2(c, fontSize, weight), null, 1, true, maxLines, 1, null, composer, 0, 0);
+    }
+
+    static final g9.a_2<s1.c0_2> IMAGE_NODE = () -> new s1.c0_2(ImageView::new);
+    static final g9.e_2<s1.c0_2, Object, Object> SET_IMAGE = (node, value) -> {
+        java.util.List<?> v = (java.util.List<?>) value;
+        ImageView view = (ImageView) node.view;
+        view.setImageDrawable(v.get(0) == null ? null : ((g1.b_2) v.get(0)).drawable(view.getContext()));
+        long tint = (Long) v.get(1);
+        if (given(tint)) view.setColorFilter((int) (tint >>> 32));
+        else view.clearColorFilter();
+        view.setContentDescription((CharSequence) v.get(2));
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** Sets a compound button (Switch, Checkbox, RadioButton) from (checked, onCheckedChange, enabled). */
+    public static final g9.e_2<s1.c0_2, Object, Object> SET_CHECKED = (node, value) -> {
+        java.util.List<?> v = (java.util.List<?>) value;
+        android.widget.CompoundButton view = (android.widget.CompoundButton) node.view;
+        view.setOnCheckedChangeListener(null);
+        view.setChecked((Boolean) v.get(0));
+        view.setEnabled((Boolean) v.get(2));
+        view.setClickable(true);
+        g9.c_2 onChange = (g9.c_2) v.get(1);
+        view.setOnCheckedChangeListener(onChange == null ? null : (b, checked) -> onChange.H(checked));
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** An image node showing the painter, tinted. */
+    public static void image(m0.i_2 composer, g1.b_2 painter, String description, m_2 modifier, long tint) {
+        leaf(composer, IMAGE_NODE, SET_IMAGE, java.util.Arrays.asList(painter, tint, description), modifier);
+    }
+
+    /** A leaf node made by factory, its view set from value by setter. */
+    public static void leaf(m0.i_2 composer, g9.a_2<s1.c0_2> factory, g9.e_2<s1.c0_2, Object, Object> setter, Object value, m_2 modifier) {
+        o_2 c = (o_2) composer;
+        c.S(-1159599143);
+        c.V();
+        if (c.N) {
+            c.n(factory);
+        } else {
+            c.g0();
+        }
+        h9.h_2.g1(c, of(modifier), s1.f_2.d);
+        h9.h_2.g1(c, value, setter);
+        c.t(true);
+        c.t(false);
+    }
+
+    /** CompositionLocalProvider(value) { content } */
+    public static void provide(m0.i_2 composer, androidx.compose.runtime.ProvidedValue<?> value, Runnable content) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, (c, changed) -> {
+            content.run();
+            return kotlin.Unit.INSTANCE;
+        }, o_2.real(composer), 0);
+    }
+
+    /** Provides the content colour for content (when given). */
+    public static void tinted(m0.i_2 composer, long color, Runnable content) {
+        if (given(color)) provide(composer, f0_2.a.provides(new d1.q_2(color)), content);
+        else content.run();
+    }
+
+    /** A Card or Surface: a column (box) in the container colour holding content in the content colour, clickable if onClick. */
+    public static void container(m0.i_2 composer, m_2 modifier, long container, long content, Object onClick, boolean enabled, boolean column, Runnable body) {
+        m_2 m = background(onClick == null ? of(modifier) : click(modifier, onClick, enabled), container);
+        Runnable inner = () -> tinted(composer, content, body);
+        if (column) column(composer, m, inner);
+        else box(composer, m, inner);
+    }
+
+    // The Material3 composables the app's own composables call by their readable names (their library names are not
+    // in the code): each shows its content as views, clicks reaching the given lambdas.
+
+    /** DropdownMenu(expanded, onDismissRequest, modifier, content): the items (ColumnScope) shown while expanded. */
+    public static void DropdownMenu(boolean expanded, g9.a_2 onDismissRequest, m_2 modifier, g9.f_2 content, m0.i_2 composer) {
+        o_2 c = (o_2) composer;
+        c.S(expanded ? -1488372930 : -1488372931);
+        if (expanded) container(c, modifier, ELEVATED_CARD, UNSPECIFIED, null, true, true, () -> content.B(layout.ColumnScope.INSTANCE, c, 0));
+        c.t(false);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, content): a clickable row (RowScope content). */
+    public static void OutlinedButton(g9.a_2 onClick, m_2 modifier, boolean enabled, g9.f_2 content, m0.i_2 composer) {
+        row(composer, androidx.compose.foundation.layout.a_2.n(click(modifier, onClick, enabled), 24, 8, 24, 8, 0), () -> content.B(w.b1_2.a, composer, 0));
+    }
+
+    /** TopAppBar(title, modifier, navigationIcon, actions, containerColor): a row of the icon, the title and the actions. */
+    public static void TopAppBar(g9.e_2 title, m_2 modifier, g9.e_2 navigationIcon, g9.f_2 actions, long containerColor, m0.i_2 composer) {
+        row(composer, androidx.compose.foundation.layout.a_2.l(background(modifier, containerColor), 8), () -> {
+            if (navigationIcon != null) navigationIcon.D(composer, 0);
+            box(composer, w.a1_2.a(w.b1_2.a, y0.j_2.b, 1f), () -> title.D(composer, 0));
+            if (actions != null) actions.B(w.b1_2.a, composer, 0);
+        });
+    }
+
+    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, containerColor, content) */
+    public static void Scaffold(m_2 modifier, g9.e_2 topBar, g9.e_2 bottomBar, g9.e_2 snackbarHost, g9.e_2 fab, long containerColor, g9.f_2 content,
+            m0.i_2 composer) {
+        g9.e_2 none = (c, ch) -> kotlin.Unit.INSTANCE;
+        box(composer, background(modifier, containerColor), () -> app.ui.screens.o2_2.b(0, topBar == null ? none : topBar, content,
+                snackbarHost == null ? none : snackbarHost, fab == null ? none : fab, null, bottomBar == null ? none : bottomBar, composer, 0));
+    }
+
+    /** LinearProgressIndicator(progress, modifier): a horizontal progress bar (0 to 1). */
+    public static void LinearProgressIndicator(float progress, m_2 modifier, m0.i_2 composer) {
+        leaf(composer, PROGRESS_NODE, (g9.e_2<s1.c0_2, Object, Object>) (node, value) -> {
+            ((android.widget.ProgressBar) node.view).setProgress(Math.round((Float) value * 1000));
+            return kotlin.Unit.INSTANCE;
+        }, progress, modifier);
+    }
+
+    static final g9.a_2<s1.c0_2> PROGRESS_NODE = () -> new s1.c0_2(context -> {
+        android.widget.ProgressBar bar = new android.widget.ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
+        bar.setMax(1000);
+        return bar;
+    });
+
+    /** Checkbox(checked, onCheckedChange, modifier, enabled) */
+    public static void Checkbox(boolean checked, g9.c_2 onCheckedChange, m_2 modifier, boolean enabled, m0.i_2 composer) {
+        leaf(composer, CHECKBOX_NODE, SET_CHECKED, java.util.Arrays.asList(checked, onCheckedChange, enabled), modifier);
+    }
+
+    static final g9.a_2<s1.c0_2> CHECKBOX_NODE = () -> new s1.c0_2(android.widget.CheckBox::new);
+
+    /** RadioButton(selected, onClick, modifier, enabled) */
+    public static void RadioButton(boolean selected, g9.a_2 onClick, m_2 modifier, boolean enabled, m0.i_2 composer) {
+        leaf(composer, RADIO_NODE, SET_CHECKED,
+                java.util.Arrays.asList(selected, onClick == null ? null : (g9.c_2) checked -> onClick.h(), enabled), modifier);
+    }
+
+    static final g9.a_2<s1.c0_2> RADIO_NODE = () -> new s1.c0_2(android.widget.RadioButton::new);
+}
