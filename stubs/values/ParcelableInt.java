@@ -6,9 +6,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.activity.result.a_2;
-import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
-public final class ParcelableInt extends SnapshotMutableIntStateImpl implements Parcelable {
+public final class ParcelableInt extends runtime.ListStateScroller implements Parcelable {
     public static final Parcelable.Creator CREATOR = new a_2(4);
 
     public ParcelableInt(int value) {
