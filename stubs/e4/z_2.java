@@ -1,4 +1,5 @@
-// Stands in for a merged grab-bag class (e4.z_2): the runtime steps of an inlined Layout().
+// Stands in for a merged grab-bag class (e4.z_2): the runtime steps of an inlined Layout(); h remembers the
+// app's state-setting click lambda (ui.compose.StateToggleLambda) in the caller's remember slot.
 package e4;
 
 import kotlin.jvm.functions.Function2;
@@ -28,5 +29,11 @@ public final class z_2 {
     /** kotlin string template: prefix + value. */
     public static String i(String prefix, Object value) {
         return prefix + value;
+    }
+
+    public static g9.a_2 h(m0.z0_2 state, int type, o_2 composer) {
+        ui.compose.StateToggleLambda action = new ui.compose.StateToggleLambda(state, type);
+        composer.e0(action);
+        return action;
     }
 }

@@ -71,7 +71,7 @@ public final class QuestionPageContent extends h9.i_2 implements g9.g_2 {
          composerImpl = (m0.o_2) composer;
          if ((Boolean) this.$showTitle.getValue()) {
             composerImpl.S(-440998065);
-            String numberedQuestion = h3_2.B0(question.getQuestion(), question.getNumber());
+            w1.e_2 numberedQuestion = h3_2.B0(question.getQuestion(), question.getNumber());
             p4_2.c(numberedQuestion, androidx.compose.foundation.layout.a_2.n(h3_2.X0(0), 0.0F, 0.0F, 0.0F, 8, 7), 0L, m3_2.X(18), null, b2.d0_2.D, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composerImpl, 199680, 0, 262100);
             composerImpl.t(false);
          } else {

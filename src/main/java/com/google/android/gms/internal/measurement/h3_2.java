@@ -133,4 +133,65 @@ public final class h3_2 {
         else k0.Material.provide(c, k0.b0_2.a.provides(colorScheme), withShapes);
         c.t(false);
     }
+
+    // Modifier.fillMaxWidth().padding(dp)
+    public static y0.m_2 X0(int dp) {
+        return androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(y0.j_2.b), dp);
+    }
+
+    // Modifier.padding(dp)
+    public static y0.m_2 Y0(int dp) {
+        return androidx.compose.foundation.layout.a_2.l(y0.j_2.b, dp);
+    }
+
+    // Modifier.fillMaxWidth().padding(horizontal, vertical)
+    public static y0.m_2 Z0(int horizontal, int vertical) {
+        return androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(y0.j_2.b), horizontal, vertical, horizontal, vertical, 0);
+    }
+
+    // Modifier.fillMaxSize().padding(dp)
+    public static y0.m_2 R0(int dp) {
+        return androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(y0.j_2.b), dp);
+    }
+
+    // The values of delegated states (by remember { mutableStateOf(...) }).
+    public static boolean Z(m0.e3_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static int I(m0.e3_2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static int c0(m0.x0_2 state) {
+        return state.c();
+    }
+
+    public static int d0(m0.x0_2 state) {
+        return state.c();
+    }
+
+    public static int e0(m0.x0_2 state) {
+        return state.c();
+    }
+
+    // "number. question" as an AnnotatedString
+    public static w1.e_2 B0(String question, int number) {
+        return new w1.e_2(number + ". " + question);
+    }
+
+    // "label: value" as an AnnotatedString
+    public static w1.e_2 C0(String value, String label) {
+        return new w1.e_2(label + ": " + value);
+    }
+
+    // Opens the app's store page to rate it (the web page when no store app is there).
+    public static void P0(android.app.Activity activity) {
+        String id = activity.getPackageName();
+        try {
+            activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("market://details?id=" + id)));
+        } catch (android.content.ActivityNotFoundException e) {
+            activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://play.google.com/store/apps/details?id=" + id)));
+        }
+    }
 }
