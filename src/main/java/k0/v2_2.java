@@ -17,7 +17,7 @@ import java.util.List;
  * variant. Variants 1 and 3 go to renderAnimated, 2, 5 and 6 to renderContent, and 0 and 4 are
  * handled inline.
  */
-public final class v2_2 extends h9.i_2 implements g9.f_2 {
+public class v2_2 extends h9.i_2 implements g9.f_2 {
 
     public final int variant;
     public final Object first;

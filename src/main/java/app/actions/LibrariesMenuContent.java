@@ -7,7 +7,7 @@ import com.norbelia.einbuergerungstest.utils.ComposeUtils;
 import com.google.android.gms.internal.ads.rg1;
 import com.google.android.gms.internal.measurement.h3_2;
 
-import app.ui.screens.v2_2;
+import k0.v2_2;
 
 import m0.e3_2;
 import m0.i2_2;

@@ -25,7 +25,7 @@ import w.z0_2;
  * optional image and the correct answer. The constructor's 3 is the arity of B: scope, composer
  * and change flags.
  */
-public final class QuestionCard extends h9.i_2 implements g9.f_2 {
+public class QuestionCard extends h9.i_2 implements g9.f_2 {
     public final Item item;
     public final int icon;
     public final long iconColor;

@@ -199,18 +199,7 @@ public final class AppComposables {
             b0(titleRes, w.a1_2.a(w.b1_2.a, y0.j_2.b, 1f), 0L, m3_2.X(20), b2.d0_2.D, null, false, false, c, 0, 0x84);
             iconButton(c, actionIcon, true, new ui.compose.StateToggleLambda(open, 1), (defaults & 0x40) != 0 ? 0L : color);
         });
-        if ((Boolean) open.getValue()) {
-            column(c, h3_2.X0(4), () -> {
-                for (int i = 0; i < options.size(); i++) {
-                    int index = i;
-                    k0.Material.container(c, h3_2.X0(2), index == selected ? k0.Material.CARD : k0.Material.UNSPECIFIED, k0.Material.UNSPECIFIED,
-                            (g9.a_2) () -> {
-                                open.setValue(Boolean.FALSE);
-                                return onSelect.H(index);
-                            }, true, false, () -> b0(options.get(index), null, 0L, 0L, null, null, false, false, c, 0, 0xFE));
-                }
-            });
-        }
+        r6.a_2.j((Boolean) open.getValue(), null, null, null, "", new app.quiz.ui.DropdownMenuContent(open, options, selected, onSelect, 0), c, 0, 2);
         m0.r1_2 scope = (m0.r1_2) c.v();
         if (scope != null) {
             scope.d = new app.quiz.ui.SurfaceContent(navIcon, actionIcon, titleRes, onNavigate, selected, options, color, onSelect, changed, defaults);
@@ -233,8 +222,8 @@ public final class AppComposables {
     // Toggle icon button (mark): tinted while checked.
     public static void l(int iconRes, boolean checked, boolean enabled, boolean visible, g9.a_2 onClick, m0.i_2 composer, int changed, int defaults) {
         m0.o_2 c = ((m0.o_2) composer).T(-1357713411);
-        if (visible) {
-            iconButton(c, iconRes, enabled, onClick, checked ? d1.q_2.pack(0xFFFFA000) : 0L);
+        if ((defaults & 8) != 0 || visible) {
+            iconButton(c, iconRes, (defaults & 4) != 0 || enabled, onClick, checked ? d1.q_2.pack(0xFFFFA000) : 0L);
         }
         m0.r1_2 scope = (m0.r1_2) c.v();
         if (scope != null) {
@@ -274,7 +263,7 @@ public final class AppComposables {
                 b0(infoRes, null, d1.q_2.c, m3_2.X(13), null, null, false, false, c, 0, 0xFA);
             });
             app.ui.screens.m4_2.a(checked, (g9.c_2) value -> {
-                s7.k0_2.f0(scope, null, 0, (g9.e_2) (s, cont) -> onChange.B(s, value, cont), 3);
+                s7.k0_2.f0(scope, null, 0, new app.quiz.ui.t0_2(onChange, (Boolean) value, null), 3);
                 return w8.i_2.a;
             }, null, null, !locked, null, null, c, 0, 0x6C);
         });
@@ -422,6 +411,85 @@ public final class AppComposables {
         m0.r1_2 scope = (m0.r1_2) c.v();
         if (scope != null) {
             scope.d = new app.quiz.ui.IconContent(iconRes, visible, sizeDp, tint, changed, defaults);
+        }
+    }
+
+    // A result counter card: icon, count with its share of the total, and title.
+    public static void R(y0.m_2 modifier, model.ResultCategory item, int total, m0.i_2 composer, int changed, int defaults) {
+        m0.o_2 c = ((m0.o_2) composer).T(-1160585361);
+        r6.a_2.m(modifier, null, null, null, null, (g9.f_2) (scope, c2, ch) -> {
+            row(c, h3_2.Y0(8), w.j_2.g(8), () -> {
+                J(item.iconRes, null, 24, item.color, c, 0, 2);
+                b0(com.norbelia.einbuergerungstest.utils.ResourceComposablesKt.formatPercentage(total == 0 ? 0f : item.count * 100f / total,
+                        item.count, c), null, item.color, m3_2.X(15), null, null, false, false, c, 0, 0xF2);
+            });
+            b0(item.titleRes, h3_2.Y0(8), 0L, m3_2.X(13), null, null, false, false, c, 0, 0xF4);
+            return w8.i_2.a;
+        }, c, 0, 0x1E);
+        m0.r1_2 scope = (m0.r1_2) c.v();
+        if (scope != null) {
+            scope.d = new app.quiz.ui.ButtonLambda(modifier, item, total, changed, defaults);
+        }
+    }
+
+    // A practice-test tile: its number and a chevron that shows the test's counters.
+    public static void Y(java.util.ArrayList<com.norbelia.einbuergerungstest.database.Item> page, int index, g9.a_2 onClick, m0.i_2 composer,
+            int changed) {
+        m0.o_2 c = ((m0.o_2) composer).T(-868498812);
+        m0.z0_2 expanded = state(c, Boolean.FALSE);
+        m0.r2_2 total = intState(c, 0), skipped = intState(c, 0), correct = intState(c, 0), wrong = intState(c, 0);
+        effect(c, java.util.Arrays.asList(expanded.getValue(), page),
+                new app.quiz.ui.AnswerCountUpdater(page, page, expanded, total, skipped, correct, wrong, null));
+        r6.a_2.l(onClick, h3_2.X0(0), true, null, null, null, null, null,
+                h9.h_2.P(c, -1021846402, new app.quiz.ui.QuestionCardContent(index, expanded, correct, wrong, skipped, total)), c, 0, 0xFC);
+        m0.r1_2 scope = (m0.r1_2) c.v();
+        if (scope != null) {
+            scope.d = (c2, ch) -> {
+                Y(page, index, onClick, c2, t6.f_2.A(changed | 1));
+                return w8.i_2.a;
+            };
+        }
+    }
+
+    // An icon and a count in the icon's colour.
+    public static void W(long color, int count, int iconRes, m0.i_2 composer, int changed) {
+        m0.o_2 c = ((m0.o_2) composer).T(1113522313);
+        row(c, null, w.j_2.g(4), () -> {
+            J(iconRes, null, 18, color, c, 0, 2);
+            b0(String.valueOf(count), null, color, 0L, null, null, false, false, c, 0, 0xF8);
+        });
+        m0.r1_2 scope = (m0.r1_2) c.v();
+        if (scope != null) {
+            scope.d = new app.quiz.ui.SpacerLambda(color, count, iconRes, changed);
+        }
+    }
+
+    // An icon button.
+    public static void k(int iconRes, y0.m_2 modifier, boolean enabled, g9.a_2 onClick, m0.i_2 composer, int changed) {
+        m0.o_2 c = ((m0.o_2) composer).T(-2019262004);
+        iconButton(c, iconRes, enabled, onClick, 0L);
+        m0.r1_2 scope = (m0.r1_2) c.v();
+        if (scope != null) {
+            scope.d = new app.quiz.ui.ButtonRowContent(iconRes, modifier, enabled, onClick, changed);
+        }
+    }
+
+    // An icon button tinted with color.
+    public static void n(int iconRes, long color, g9.a_2 onClick, m0.i_2 composer, int changed, int defaults) {
+        m0.o_2 c = ((m0.o_2) composer).T(-1713398373);
+        iconButton(c, iconRes, true, onClick, color);
+        m0.r1_2 scope = (m0.r1_2) c.v();
+        if (scope != null) {
+            scope.d = new app.quiz.ui.IconTextContent(iconRes, color, onClick, changed, defaults);
+        }
+    }
+
+    // Home's reaction to a finished quiz: the code passes the finished flag and its setter and shows nothing for it.
+    public static void F(boolean finished, g9.c_2 onFinishedChange, m0.i_2 composer, int changed) {
+        m0.o_2 c = ((m0.o_2) composer).T(-1488312548);
+        m0.r1_2 scope = (m0.r1_2) c.v();
+        if (scope != null) {
+            scope.d = new app.quiz.ui.ContentRunner(finished, onFinishedChange, changed);
         }
     }
 }
