@@ -322,7 +322,7 @@ public class v2_2 extends h9.i_2 implements g9.f_2 {
                 // Separates the three result counts from the done count, which uses the accent
                 // color instead of a fixed stat color.
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 8), columnComposer);
-                com.google.android.gms.internal.measurement.h3_2.W(ResourceComposablesKt.getAccentColor(columnComposer),
+                com.google.android.gms.internal.measurement.h3_2.W(ResourceComposablesKt.getSecondaryColor(columnComposer),
                         ((m0.r2_2) doneCount).c(), R.drawable.ic_done_small, columnComposer, 0);
                 e4.z_2.v(columnComposer, false, true, false, false);
                 return;
@@ -373,7 +373,7 @@ public class v2_2 extends h9.i_2 implements g9.f_2 {
                 for (Drawer drawer : (Iterable<Drawer>) drawerList) {
                     // Each entry gets its own variant 1 instance, and the row's visibility comes
                     // from drawer.getVisible(). All entries share the key 83293803.
-                    ResourceComposablesKt.SlideVisible(drawer.getVisible(), null, h9.h_2.P(sheetComposer, 83293803, new v2_2(drawer, activity, coroutineScope, drawerState, 1)), sheetComposer, 384, 2);
+                    ResourceComposablesKt.AnimatedSlideContent(drawer.getVisible(), null, h9.h_2.P(sheetComposer, 83293803, new v2_2(drawer, activity, coroutineScope, drawerState, 1)), sheetComposer, 384, 2);
                 }
                 sheetComposer.t(false);
 

@@ -17,7 +17,6 @@ import runtime.ComposerImpl;
 import runtime.ListScrollState;
 import runtime.MutableState;
 import runtime.State;
-import scale.ImageScale;
 import states.StateNames;
 import support.ComposeUtils;
 import support.Lambda;
@@ -66,7 +65,7 @@ public final class LanguagePicker extends Lambda implements Function3 {
             final List<Integer> list = StateNames.stateNameIds;
             // languageIndex must be a valid index into stateNameIds, or get throws. The same value
             // also serves as the selected index.
-            h3_2.h(R.drawable.ic_menu, R.drawable.ic_germany, list.get(((Number) languageIndex.getValue()).intValue()), new ActionCallback(6,viewModel), ((Number) languageIndex.getValue()).intValue(), list, ImageScale.DEFAULT, new ShowStateDialog(viewModel, context,flag, listener, 0), composer, 1835008, 0);
+            h3_2.h(R.drawable.ic_menu, R.drawable.ic_germany, list.get(((Number) languageIndex.getValue()).intValue()), new ActionCallback(6,viewModel), ((Number) languageIndex.getValue()).intValue(), list, 0L, new ShowStateDialog(viewModel, context,flag, listener, 0), composer, 1835008, 0);
             h3_2.F(viewModel.isFinished(), new ViewModelCallback(viewModel,2), composer, 0);
             // The composableLambda key must stay constant so that recomposition matches the same
             // group.

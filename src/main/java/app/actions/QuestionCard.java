@@ -118,7 +118,7 @@ public class QuestionCard extends h9.i_2 implements g9.f_2 {
         b1_2 rowScope = b1_2.a;
         // The number goes through animateInt, so the header text steps through the intermediate
         // values when the question number changes.
-        String countText = ResourceComposablesKt.formatString(R.string.count_question, ResourceComposablesKt.animateInt(item.getQuestion().getNumber(), composerImpl, 0), composerImpl);
+        String countText = ResourceComposablesKt.getFormattedString(R.string.count_question, ResourceComposablesKt.animateInt(item.getQuestion().getNumber(), composerImpl, 0), composerImpl);
         y0.m_2 countModifier = androidx.compose.foundation.layout.a_2.n(a1_2.a(rowScope, baseModifier, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
         long countSize = m3_2.X(18);
         d0_2 countWeight = d0_2.D;
@@ -137,7 +137,7 @@ public class QuestionCard extends h9.i_2 implements g9.f_2 {
         if (item.getQuestion().getImage()) {
             // State questions choose their image by the selected state index read here, so a state
             // change reloads the picture. Other questions use only the question number.
-            androidx.compose.foundation.a_2.b(ResourceComposablesKt.loadPainter(item.getQuestion().getState() ? QuestionRepository.getStateImage(item.getQuestion().getNumber(), ((Number) this.stateIndex.getValue()).intValue()) : QuestionRepository.getQuestionImage(item.getQuestion().getNumber()), null, composerImpl, 0, 2), "", androidx.compose.foundation.layout.d_2.f(0, 250), null, null, 0.0f, null, composerImpl, 440, 120);
+            androidx.compose.foundation.a_2.b(ResourceComposablesKt.loadVectorPainter(item.getQuestion().getState() ? QuestionRepository.getStateImage(item.getQuestion().getNumber(), ((Number) this.stateIndex.getValue()).intValue()) : QuestionRepository.getQuestionImage(item.getQuestion().getNumber()), null, composerImpl, 0, 2), "", androidx.compose.foundation.layout.d_2.f(0, 250), null, null, 0.0f, null, composerImpl, 440, 120);
         }
         composerImpl.t(false);
         composerImpl.S(1065682410);
@@ -146,7 +146,7 @@ public class QuestionCard extends h9.i_2 implements g9.f_2 {
         // The style is popped in finally even if the label lookup throws. Only the label is bold;
         // the answer appended after it is not.
         try {
-            answerBuilder.a(ResourceComposablesKt.stringResource(R.string.correct_answer, composerImpl, 0));
+            answerBuilder.a(ResourceComposablesKt.getStringResource(R.string.correct_answer, composerImpl, 0));
         } finally {
             answerBuilder.b(styleIndex);
         }

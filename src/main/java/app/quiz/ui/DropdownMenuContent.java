@@ -100,7 +100,7 @@ public final class DropdownMenuContent extends h9.i_2 implements g9.f_2 {
                 // slot, and the other four are kept unchanged.
                 f3_2 localShapes = s2_2.a;
                 r2_2 shapes = (r2_2) ((m0.o_2) composer).l(localShapes);
-                int defaultFlags = ResourceComposablesKt.defaultFlags;
+                int defaultFlags = ResourceComposablesKt.saveFrameInterval;
                 d0.e_2 cornerShape = d0.f_2.a(10);
                 d0.a_2 smallShape = shapes.b;
                 d0.a_2 mediumShape = shapes.c;

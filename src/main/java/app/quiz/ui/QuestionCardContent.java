@@ -125,7 +125,7 @@ public final class QuestionCardContent extends h9.i_2 implements g9.f_2 {
             // order of opening.
             e4.z_2.v(current, false, true, false, false);
             // argb is read again here; the expanded value read above is only used for the chevron.
-            ResourceComposablesKt.animatedVisibility(h3_2.Z(expandedState),
+            ResourceComposablesKt.AnimatedFadeContent(h3_2.Z(expandedState),
                     androidx.compose.foundation.layout.a_2.l(h3_2.X0(3), 4), 0,
                     h9.h_2.P(current, 704461885, new v2_2(length, length2, size, size2, 3)), current, 3072, 4);
             e4.z_2.v(current, false, true, false, false);

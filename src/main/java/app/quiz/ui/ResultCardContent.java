@@ -102,9 +102,9 @@ public final class ResultCardContent extends h9.i_2 implements g9.f_2 {
                         e4.z_2.q(compositeKey, current, compositeKey, setCompositeKey);
                     }
                     e4.z_2.r(0, columnContent, new i2_2(current), current, 2058660585);
-                    p4_2.b(ResourceComposablesKt.loadString(this.titleRes, current, flags >> 3 & 0xe), h3_2.X0(0), 0L, 0L, null,
+                    p4_2.b(ResourceComposablesKt.getStringResource(this.titleRes, current, flags >> 3 & 0xe), h3_2.X0(0), 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, current, 0, 0, 131068);
-                    p4_2.b(ResourceComposablesKt.loadString(this.length, current, flags >> 6 & 0xe), h3_2.X0(0), d1.q_2.c,
+                    p4_2.b(ResourceComposablesKt.getStringResource(this.length, current, flags >> 6 & 0xe), h3_2.X0(0), d1.q_2.c,
                             m3_2.X(15), null, b2.d0_2.B, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, current,
                             200064, 0, 131024);
                     // Closes the groups opened for the column, so it must stay paired with the S
