@@ -17,7 +17,8 @@ import viewmodel.QuizViewModel;
 public final class Screens {
 
     // Home: the top bar with the state picker, the mode buttons, and the state-change confirmation.
-    public static void screenForCase1(AppNavigator navigator, QuizViewModel viewModel, m0.i_2 composer, int changed) {
+    public static void screenForCase1(AppNavigator navigator, app.quiz.QuizViewModel quizViewModel, m0.i_2 composer, int changed) {
+        QuizViewModel viewModel = (QuizViewModel) quizViewModel;
         m0.o_2 c = ((m0.o_2) composer).T(-1719475206);
         Context context = context(c);
         m0.e3_2 stateIndex = h3_2.T0(context, "State", 0, c, 56, 0);
@@ -33,7 +34,8 @@ public final class Screens {
     }
 
     // Privacy: the privacy page in a web view; back goes back in the page first.
-    public static void screenForCase4(AppNavigator navigator, QuizViewModel viewModel, m0.i_2 composer, int changed) {
+    public static void screenForCase4(AppNavigator navigator, app.quiz.QuizViewModel quizViewModel, m0.i_2 composer, int changed) {
+        QuizViewModel viewModel = (QuizViewModel) quizViewModel;
         m0.o_2 c = ((m0.o_2) composer).T(1208866712);
         r9.w_2 scope = (r9.w_2) remember(c, () -> support.RuntimeHelpers.createScope(c));
         Object webState = remember(c, () -> new app.dispatch.SwitchedFunction1("url", "pageTitle", "bundle", 20).H(new java.util.HashMap<>()));
@@ -51,7 +53,8 @@ public final class Screens {
     }
 
     // Settings: the switches and rows of SettingsScreen, its language and clear-data dialogs.
-    public static void screenForCase7(AppNavigator navigator, QuizViewModel viewModel, m0.i_2 composer, int changed) {
+    public static void screenForCase7(AppNavigator navigator, app.quiz.QuizViewModel quizViewModel, m0.i_2 composer, int changed) {
+        QuizViewModel viewModel = (QuizViewModel) quizViewModel;
         m0.o_2 c = ((m0.o_2) composer).T(-1310253349);
         Context context = context(c);
         m0.z0_2 screenState = state(c, "");
@@ -121,7 +124,7 @@ public final class Screens {
     }
 
     // Ends the screen's restart group; a recomposition re-invokes the screen through ContentWrapper.
-    public static void restart(m0.o_2 c, AppNavigator navigator, QuizViewModel viewModel, int changed, int index) {
+    public static void restart(m0.o_2 c, AppNavigator navigator, app.quiz.QuizViewModel viewModel, int changed, int index) {
         m0.r1_2 scope = (m0.r1_2) c.v();
         if (scope != null) {
             scope.d = new ContentWrapper(navigator, viewModel, changed, index);

@@ -1,3 +1,4 @@
+@file:JvmName("ResourceComposablesKt")
 package com.norbelia.einbuergerungstest.utils
 
 import android.content.Context

@@ -22,7 +22,8 @@ import viewmodel.QuizViewModel;
 public final class AppComposables {
 
     // Ads ("Why ads"): the reasons and the purchase button of ScrollableDialogContent.
-    public static void a(r3.b0_2 navController, QuizViewModel viewModel, m0.i_2 composer, int changed) {
+    public static void a(r3.b0_2 navController, app.quiz.QuizViewModel quizViewModel, m0.i_2 composer, int changed) {
+        QuizViewModel viewModel = (QuizViewModel) quizViewModel;
         m0.o_2 c = ((m0.o_2) composer).T(-1390393318);
         AppNavigator navigator = (AppNavigator) navController;
         Context context = Screens.context(c);
@@ -34,7 +35,8 @@ public final class AppComposables {
     }
 
     // Libs: the licence list with its badge, author and version chips.
-    public static void C(r3.b0_2 navController, QuizViewModel viewModel, m0.i_2 composer, int changed) {
+    public static void C(r3.b0_2 navController, app.quiz.QuizViewModel quizViewModel, m0.i_2 composer, int changed) {
+        QuizViewModel viewModel = (QuizViewModel) quizViewModel;
         m0.o_2 c = ((m0.o_2) composer).T(1938011431);
         AppNavigator navigator = (AppNavigator) navController;
         Context context = Screens.context(c);
@@ -49,7 +51,8 @@ public final class AppComposables {
     }
 
     // Overview: every question's status for the chosen filter, with the counters.
-    public static void H(r3.b0_2 navController, QuizViewModel viewModel, m0.i_2 composer, int changed) {
+    public static void H(r3.b0_2 navController, app.quiz.QuizViewModel quizViewModel, m0.i_2 composer, int changed) {
+        QuizViewModel viewModel = (QuizViewModel) quizViewModel;
         m0.o_2 c = ((m0.o_2) composer).T(-1085961178);
         AppNavigator navigator = (AppNavigator) navController;
         Context context = Screens.context(c);
@@ -73,7 +76,8 @@ public final class AppComposables {
     }
 
     // Quiz: the question pager with its top and bottom rows, answering and the submit dialog.
-    public static void Q(r3.b0_2 navController, QuizViewModel viewModel, m0.i_2 composer, int changed) {
+    public static void Q(r3.b0_2 navController, app.quiz.QuizViewModel quizViewModel, m0.i_2 composer, int changed) {
+        QuizViewModel viewModel = (QuizViewModel) quizViewModel;
         m0.o_2 c = ((m0.o_2) composer).T(-1972340003);
         AppNavigator navigator = (AppNavigator) navController;
         Context context = Screens.context(c);
@@ -96,7 +100,8 @@ public final class AppComposables {
     }
 
     // Results: the summary (chart and counters) or the answer list, with Overview and Try again below.
-    public static void S(r3.b0_2 navController, QuizViewModel viewModel, m0.i_2 composer, int changed) {
+    public static void S(r3.b0_2 navController, app.quiz.QuizViewModel quizViewModel, m0.i_2 composer, int changed) {
+        QuizViewModel viewModel = (QuizViewModel) quizViewModel;
         m0.o_2 c = ((m0.o_2) composer).T(-1537291036);
         AppNavigator navigator = (AppNavigator) navController;
         Context context = Screens.context(c);
@@ -117,7 +122,8 @@ public final class AppComposables {
     }
 
     // Tests: the ten practice tests; a test with saved answers asks whether to continue or start again.
-    public static void a0(r3.b0_2 navController, QuizViewModel viewModel, m0.i_2 composer, int changed) {
+    public static void a0(r3.b0_2 navController, app.quiz.QuizViewModel quizViewModel, m0.i_2 composer, int changed) {
+        QuizViewModel viewModel = (QuizViewModel) quizViewModel;
         m0.o_2 c = ((m0.o_2) composer).T(1373862807);
         AppNavigator navigator = (AppNavigator) navController;
         Context context = Screens.context(c);
@@ -491,5 +497,10 @@ public final class AppComposables {
         if (scope != null) {
             scope.d = new app.quiz.ui.ContentRunner(finished, onFinishedChange, changed);
         }
+    }
+
+    // navigate(route) { popUpTo(the graph's route) }: the route becomes the only entry.
+    public static void O0(r3.o_2 navController, String route) {
+        navController.navigate(route, new com.norbelia.einbuergerungstest.utils.AdsActionLambda(1, navController));
     }
 }
