@@ -4,7 +4,7 @@ package o;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class o_2 implements m0.e3_2<Object> {
+public class o_2 implements m0.e3_2 {
     final MutableState<Object> value;
 
     public o_2(Object initial) {

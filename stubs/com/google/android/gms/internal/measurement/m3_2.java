@@ -9,7 +9,7 @@ import android.os.Looper;
 import delegates.DataStoreDelegate;
 import preferences.PreferenceKey;
 
-public final class m3_2 {
+public class m3_2 {
     public static Object z(Object reference, String message) {
         if (reference == null) {
             throw new NullPointerException(message);
