@@ -21,7 +21,7 @@ public class o0_2 implements ui.AppState {
 
     /** The swipeable state: b() the current value, b confirmValueChange, j the mutex its moves run under. */
     public static final class Swipe {
-        final m0.g1_2<Object> value;
+        final m0.g1_2 value;
         public final g9.c_2 b;
         public final Mutex j = new Mutex();
 
