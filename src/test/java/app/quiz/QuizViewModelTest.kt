@@ -7,6 +7,7 @@ import app.actions.BackButtonEffect
 import app.actions.ModeNavigator
 import app.actions.QuizStatsUpdater
 import app.actions.QuizTypeCheck
+import app.actions.ShowStateDialog
 import app.nav.AppNavigator
 import app.actions.SubmitAnswerAction
 import builders.DatabaseBuilders
@@ -85,7 +86,7 @@ class QuizViewModelTest {
         vm.reveal(vm.questions[2])
         vm.toggleMark(vm.questions[3])
         vm.finish()
-        assertTrue(vm.isFinished() && vm.isReviewMode() && vm.shouldShowAd.value)
+        assertTrue(vm.isFinished() && vm.isReviewMode())
         assertStored(listOf(13, right, false, false), listOf(20, wrong, false, false),
             listOf(28, "", false, true), listOf(31, "", true, false))
 
@@ -167,6 +168,22 @@ class QuizViewModelTest {
     }
 
     @Test
+    fun changingTheStateAsksWhileStateAnswersAreStoredAndConfirmingDeletesThem() {
+        val vm = viewModel()
+        start(vm, "State", state = 0)
+        answer(vm, 0, "Antwort A")
+        vm.finish()
+        val dialog = x_2.N("")
+        val picked = ListStateScroller(0)
+        ShowStateDialog(vm, app, dialog, picked, 0).H(5)
+        assertEquals("Dialog", dialog.value)
+        ShowStateDialog(vm, app, dialog, picked, 1).H(true)
+        assertStored()
+        ShowStateDialog(vm, app, dialog, picked, 0).H(7)
+        assertEquals("", dialog.value)
+    }
+
+    @Test
     fun clearDataDeletesEveryStoredItem() {
         val vm = viewModel()
         start(vm, "Organs")
@@ -177,5 +194,23 @@ class QuizViewModelTest {
         h3_2.Q0(vm, x4.d_2(vm, null))
         assertStored()
         assertEquals(0, vm.items.size)
+    }
+
+    @Test
+    fun proFlagIsReadAtStartFollowedAndStopsTheAdRequest() {
+        val vm = viewModel()
+        start(vm, "Organs")
+        vm.finish()
+        assertTrue(!vm.getState() && vm.shouldShowAd.value)
+
+        h3_2.V0(app, mapOf("Pro" to true))
+        until { vm.isPremium() }
+        assertTrue(vm.isPremium() && viewModel().getState())
+        start(vm, "Organs")
+        vm.finish()
+        assertTrue(!vm.shouldShowAd.value)
+
+        h3_2.V0(app, mapOf("Pro" to false))
+        until { !vm.isPremium() }
     }
 }

@@ -67,5 +67,4 @@ public class m3_2 {
     /** material3 NavigationDrawerItemDefaults.colors(textColor): the items' text and icon colour. */
     public static k0.g0_2 F(long textColor, m0.i_2 composer, int defaults) {
         return new k0.g0_2(textColor);
-    }
-}
+    }}

@@ -201,5 +201,4 @@ public final class h3_2 {
         } catch (android.content.ActivityNotFoundException e) {
             activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://play.google.com/store/apps/details?id=" + id)));
         }
-    }
-}
+    }}
