@@ -3,7 +3,7 @@ package o;
 
 import java.util.Objects;
 
-public final class m1_2 implements d0_2 {
+public class m1_2 implements d0_2 {
     public final int a, b;
     public final b0_2 c;
 

@@ -350,7 +350,7 @@ fun getSecondaryColor(composer: m0.i_2): Long {
 
 // Waits, then scrolls the list by the given number of items, never before the first item
 suspend fun scrollAfterDelay(listState: a0.d0_2, offset: Int, delayMillis: Long) {
-    r9.x_2.r(delayMillis)
+    kotlinx.coroutines.delay(delayMillis)
     // Index 2 with offset -5 gives -3, which is clamped to 0. Exactly 0 passes through unchanged.
     val targetIndex = if (listState.j() + offset > -1) listState.j() + offset else 0
     a0.d0_2.h(listState, targetIndex)
