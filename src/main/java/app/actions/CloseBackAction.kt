@@ -8,7 +8,7 @@ import app.ui.f0_2
 
 class CloseBackAction(
     private val coordinator: f0_2,
-    private val routeState: z0_2<String>,
+    private val routeState: z0_2,
     private val navController: o_2,
     private val screenState: QuizViewModel
 )  : suspend (CoroutineScope) -> Unit {

@@ -8,7 +8,7 @@ import app.ui.f0_2
 
 class CloseDrawerAction(
     private val coordinator: f0_2,
-    private val isOpenState: z0_2<Boolean>,
+    private val isOpenState: z0_2,
     private val navController: o_2,
     private val screenState: QuizViewModel
 )  : suspend (CoroutineScope) -> Unit {
@@ -16,7 +16,7 @@ class CloseDrawerAction(
         screenState.run {
             // The open state takes precedence. The overlay branch runs only when isOpenState is
             // false, and does nothing unless the overlay is open.
-            if (isOpenState.value) {
+            if (isOpenState.value as Boolean) {
                 navController.m()
                 resetScreen()
             } else if (isOverlayOpen()){

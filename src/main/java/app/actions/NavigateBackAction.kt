@@ -9,7 +9,7 @@ import app.ui.f0_2
 
 class NavigateBackAction(
     private val scrollController: f0_2,
-    private val routeState: z0_2<String>,
+    private val routeState: z0_2,
     private val navController: o_2,
     private val screenState: QuizViewModel
 )  : suspend (CoroutineScope) -> Unit {
@@ -17,10 +17,10 @@ class NavigateBackAction(
         screenState.run {
             // A real route resets the screen before navigating to it. "Back" only rewrites the
             // route, and an empty route can close the review overlay.
-            if (routeState.value.isNotEmpty() && routeState.value != "Back") {
+            if ((routeState.value as String).isNotEmpty() && routeState.value != "Back") {
                 resetScreen()
 
-                h3_2.O0(navController, routeState.value)
+                h3_2.O0(navController, routeState.value as String)
 
             } else if (routeState.value == "Back") {
                 // These categories leave the category and go to Home; any other category goes to
