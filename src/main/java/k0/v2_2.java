@@ -223,7 +223,7 @@ public class v2_2 extends h9.i_2 implements g9.f_2 {
                         R.drawable.ic_badge,
                         w.a1_2.a(rowScope, modifierCompanion, 0.33f),
                         (Boolean) ((m0.e3_2) first).getValue(),
-                        new app.actions.SettingAction((Context) second, (m0.e3_2) first, 0),
+                        new app.actions.SettingAction((Context) second, (runtime.State) first, 0),
                         rowComposer,
                         0
                 );
@@ -231,7 +231,7 @@ public class v2_2 extends h9.i_2 implements g9.f_2 {
                         R.drawable.ic_author,
                         w.a1_2.a(rowScope, modifierCompanion, 0.33f),
                         (Boolean) ((m0.e3_2) third).getValue(),
-                        new app.actions.SettingAction((Context) second, (m0.e3_2) third, 1),
+                        new app.actions.SettingAction((Context) second, (runtime.State) third, 1),
                         rowComposer,
                         0
                 );
@@ -239,7 +239,7 @@ public class v2_2 extends h9.i_2 implements g9.f_2 {
                         R.drawable.ic_version,
                         w.a1_2.a(rowScope, modifierCompanion, 0.33f),
                         (Boolean) ((m0.e3_2) fourth).getValue(),
-                        new app.actions.SettingAction((Context) second, (m0.e3_2) fourth, 2),
+                        new app.actions.SettingAction((Context) second, (runtime.State) fourth, 2),
                         rowComposer,
                         0
                 );
@@ -382,7 +382,7 @@ public class v2_2 extends h9.i_2 implements g9.f_2 {
                 String footerText = (String) footerState.getValue();
                 y0.m_2 footerModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 2);
                 long fontSize = com.google.android.gms.internal.measurement.m3_2.X(12);
-                d1.q_2 footerColor = d1.q_2.d;
+                long footerColor = d1.q_2.d;
                 String currentText = (String) footerState.getValue();
                 // An empty footer string gives false; any character gives true.
                 if (currentText.length() <= 0) {

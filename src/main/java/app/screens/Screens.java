@@ -25,7 +25,7 @@ public final class Screens {
         m0.z0_2 modeState = state(c, "");
         m0.r2_2 pickedState = intState(c, 0);
         effect(c, modeState.getValue(), new app.actions.ModeNavigator((runtime.MutableState) modeState, navigator, viewModel, null));
-        contentColumn(c, h9.h_2.P(c, 1606493385, new app.actions.LanguagePicker(viewModel, (runtime.MutableState) stateIndex, context,
+        contentColumn(c, h9.h_2.P(c, 1606493385, new app.actions.LanguagePicker(viewModel, (runtime.MutableState) prefState(c, stateIndex), context,
                 (runtime.MutableState) modeState, pickedState)));
         h3_2.t(R.string.settings, null, android.R.string.ok, android.R.string.cancel, "Dialog".equals(modeState.getValue()),
                 new ui.compose.StateToggleLambda(modeState, 15), new ui.compose.StateToggleLambda(modeState, 16),
@@ -60,7 +60,7 @@ public final class Screens {
         m0.z0_2 screenState = state(c, "");
         runtime.MutableState dark = pref(c, context, "Theme"), swipe = pref(c, context, "Swipe"), vibrate = pref(c, context, "Vibrate"),
                 shuffle = pref(c, context, "Shuffle questions"), numbers = pref(c, context, "Number"), answers = pref(c, context, "Show answers");
-        runtime.MutableState pro = (runtime.MutableState) remember(c, () -> r9.x_2.N(!viewModel.getState()));
+        runtime.MutableState pro = (runtime.MutableState) remember(c, () -> r9.x_2.N(!Boolean.TRUE.equals(viewModel.getState())));
         effect(c, screenState.getValue(), new app.actions.SettingsNavCoroutine(navigator, screenState, null));
         contentColumn(c, h9.h_2.P(c, 1845391522, (g9.f_2) (scopeArg, c2, ch) -> {
             h3_2.e(R.drawable.ic_back, R.string.settings, new app.actions.ButtonTitleUpdater(screenState, 13), (m0.i_2) c2, 0, 0);
@@ -83,7 +83,16 @@ public final class Screens {
     }
 
     private static runtime.MutableState pref(m0.o_2 c, Context context, String key) {
-        return (runtime.MutableState) h3_2.T0(context, key, Boolean.FALSE, c, 56, 0);
+        return (runtime.MutableState) prefState(c, h3_2.T0(context, key, false, c, 56, 0));
+    }
+
+    // A remembered state that follows a preference's state, for the content classes that take a MutableState.
+    public static m0.z0_2 prefState(m0.o_2 c, m0.e3_2 preference) {
+        m0.z0_2 state = state(c, preference.getValue());
+        if (!java.util.Objects.equals(state.getValue(), preference.getValue())) {
+            state.setValue(preference.getValue());
+        }
+        return state;
     }
 
     public static Context context(m0.o_2 c) {

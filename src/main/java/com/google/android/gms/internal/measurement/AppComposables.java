@@ -42,9 +42,9 @@ public final class AppComposables {
         Context context = Screens.context(c);
         m0.z0_2 screenState = state(c, "");
         x.f0_2 listState = (x.f0_2) remember(c, x.f0_2::new);
-        m0.z0_2 badges = (m0.z0_2) h3_2.T0(context, "Badges", Boolean.TRUE, c, 56, 0);
-        m0.z0_2 author = (m0.z0_2) h3_2.T0(context, "Author", Boolean.TRUE, c, 56, 0);
-        m0.z0_2 version = (m0.z0_2) h3_2.T0(context, "Version", Boolean.TRUE, c, 56, 0);
+        m0.z0_2 badges = Screens.prefState(c, h3_2.T0(context, "Badges", true, c, 56, 0));
+        m0.z0_2 author = Screens.prefState(c, h3_2.T0(context, "Author", true, c, 56, 0));
+        m0.z0_2 version = Screens.prefState(c, h3_2.T0(context, "Version", true, c, 56, 0));
         effect(c, screenState.getValue(), new app.actions.SettingsNavCoroutine(navigator, screenState, null));
         contentColumn(c, h9.h_2.P(c, 1251931536, new app.actions.LibrariesMenuContent(screenState, listState, badges, context, author, version)));
         restart(c, navigator, viewModel, changed, 2);
@@ -71,7 +71,7 @@ public final class AppComposables {
         effect(c, java.util.Arrays.asList(filter.getValue(), stateIndex.getValue(), viewModel.items.size()),
                 new app.actions.ResultCounterLoader(items, counters, context, filter, stateIndex, viewModel.items, total, skipped, unanswered, correct, incorrect, null));
         contentColumn(c, h9.h_2.P(c, -1603118339, new app.actions.OverviewContent(screenState, filterTitles, listState, items, total, counters,
-                selected, (m0.z0_2) filter, context, scope)));
+                selected, Screens.prefState(c, filter), context, scope)));
         restart(c, navigator, viewModel, changed, 3);
     }
 
@@ -91,7 +91,7 @@ public final class AppComposables {
                 isLastPage = state(c, Boolean.FALSE), doneEnabled = state(c, Boolean.FALSE);
         m0.z0_2 swipe = pref(c, context, "Swipe"), numbers = pref(c, context, "Number"), answers = pref(c, context, "Show answers"),
                 vibrate = pref(c, context, "Vibrate"), shuffle = pref(c, context, "Shuffle questions");
-        m0.z0_2 stateIndex = (m0.z0_2) h3_2.T0(context, "State", 0, c, 56, 0);
+        m0.z0_2 stateIndex = Screens.prefState(c, h3_2.T0(context, "State", 0, c, 56, 0));
         effect(c, screenState.getValue(), new app.actions.BackButtonEffect(screenState, navigator, viewModel, null));
         contentColumn(c, h9.h_2.P(c, 2093406404, new app.actions.QuizScreenContent(pagerState, screenState, items, viewModel, pageIndex, pageCount,
                 skipped, answered, marked, jumpAllowed, scope, unansweredIndex, canFinish, swipe, answer, numbers, stateIndex, answers, context,
@@ -112,7 +112,7 @@ public final class AppComposables {
         m0.r2_2 total = intState(c, 0), skipped = intState(c, 0), unanswered = intState(c, 0), correct = intState(c, 0), incorrect = intState(c, 0);
         long unansweredColor = d1.q_2.c;
         m0.z0_2 numbers = pref(c, context, "Number");
-        m0.z0_2 stateIndex = (m0.z0_2) h3_2.T0(context, "State", 0, c, 56, 0);
+        m0.z0_2 stateIndex = Screens.prefState(c, h3_2.T0(context, "State", 0, c, 56, 0));
         effect(c, viewModel.items.size(), new app.actions.QuizStatsUpdater(viewModel, counters, total, skipped, unanswered, correct, incorrect,
                 unansweredColor, null));
         effect(c, titleState.getValue(), new app.actions.NavigateBackAction(listState, titleState, navigator, viewModel));
@@ -140,7 +140,7 @@ public final class AppComposables {
     }
 
     private static m0.z0_2 pref(m0.o_2 c, Context context, String key) {
-        return (m0.z0_2) h3_2.T0(context, key, Boolean.FALSE, c, 56, 0);
+        return Screens.prefState(c, h3_2.T0(context, key, false, c, 56, 0));
     }
 
     // ---- widgets ----
@@ -299,7 +299,8 @@ public final class AppComposables {
     }
 
     // An answer option: coloured green when right, red when wrong, clickable while unanswered.
-    public static void G(String option, Boolean isCorrect, boolean enabled, boolean skipped, boolean examMode, Boolean showAnswers, g9.a_2 onClick,
+    public static void G(String option, Boolean isCorrect, boolean enabled, boolean skipped, boolean examMode, Boolean showAnswers,
+            kotlin.jvm.functions.Function0 onClick,
             m0.i_2 composer, int changed) {
         m0.o_2 c = ((m0.o_2) composer).T(-1684338436);
         long container = isCorrect == null ? k0.Material.CARD : isCorrect ? d1.q_2.pack(0xFFA5D6A7) : d1.q_2.pack(0xFFEF9A9A);
@@ -307,7 +308,10 @@ public final class AppComposables {
                 () -> b0(option, h3_2.Y0(12), 0L, m3_2.X(16), null, null, false, false, c, 0, 0xF4));
         m0.r1_2 scope = (m0.r1_2) c.v();
         if (scope != null) {
-            scope.d = new app.quiz.ui.LabelContent(option, isCorrect, enabled, skipped, examMode, showAnswers, onClick, changed);
+            scope.d = (c2, ch) -> {
+                G(option, isCorrect, enabled, skipped, examMode, showAnswers, onClick, c2, t6.f_2.A(changed | 1));
+                return w8.i_2.a;
+            };
         }
     }
 
@@ -352,7 +356,7 @@ public final class AppComposables {
     }
 
     // A text button (Overview, Try again).
-    public static void q(Integer labelRes, y0.m_2 modifier, boolean outlined, boolean enabled, g9.a_2 onClick, m0.i_2 composer, int changed,
+    public static void q(Object labelRes, y0.m_2 modifier, boolean outlined, boolean enabled, g9.a_2 onClick, m0.i_2 composer, int changed,
             int defaults) {
         m0.o_2 c = ((m0.o_2) composer).T(1250146375);
         r9.x_2.e(onClick, modifier, enabled, null, null, null, null, null, null, (g9.f_2) (rowScope, c2, ch) -> {

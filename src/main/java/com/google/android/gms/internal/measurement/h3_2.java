@@ -104,6 +104,12 @@ public final class h3_2 {
         return FlowStates.collect(store.observe(m3_2.Z(key), value), value, null, composer, 0);
     }
 
+    // Observes the Boolean preference under key as State, value until one is stored.
+    public static m0.e3_2 T0(Context context, String key, boolean value, m0.i_2 composer, int changed, int defaults) {
+        PreferencesStore store = new PreferencesStore(context);
+        return FlowStates.collect(store.observe(m3_2.p(key), value), value, null, composer, 0);
+    }
+
     // Writes each entry of values as a preference in the background.
     public static void V0(Context context, Map values) {
         PreferencesStore store = new PreferencesStore(context);
@@ -201,4 +207,28 @@ public final class h3_2 {
         } catch (android.content.ActivityNotFoundException e) {
             activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://play.google.com/store/apps/details?id=" + id)));
         }
-    }}
+    }
+
+    // The NavHost's slides over duration ms: G0 enters forward, H0 enters back, J0 exits forward, I0 exits back.
+    public static app.ui.animation.t0_2 G0(app.ui.animation.x_2 scope, int duration) {
+        return new app.ui.animation.t0_2(slide(duration, 1));
+    }
+
+    public static app.ui.animation.t0_2 H0(app.ui.animation.x_2 scope, int duration) {
+        return new app.ui.animation.t0_2(slide(duration, -1));
+    }
+
+    public static app.ui.animation.u0_2 J0(app.ui.animation.x_2 scope, int duration) {
+        return new app.ui.animation.u0_2(slide(duration, -1));
+    }
+
+    public static app.ui.animation.u0_2 I0(app.ui.animation.x_2 scope, int duration) {
+        return new app.ui.animation.u0_2(slide(duration, 1));
+    }
+
+    private static app.ui.animation.l1_2 slide(int duration, int direction) {
+        app.ui.animation.o0_2 offset = new app.ui.animation.o0_2(direction > 0 ? 3 : 5,
+                (kotlin.jvm.functions.Function1<Integer, Integer>) size -> direction * size);
+        return new app.ui.animation.l1_2(null, new app.ui.animation.i1_2(s7.k0_2.K0(duration, 0, null, 6), offset), null, null, false, null, 61);
+    }
+}
