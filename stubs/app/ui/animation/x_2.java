@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.animation.AnimatedContentTransitionScopeImpl (app.ui.animation.x_2): over a
-// Transition; b is the content alignment, f the animated size state; a() is the initial state.
+// Transition; b is the content alignment, f the animated size state; a() is the initial state, c() the target state.
 package app.ui.animation;
 
 public final class x_2 {
@@ -14,5 +14,9 @@ public final class x_2 {
 
     public Object a() {
         return transition.b();
+    }
+
+    public Object c() {
+        return transition.d();
     }
 }

@@ -3,7 +3,7 @@ package app.actions;
 import android.content.Context;
 
 import com.norbelia.einbuergerungstest.R;
-import com.norbelia.einbuergerungstest.utils.ComposeUtils;
+import com.norbelia.einbuergerungstest.utils.ResourceComposablesKt;
 import com.google.android.gms.internal.ads.rg1;
 import com.google.android.gms.internal.measurement.h3_2;
 
@@ -110,7 +110,7 @@ public final class LibrariesMenuContent extends h9.i_2 implements g9.f_2 {
             composerImpl.t(false);
             y0.m_2 listModifier = w.w_2.a(columnScope, modifier);
             float scrollbarDefault = t8.m_2.a;
-            t8.c_2 scrollbarSettings = t8.m_2.a(ComposeUtils.primaryColor(composerImpl), ComposeUtils.secondaryColor(composerImpl), composerImpl, 0, 3);
+            t8.c_2 scrollbarSettings = t8.m_2.a(ResourceComposablesKt.getTextColor(composerImpl), ResourceComposablesKt.getSecondaryColor(composerImpl), composerImpl, 0, 3);
             float padding = 6;
             // The same 6 on all four sides of the list.
             t0_2 contentPadding = new t0_2(padding, padding, padding, padding);

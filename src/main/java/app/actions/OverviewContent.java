@@ -12,7 +12,7 @@ import java.util.List;
 import app.dispatch.SwitchedFunction1;
 import app.dispatch.SwitchedLambdaGroup;
 
-import app.nav.d0_2;
+import b2.d0_2;
 
 import m0.e3_2;
 import m0.x0_2;

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.m3_2;
 
 import app.quiz.QuestionRepository;
 
-import app.nav.d0_2;
+import b2.d0_2;
 
 import app.ui.screens.p4_2;
 

@@ -1,7 +1,7 @@
 package app.actions;
 
 import com.norbelia.einbuergerungstest.R;
-import com.norbelia.einbuergerungstest.utils.ComposeUtils;
+import com.norbelia.einbuergerungstest.utils.ResourceComposablesKt;
 import com.google.android.gms.internal.measurement.h3_2;
 import com.google.android.gms.internal.measurement.m3_2;
 
@@ -105,7 +105,7 @@ public final class QuestionProgressContent extends h9.i_2 implements g9.f_2 {
                         y0.m_2 cellModifier = a1_2.a(rowScope, androidx.compose.foundation.layout.a_2.l(modifier, 1), 0.33333334f);
                         // The cell background is derived from stat.color with 0.1f.
                         long background = d1.q_2.b(stat.color, 0.1f);
-                        int paletteIndex = ComposeUtils.paletteIndex;
+                        int paletteIndex = ResourceComposablesKt.saveFrameInterval;
                         h3_2.j(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(cellModifier, background, d0.f_2.a(10)), 1), w.j_2.g(8), h9.h_2.P(composerImpl, -1524091868, new n.g0_2(stat, 5, this.$progressCounter)), composerImpl, 432, 0);
                     }
                 }
@@ -168,7 +168,7 @@ public final class QuestionProgressContent extends h9.i_2 implements g9.f_2 {
                     // quantity picks the plural form of R.plurals.questions. The shown number is
                     // displayNumber of a second c() read of the same counter.
                     int quantity = counter.c();
-                    formatArgs[0] = ComposeUtils.displayNumber(counter.c(), composerImpl, 0);
+                    formatArgs[0] = ResourceComposablesKt.animateInt(counter.c(), composerImpl, 0);
                     // Arrays.copyOf passes a one-element copy of formatArgs as the format
                     // arguments.
                     p4_2.b(h9.h_2.a1(composerImpl).getQuantityString(R.plurals.questions, quantity, Arrays.copyOf(formatArgs, 1)), null, 0L, m3_2.X(14), null, null, null, 0L, null, new h2.k_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130550);
@@ -240,12 +240,12 @@ public final class QuestionProgressContent extends h9.i_2 implements g9.f_2 {
                         e4.z_2.r(0, rowContent, new i2_2(composerImpl), composerImpl, 2058660585);
                         h3_2.J(stat.icon, null, 24, stat.color, composerImpl, 384, 2);
                         int count = stat.count;
-                        int displayedCount = ComposeUtils.displayNumber(count, composerImpl, 0);
+                        int displayedCount = ResourceComposablesKt.animateInt(count, composerImpl, 0);
                         // Share of the counter in percent. For example, count 3 of 12 gives 25.0.
                         // Because this is float division, a counter of 0 gives Infinity, or NaN
                         // when count is also 0.
                         float percent = (count * 100.0f) / ((r2_2) this.$progressCounter).c();
-                        p4_2.b(ComposeUtils.progressLabel(ComposeUtils.formatPercent(percent, composerImpl), displayedCount, composerImpl), null, stat.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
+                        p4_2.b(ResourceComposablesKt.formatPercentage(percent, displayedCount, composerImpl), null, stat.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
                         e4.z_2.v(composerImpl, false, true, false, false);
                     }
                     // Closes the column and the outer row groups. This must stay balanced with the

@@ -85,7 +85,7 @@ public final class ResultCounterLoader extends b9.h_2 implements g9.e_2 {
                 int subset = h3_2.I(filterState);
                 // 2 selects the two-number list and 3 the three-number list. Every other value,
                 // including anything above 3, falls through to the four-number list.
-                List numbers = subset != 2 ? subset != 3 ? QuestionRepository.filterFourNumbers : QuestionRepository.filterThreeNumbers : QuestionRepository.filterTwoNumbers;
+                List numbers = subset != 2 ? subset != 3 ? QuestionRepository.specialQuestionNumbersE : QuestionRepository.specialQuestionNumbersD : QuestionRepository.specialQuestionNumbersC;
                 Iterable iterable = (Iterable) QuestionRepository.loadQuestions(context, -1);
                 ArrayList filtered = new ArrayList();
                 for (Object candidate : iterable) {

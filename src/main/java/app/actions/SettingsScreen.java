@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.rg1;
 import com.google.android.gms.internal.measurement.h3_2;
 import com.google.android.gms.internal.measurement.m3_2;
 
-import app.nav.d0_2;
+import b2.d0_2;
 import functions.Function0;
 import functions.Function3;
 import lang.Unit;
