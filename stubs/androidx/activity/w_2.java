@@ -1,5 +1,5 @@
-// Stands in for library Function1 singletons merged under one name (w_2): F = Color.VectorConverter, the colour
-// space's converter for animating a colour.
+// Stand-in for a compose-animation Function1 lambda singleton under the name the code uses:
+// F = the colour converter maker (ColorSpace) -> TwoWayConverter<Color, AnimationVector4D>.
 package androidx.activity;
 
 public final class w_2 implements g9.c_2 {
