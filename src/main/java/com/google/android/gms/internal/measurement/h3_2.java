@@ -230,5 +230,4 @@ public final class h3_2 {
         app.ui.animation.o0_2 offset = new app.ui.animation.o0_2(direction > 0 ? 3 : 5,
                 (kotlin.jvm.functions.Function1<Integer, Integer>) size -> direction * size);
         return new app.ui.animation.l1_2(null, new app.ui.animation.i1_2(s7.k0_2.K0(duration, 0, null, 6), offset), null, null, false, null, 61);
-    }
-}
+    }}
