@@ -502,9 +502,4 @@ public final class AppComposables {
             scope.d = new app.quiz.ui.ContentRunner(finished, onFinishedChange, changed);
         }
     }
-
-    // navigate(route) { popUpTo(the graph's route) }: the route becomes the only entry.
-    public static void O0(r3.o_2 navController, String route) {
-        navController.navigate(route, new com.norbelia.einbuergerungstest.utils.AdsActionLambda(1, navController));
-    }
 }

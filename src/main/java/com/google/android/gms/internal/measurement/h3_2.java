@@ -230,4 +230,10 @@ public final class h3_2 {
         app.ui.animation.o0_2 offset = new app.ui.animation.o0_2(direction > 0 ? 3 : 5,
                 (kotlin.jvm.functions.Function1<Integer, Integer>) size -> direction * size);
         return new app.ui.animation.l1_2(null, new app.ui.animation.i1_2(s7.k0_2.K0(duration, 0, null, 6), offset), null, null, false, null, 61);
-    }}
+    }
+
+    // navigate(route) { popUpTo(the graph's route) }: the route becomes the only entry.
+    public static void O0(r3.o_2 navController, String route) {
+        navController.navigate(route, new com.norbelia.einbuergerungstest.utils.AdsActionLambda(1, navController));
+    }
+}
