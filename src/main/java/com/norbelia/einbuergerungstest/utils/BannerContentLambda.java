@@ -35,7 +35,7 @@ public final class BannerContentLambda extends Lambda implements Function2 {
         ((Number) p2).intValue();
         // The low bit of changed is set before it is passed on. The incoming p2 is read but not
         // used.
-        ResourceComposablesKt.AnimatedFadeContent(this.enabled, this.modifier, this.index, this.content, composer, FullScreenCallback.updateChangedFlags(this.changed | 1), this.defaultFlags);
+        ResourceComposablesKt.AnimatedFadeContent(this.enabled, (y0.m_2) this.modifier, this.index, this.content, composer, FullScreenCallback.updateChangedFlags(this.changed | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

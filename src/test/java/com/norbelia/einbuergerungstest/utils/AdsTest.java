@@ -22,6 +22,8 @@ import com.norbelia.einbuergerungstest.App;
 
 import java.util.List;
 
+import interstitial.InterstitialAd;
+
 import mobileads.SettingsManager;
 
 import org.junit.Test;
@@ -96,5 +98,27 @@ public class AdsTest {
         assertFalse(ads.isShowing);
         assertNull(ShadowDialog.getLatestDialog());
         activity.pause().stop().destroy();
+    }
+
+    @Test
+    public void interstitialLoadsAndReloadsAfterItIsDismissedButNotForPro() {
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
+        InterstitialAdHolder holder = new InterstitialAdHolder(activity, false);
+        InterstitialAdHolder pro = new InterstitialAdHolder(activity, true);
+        idle();
+        InterstitialAd ad = holder.interstitialAd;
+        assertNotNull(ad);
+        assertNull(pro.interstitialAd);
+        boolean[] cleaned = {false};
+        holder.cleanup = () -> cleaned[0] = true;
+        ad.c(activity);
+        ad.b(holder);
+        idle();
+        closePlaceholder();
+        assertTrue(cleaned[0]);
+        assertNotNull(holder.interstitialAd);
+        assertNotSame(ad, holder.interstitialAd);
+        controller.pause().stop().destroy();
     }
 }
