@@ -13,8 +13,10 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.ComposeView;
 
 import com.google.android.gms.internal.ads.sa;
 import com.google.android.gms.internal.measurement.h3_2;
@@ -120,5 +122,22 @@ public class AdsTest {
         assertNotNull(holder.interstitialAd);
         assertNotSame(ad, holder.interstitialAd);
         controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void bannerIsAPlaceholderShownOnlyWithoutPro() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        InterstitialAdHolder holder = new InterstitialAdHolder(activity, false);
+        InterstitialAdHolder pro = new InterstitialAdHolder(activity, true);
+        ComposeView view = new ComposeView(activity);
+        view.setContent(helpers.Lambdas.create(1, (g9.e_2) (composer, changed) -> {
+            holder.BannerContent(true, (compose.Composer) composer, 0);
+            pro.BannerContent(true, (compose.Composer) composer, 0);
+            return w8.i_2.a;
+        }, true));
+        activity.setContentView(view);
+        idle();
+        assertEquals("Anzeige", ((TextView) holder.adSize.getChildAt(0)).getText().toString());
+        assertNull(pro.adSize);
     }
 }
