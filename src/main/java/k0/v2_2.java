@@ -17,7 +17,7 @@ import java.util.List;
  * variant. Variants 1 and 3 go to renderAnimated, 2, 5 and 6 to renderContent, and 0 and 4 are
  * handled inline.
  */
-public final class v2_2 extends h9.i_2 implements g9.f_2 {
+public class v2_2 extends h9.i_2 implements g9.f_2 {
 
     public final int variant;
     public final Object first;
@@ -223,7 +223,7 @@ public final class v2_2 extends h9.i_2 implements g9.f_2 {
                         R.drawable.ic_badge,
                         w.a1_2.a(rowScope, modifierCompanion, 0.33f),
                         (Boolean) ((m0.e3_2) first).getValue(),
-                        new app.actions.SettingAction((Context) second, (m0.e3_2) first, 0),
+                        new app.actions.SettingAction((Context) second, (runtime.State) first, 0),
                         rowComposer,
                         0
                 );
@@ -231,7 +231,7 @@ public final class v2_2 extends h9.i_2 implements g9.f_2 {
                         R.drawable.ic_author,
                         w.a1_2.a(rowScope, modifierCompanion, 0.33f),
                         (Boolean) ((m0.e3_2) third).getValue(),
-                        new app.actions.SettingAction((Context) second, (m0.e3_2) third, 1),
+                        new app.actions.SettingAction((Context) second, (runtime.State) third, 1),
                         rowComposer,
                         0
                 );
@@ -239,7 +239,7 @@ public final class v2_2 extends h9.i_2 implements g9.f_2 {
                         R.drawable.ic_version,
                         w.a1_2.a(rowScope, modifierCompanion, 0.33f),
                         (Boolean) ((m0.e3_2) fourth).getValue(),
-                        new app.actions.SettingAction((Context) second, (m0.e3_2) fourth, 2),
+                        new app.actions.SettingAction((Context) second, (runtime.State) fourth, 2),
                         rowComposer,
                         0
                 );
@@ -322,7 +322,7 @@ public final class v2_2 extends h9.i_2 implements g9.f_2 {
                 // Separates the three result counts from the done count, which uses the accent
                 // color instead of a fixed stat color.
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 8), columnComposer);
-                com.google.android.gms.internal.measurement.h3_2.W(ResourceComposablesKt.getAccentColor(columnComposer),
+                com.google.android.gms.internal.measurement.h3_2.W(ResourceComposablesKt.getSecondaryColor(columnComposer),
                         ((m0.r2_2) doneCount).c(), R.drawable.ic_done_small, columnComposer, 0);
                 e4.z_2.v(columnComposer, false, true, false, false);
                 return;
@@ -373,7 +373,7 @@ public final class v2_2 extends h9.i_2 implements g9.f_2 {
                 for (Drawer drawer : (Iterable<Drawer>) drawerList) {
                     // Each entry gets its own variant 1 instance, and the row's visibility comes
                     // from drawer.getVisible(). All entries share the key 83293803.
-                    ResourceComposablesKt.SlideVisible(drawer.getVisible(), null, h9.h_2.P(sheetComposer, 83293803, new v2_2(drawer, activity, coroutineScope, drawerState, 1)), sheetComposer, 384, 2);
+                    ResourceComposablesKt.AnimatedSlideContent(drawer.getVisible(), null, h9.h_2.P(sheetComposer, 83293803, new v2_2(drawer, activity, coroutineScope, drawerState, 1)), sheetComposer, 384, 2);
                 }
                 sheetComposer.t(false);
 
@@ -382,7 +382,7 @@ public final class v2_2 extends h9.i_2 implements g9.f_2 {
                 String footerText = (String) footerState.getValue();
                 y0.m_2 footerModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 2);
                 long fontSize = com.google.android.gms.internal.measurement.m3_2.X(12);
-                d1.q_2 footerColor = d1.q_2.d;
+                long footerColor = d1.q_2.d;
                 String currentText = (String) footerState.getValue();
                 // An empty footer string gives false; any character gives true.
                 if (currentText.length() <= 0) {
