@@ -39,7 +39,13 @@ public final class Screens {
         m0.o_2 c = ((m0.o_2) composer).T(1208866712);
         r9.w_2 scope = (r9.w_2) remember(c, () -> support.RuntimeHelpers.createScope(c));
         Object webState = remember(c, () -> new app.dispatch.SwitchedFunction1("url", "pageTitle", "bundle", 20).H(new java.util.HashMap<>()));
-        app.webview.WebViewStateHolder holder = (app.webview.WebViewStateHolder) remember(c, () -> new app.webview.WebViewStateHolder(scope));
+        String page = context(c).getString(R.string.privacy_url);
+        app.webview.WebViewStateHolder holder = (app.webview.WebViewStateHolder) remember(c, () -> {
+            app.webview.WebViewStateHolder webNavigator = new app.webview.WebViewStateHolder(scope);
+            // The page is loaded through the navigator, unless the web view's saved state brings it back.
+            if (((app.webview.z_2) webState).g == null) webNavigator.getEvents().tryEmit(page);
+            return webNavigator;
+        });
         m0.z0_2 pendingBack = state(c, Boolean.FALSE);
         r9.x_2.a(true, new ui.compose.StateToggleLambda(pendingBack, 17), c, 0, 0);
         effect(c, pendingBack.getValue(), new app.actions.PendingActionRunner(holder, navigator, viewModel, pendingBack, null));

@@ -35,11 +35,12 @@ public class PrivacyPageTest {
     }
 
     @Test
-    public void pageLoadsAndBackGoesBackInThePageThenLeavesIt() {
+    public void pageLoadsAndBackGoesBackInThePageThenLeavesIt() throws Exception {
         z_2 state = new z_2(b5.g_2.a);
         WebViewStateHolder navigator = new WebViewStateHolder(kotlinx.coroutines.CoroutineScopeKt.MainScope());
-        navigator.getEvents().tryEmit(PAGE);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // As the Privacy screen does (Screens.screenForCase4, not yet in the build).
+        navigator.getEvents().tryEmit(activity.getString(com.norbelia.einbuergerungstest.R.string.privacy_url));
         ComposeView view = new ComposeView(activity);
         view.setContent(helpers.Lambdas.create(1, (g9.e_2) (c, changed) -> {
             b5.s_2.b(state, y0.j_2.b, false, navigator, null, null, null, null, null, (m0.i_2) c, 0, 500);
@@ -50,6 +51,7 @@ public class PrivacyPageTest {
         WebView webView = find(view);
         ShadowWebView shadow = shadowOf(webView);
         assertEquals(PAGE, shadow.getLastLoadedUrl());
+        activity.getAssets().open("privacy.html").close();
 
         // A link inside the page: the web view's history grows and its client tells the navigator.
         shadow.pushEntryToHistory(PAGE);
