@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import app.actions.BackButtonEffect
+import app.actions.GeneralItemsLoader
 import app.actions.ModeNavigator
 import app.actions.QuizActionHandler
 import app.actions.QuizStatsUpdater
@@ -15,6 +16,7 @@ import builders.DatabaseBuilders
 import com.google.android.gms.internal.measurement.h3_2
 import com.norbelia.einbuergerungstest.database.AppDatabase
 import com.norbelia.einbuergerungstest.database.Folder
+import com.norbelia.einbuergerungstest.database.Item
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -108,6 +110,11 @@ class QuizViewModelTest {
         // total, skipped, unanswered, correct, incorrect
         assertEquals(listOf(4, 1, 2, 1, 1), counts.map { it.count })
         assertEquals(listOf(true, true, false, true), counters.map { it.selected })
+
+        // The practice tests' pages show the stored general answers.
+        val pages = w0.t_2<List<Item>>()
+        run(GeneralItemsLoader(pages, app, vm, null))
+        assertEquals(listOf(10, 30, 13, right), listOf(pages.size, pages[0].size, pages[0][12].question.number, pages[0][12].answer))
     }
 
     @Test
