@@ -7,6 +7,7 @@ import app.actions.BackButtonEffect
 import app.actions.GeneralItemsLoader
 import app.actions.ModeNavigator
 import app.actions.QuizActionHandler
+import app.actions.QuizNavCoroutine
 import app.actions.QuizStatsUpdater
 import app.actions.QuizTypeCheck
 import app.actions.ShowStateDialog
@@ -138,7 +139,13 @@ class QuizViewModelTest {
     @Test
     fun practiceTestIsContinuedOrRestarted() {
         val vm = viewModel()
-        start(vm, "Tests", 2)
+        val nav = AppNavigator().apply { setGraph(null, "Tests", listOf("Tests", "Quiz")) }
+        val picked = ListStateScroller(0)
+        val tile = x_2.N("")
+        QuizTypeCheck(2, vm as viewmodel.QuizViewModel, picked, tile).h()
+        run(QuizNavCoroutine(nav, vm, tile, picked, null))
+        act(vm, "")
+        assertEquals(listOf("Quiz", "Quiz"), listOf(tile.value, nav.backStack.last().b.E))
         assertTrue(vm.isExamMode())
         assertEquals((61..90).toList(), vm.questions.map { it.question.number })
         answer(vm, 0, "Antwort B")
