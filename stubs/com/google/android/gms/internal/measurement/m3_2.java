@@ -1,6 +1,7 @@
 // Stand-in for library static helpers merged under one name: Play services Preconditions
 // (checkNotNull, checkMainThread) as the ads and analytics code call them; DataStore Preferences
-// key and delegate builders; compose-ui's Constraints(maxWidth, maxHeight), IntOffset(x, y) and Int.sp.
+// key and delegate builders; compose-ui's Constraints(maxWidth, maxHeight), IntOffset(x, y) and Int.sp;
+// lifecycle's Flow.asLiveData; Material3 member: F NavigationDrawerItemDefaults.colors.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Looper;
@@ -43,6 +44,11 @@ public class m3_2 {
         return new DataStoreDelegate(name);
     }
 
+    // Flow.asLiveData()
+    public static androidx.lifecycle.LiveData m(kotlinx.coroutines.flow.Flow flow) {
+        return new androidx.lifecycle.LiveData(flow);
+    }
+
     /** Constraints(maxWidth = width, maxHeight = height) */
     public static long c(int width, int height, int mask) {
         return i2.a_2.b(0, width, 0, height);
@@ -56,5 +62,10 @@ public class m3_2 {
     /** IntOffset(x, y) */
     public static long f(int x, int y) {
         return (long) x << 32 | y & 0xFFFFFFFFL;
+    }
+
+    /** material3 NavigationDrawerItemDefaults.colors(textColor): the items' text and icon colour. */
+    public static k0.g0_2 F(long textColor, m0.i_2 composer, int defaults) {
+        return new k0.g0_2(textColor);
     }
 }

@@ -1,0 +1,242 @@
+package app.quiz
+
+import android.app.Application
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import app.actions.BackButtonEffect
+import app.actions.GeneralItemsLoader
+import app.actions.ModeNavigator
+import app.actions.QuizActionHandler
+import app.actions.QuizNavCoroutine
+import app.actions.QuizStatsUpdater
+import app.actions.QuizTypeCheck
+import app.actions.ShowStateDialog
+import app.nav.AppNavigator
+import app.actions.SubmitAnswerAction
+import builders.DatabaseBuilders
+import com.google.android.gms.internal.measurement.h3_2
+import com.norbelia.einbuergerungstest.database.AppDatabase
+import com.norbelia.einbuergerungstest.database.Folder
+import com.norbelia.einbuergerungstest.database.Item
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import r9.x_2
+import runtime.ListStateScroller
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class QuizViewModelTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun openDatabase() {
+        AppDatabase.instance = DatabaseBuilders.builder(app, AppDatabase::class.java, "AppData.db").build() as AppDatabase
+    }
+
+    // Got as MainActivity gets it (each call a new activity); its stored items load in the background.
+    private fun viewModel() = androidx.activity.result.c_2(Robolectric.buildActivity(ComponentActivity::class.java).create().get())
+        .i(viewmodel.QuizViewModel::class.java) as viewmodel.QuizViewModel
+
+    private fun rows() = runBlocking { AppDatabase.instance!!.itemDao().getAll() }
+        .map { listOf(it.question.number, it.answer, it.marked, it.skipped) }.toSet()
+
+    // Runs the main looper (where the view model's writes resume) until done or time runs out.
+    private fun until(done: () -> Boolean) {
+        for (i in 0 until 300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+    }
+
+    private fun assertStored(vararg expected: List<Any>) {
+        until { rows() == expected.toSet() }
+        assertEquals(expected.toSet(), rows())
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun run(block: Any) = runBlocking(block = block as suspend CoroutineScope.() -> Any?)
+
+    // Runs the quiz screen's handler for an action on a page; answers (screen, marked, skipped).
+    private fun act(vm: QuizViewModel, action: String, page: Int = 0, nav: AppNavigator? = null): List<Any?> {
+        val screen = x_2.N(action)
+        val marked = x_2.N(false)
+        val skipped = x_2.N(false)
+        run(QuizActionHandler(vm.questions, vm, app, null, nav, screen, x_2.N(0), ListStateScroller(page), x_2.N(false), marked, skipped, null))
+        return listOf(screen.value, marked.value, skipped.value)
+    }
+
+    private fun start(vm: QuizViewModel, mode: String, index: Int = -1, state: Int = 0) {
+        vm.mode.value = mode
+        vm.selectedIndex.setCount(index)
+        vm.startQuiz(state)
+    }
+
+    private fun answer(vm: QuizViewModel, page: Int, option: String) {
+        val item = vm.questions[page]
+        SubmitAnswerAction(option, vm as viewmodel.QuizViewModel, vm.questions, page, app, item.question,
+            x_2.N(""), x_2.N(false)).invoke()
+    }
+
+    @Test
+    fun answersAreStoredAndCountedAtTheFinish() {
+        val vm = viewModel()
+        start(vm, "Organs")
+        val right = vm.questions[0].question.correct
+        val wrong = vm.questions[1].question.let { q -> listOf(q.a, q.b).first { it != q.correct } }
+        answer(vm, 0, right)
+        answer(vm, 1, wrong)
+        vm.reveal(vm.questions[2])
+        vm.toggleMark(vm.questions[3])
+        val nav = AppNavigator().apply { setGraph(null, "Quiz", listOf("Quiz", "Results")) }
+        act(vm, "Results", nav = nav)
+        assertEquals("Results", nav.backStack.last().b.E)
+        assertTrue(vm.isFinished() && vm.isReviewMode())
+        assertStored(listOf(13, right, false, false), listOf(20, wrong, false, false),
+            listOf(28, "", false, true), listOf(31, "", true, false))
+
+        val counts = List(5) { ListStateScroller(0) }
+        val counters = w0.t_2<v4.c_2>()
+        run(QuizStatsUpdater(vm, counters, counts[0], counts[1], counts[2], counts[3], counts[4], 0L, null))
+        // total, skipped, unanswered, correct, incorrect
+        assertEquals(listOf(4, 1, 2, 1, 1), counts.map { it.count })
+        assertEquals(listOf(true, true, false, true), counters.map { it.selected })
+
+        // The practice tests' pages show the stored general answers.
+        val pages = w0.t_2<List<Item>>()
+        run(GeneralItemsLoader(pages, app, vm, null))
+        assertEquals(listOf(10, 30, 13, right), listOf(pages.size, pages[0].size, pages[0][12].question.number, pages[0][12].answer))
+    }
+
+    @Test
+    fun markedAndRevealedQuestionsAreReplayedAndAnsweringClearsTheFlag() {
+        val vm = viewModel()
+        start(vm, "Principles")
+        assertEquals(listOf("", true, false), act(vm, "Mark", 0))
+        assertEquals(listOf("", false, true), act(vm, "Show", 1))
+        vm.resetScreen()
+        assertStored(listOf(3, "", true, false), listOf(6, "", false, true))
+
+        start(vm, "Marked")
+        assertEquals(listOf(3), vm.questions.map { it.question.number })
+        answer(vm, 0, "Antwort B")
+        vm.resetScreen()
+        start(vm, "Skipped")
+        assertEquals(listOf(6), vm.questions.map { it.question.number })
+        assertStored(listOf(3, "Antwort B", false, false), listOf(6, "", false, true))
+    }
+
+    @Test
+    fun practiceTestIsContinuedOrRestarted() {
+        val vm = viewModel()
+        val nav = AppNavigator().apply { setGraph(null, "Tests", listOf("Tests", "Quiz")) }
+        val picked = ListStateScroller(0)
+        val tile = x_2.N("")
+        QuizTypeCheck(2, vm as viewmodel.QuizViewModel, picked, tile).h()
+        run(QuizNavCoroutine(nav, vm, tile, picked, null))
+        act(vm, "")
+        assertEquals(listOf("Quiz", "Quiz"), listOf(tile.value, nav.backStack.last().b.E))
+        assertTrue(vm.isExamMode())
+        assertEquals((61..90).toList(), vm.questions.map { it.question.number })
+        answer(vm, 0, "Antwort B")
+        vm.resetScreen()
+        assertStored(listOf(61, "Antwort B", false, false))
+
+        // After a restart of the app the stored answer asks whether to continue.
+        val again = viewModel()
+        until { again.items.size == 1 }
+        val screen = x_2.N("")
+        QuizTypeCheck(2, again, ListStateScroller(0), screen).h()
+        assertEquals("Dialog", screen.value)
+        again.d(h3_2.M0(2), false)
+        start(again, "Tests", 2)
+        assertEquals(listOf("Antwort B", Folder.Test2), again.questions[0].let { listOf(it.answer, it.folder) })
+
+        again.d(h3_2.M0(2), true)
+        again.startQuiz(0)
+        assertEquals("", again.questions[0].answer)
+        QuizTypeCheck(2, again, ListStateScroller(0), screen).h()
+        assertEquals("Quiz", screen.value)
+        assertStored()
+    }
+
+    @Test
+    fun eachModeBuildsItsQuestions() {
+        val vm = viewModel()
+        val nav = AppNavigator().apply { setGraph(null, "Home", listOf("Home", "Quiz")) }
+        run(ModeNavigator(x_2.N("Elections"), nav, vm, null))
+        assertEquals("Quiz", nav.backStack.last().b.E)
+        act(vm, "")
+        assertEquals(QuestionRepository.specialQuestionNumbersD, vm.questions.map { it.question.number })
+        run(BackButtonEffect(x_2.N("Back"), nav, vm, null))
+        assertEquals(listOf("Home"), nav.backStack.map { it.b.E })
+        assertTrue(!vm.isStarted())
+
+        start(vm, "Images")
+        assertEquals(QuestionRepository.imageQuestionNumbers, vm.questions.map { it.question.number })
+        start(vm, "State", state = 3)
+        assertEquals(List(10) { Folder.State }, vm.questions.map { it.folder })
+        start(vm, "Random")
+        assertEquals(33, vm.questions.map { it.question.question }.distinct().size)
+        assertTrue(!vm.isExamMode() && vm.inCategory.value)
+        start(vm, "Marked")
+        assertTrue(vm.shouldExit())
+    }
+
+    @Test
+    fun changingTheStateAsksWhileStateAnswersAreStoredAndConfirmingDeletesThem() {
+        val vm = viewModel()
+        start(vm, "State", state = 0)
+        answer(vm, 0, "Antwort A")
+        vm.finish()
+        val dialog = x_2.N("")
+        val picked = ListStateScroller(0)
+        ShowStateDialog(vm, app, dialog, picked, 0).H(5)
+        assertEquals("Dialog", dialog.value)
+        ShowStateDialog(vm, app, dialog, picked, 1).H(true)
+        assertStored()
+        ShowStateDialog(vm, app, dialog, picked, 0).H(7)
+        assertEquals("", dialog.value)
+    }
+
+    @Test
+    fun clearDataDeletesEveryStoredItem() {
+        val vm = viewModel()
+        start(vm, "Organs")
+        answer(vm, 0, "Antwort A")
+        vm.finish()
+        assertStored(listOf(13, "Antwort A", false, false))
+
+        h3_2.Q0(vm, x4.d_2(vm, null))
+        assertStored()
+        assertEquals(0, vm.items.size)
+    }
+
+    @Test
+    fun proFlagIsReadAtStartFollowedAndStopsTheAdRequest() {
+        val vm = viewModel()
+        start(vm, "Organs")
+        vm.finish()
+        assertTrue(!vm.getState() && vm.shouldShowAd.value)
+
+        h3_2.V0(app, mapOf("Pro" to true))
+        until { vm.isPremium() }
+        assertTrue(vm.isPremium() && viewModel().getState())
+        start(vm, "Organs")
+        vm.finish()
+        assertTrue(!vm.shouldShowAd.value)
+
+        h3_2.V0(app, mapOf("Pro" to false))
+        until { !vm.isPremium() }
+    }
+}
