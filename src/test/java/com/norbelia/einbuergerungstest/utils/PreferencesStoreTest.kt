@@ -41,6 +41,12 @@ class PreferencesStoreTest {
     private fun inFile(): Map<String, Any> =
         runBlocking { PreferencesSerializer.readFrom(file.source().buffer()) }.asMap().mapKeys { it.key.name }
 
+    // datastore announces a write before it moves the written file in place: waits for that move.
+    private fun assertInFile(expected: Map<String, Any>) {
+        for (i in 0 until 1500) if (inFile() == expected) break else Thread.sleep(20)
+        assertEquals(expected, inFile())
+    }
+
     // The first value taken from the callback's queue that is not the one before it (null after a wait).
     private fun LinkedBlockingQueue<Any?>.changedFrom(old: Any?): Any? =
         generateSequence { poll(30, TimeUnit.SECONDS) }.firstOrNull { it != old }
@@ -60,7 +66,7 @@ class PreferencesStoreTest {
         assertEquals(listOf(5, 2, 3, "GPA.1"), written.zip(listOf(0, 0, 0, "")) { values, old -> values.changedFrom(old) })
         assertEquals(true, themes.changedFrom(false))
         assertEquals(false, observed(m3_2.p("Swipe"), false))
-        assertEquals(mapOf("State" to 5, "Language" to 2, "Filter" to 3, "Theme" to true, "Order ID" to "GPA.1"), inFile())
+        assertInFile(mapOf("State" to 5, "Language" to 2, "Filter" to 3, "Theme" to true, "Order ID" to "GPA.1"))
 
         runBlocking { s7.k0_2.f0(s7.k0_2.b(r9.d0_2.b), null, 0, FlowCollectLambda(PreferencesStore(context), null), 3).join() }
         assertEquals(0, observed(m3_2.Z("State"), 0))

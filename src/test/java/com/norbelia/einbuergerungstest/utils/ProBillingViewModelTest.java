@@ -47,7 +47,8 @@ public class ProBillingViewModelTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    // The purchases query writes its result to the preferences file; tests wait for it to end there.
+    // The purchases query writes its result to the preferences file; tests wait for it to end there
+    // before a new reader starts or another write follows (datastore 1.1.1 may miss a write in flight).
     private boolean stored() {
         return new File(context.getFilesDir(), "datastore/Data store.preferences_pb").exists();
     }
@@ -80,7 +81,7 @@ public class ProBillingViewModelTest {
     public void ownedProPurchaseIsStoredAndRestoredOffline() throws Exception {
         r4.b_2.setOwnedPurchases(proPurchase(true));
         ProBillingViewModel vm = new ProBillingViewModel(context, "Init");
-        await(() -> Boolean.TRUE.equals(vm.isPro.getValue()) && "GPA.1".equals(vm.orderId.getValue()));
+        await(() -> Boolean.TRUE.equals(vm.isPro.getValue()) && "GPA.1".equals(vm.orderId.getValue()) && stored());
         ConnectivityManager manager = context.getSystemService(ConnectivityManager.class);
         shadowOf(manager).setActiveNetworkInfo(null);
         ProBillingViewModel restored = new ProBillingViewModel(context, "Init");
@@ -93,7 +94,7 @@ public class ProBillingViewModelTest {
         Purchase purchase = proPurchase(false);
         r4.b_2.setOwnedPurchases(purchase);
         ProBillingViewModel vm = new ProBillingViewModel(context, "Init");
-        await(() -> vm.proProductDetails != null);
+        await(() -> vm.proProductDetails != null && stored());
         assertEquals(Boolean.FALSE, vm.isPro.getValue());
         vm.a(r4.o_2.i, Collections.singletonList(purchase));
         await(() -> Boolean.TRUE.equals(vm.isPro.getValue()));
