@@ -1,7 +1,7 @@
 package startup;
 
-import static app.screens.Screens.effect;
-import static app.screens.Screens.remember;
+import static com.google.android.gms.internal.measurement.h3_2.effect;
+import static com.google.android.gms.internal.measurement.h3_2.remember;
 
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostKt;

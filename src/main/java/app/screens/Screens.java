@@ -1,5 +1,13 @@
 package app.screens;
 
+import static com.google.android.gms.internal.measurement.h3_2.prefState;
+import static com.google.android.gms.internal.measurement.h3_2.context;
+import static com.google.android.gms.internal.measurement.h3_2.remember;
+import static com.google.android.gms.internal.measurement.h3_2.state;
+import static com.google.android.gms.internal.measurement.h3_2.intState;
+import static com.google.android.gms.internal.measurement.h3_2.effect;
+import static com.google.android.gms.internal.measurement.h3_2.contentColumn;
+
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.rg1;
@@ -86,51 +94,13 @@ public final class Screens {
         return (runtime.MutableState) prefState(c, h3_2.T0(context, key, false, c, 56, 0));
     }
 
-    // A remembered state that follows a preference's state, for the content classes that take a MutableState.
-    public static m0.z0_2 prefState(m0.o_2 c, m0.e3_2 preference) {
-        m0.z0_2 state = state(c, preference.getValue());
-        if (!java.util.Objects.equals(state.getValue(), preference.getValue())) {
-            state.setValue(preference.getValue());
-        }
-        return state;
-    }
-
-    public static Context context(m0.o_2 c) {
-        return (Context) c.l(androidx.compose.ui.platform.s0_2.b);
-    }
-
     // remember { init() }
-    public static Object remember(m0.o_2 c, java.util.function.Supplier<Object> init) {
-        c.S(-492369756);
-        Object value = c.D();
-        if (value == rg1.E) {
-            value = init.get();
-            c.e0(value);
-        }
-        c.t(false);
-        return value;
-    }
 
     // remember { mutableStateOf(initial) }
-    public static m0.z0_2 state(m0.o_2 c, Object initial) {
-        return (m0.z0_2) remember(c, () -> r9.x_2.N(initial));
-    }
 
     // remember { mutableIntStateOf(initial) }
-    public static m0.r2_2 intState(m0.o_2 c, int initial) {
-        return (m0.r2_2) remember(c, () -> new m0.r2_2(initial));
-    }
 
     // LaunchedEffect(key) { block }
-    public static void effect(m0.o_2 c, Object key, Object block) {
-        s7.s0_2.e(key, (g9.e_2) block, c);
-    }
-
-    // The screen's ContentColumn: a Column filling the screen, its content given the ColumnScope.
-    public static void contentColumn(m0.o_2 c, Object content) {
-        w.q_2.layout(c, s1.f_2.b, w.v_2.a(w.j_2.c, t.a_2.O, c), h3_2.R0(0),
-                () -> ((g9.f_2) content).B(layout.ColumnScope.INSTANCE, c, 0));
-    }
 
     // Ends the screen's restart group; a recomposition re-invokes the screen through ContentWrapper.
     public static void restart(m0.o_2 c, AppNavigator navigator, app.quiz.QuizViewModel viewModel, int changed, int index) {

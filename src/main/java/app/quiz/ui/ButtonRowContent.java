@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.h3_2;
 
 /**
  * The constructor sets mode: the iconRes-first one gives 0 and calls h3_2.k, the enabled-first one
- * gives 1 and calls BannerContent. onClickHolder must hold a g9.a_2 in mode 0 and a g9.f_2 in mode
+ * gives 1 and calls AnimatedSlideContent. onClickHolder must hold a g9.a_2 in mode 0 and a g9.f_2 in mode
  * 1.
  */
 public final class ButtonRowContent extends h9.i_2 implements g9.e_2 {
@@ -36,7 +36,7 @@ public final class ButtonRowContent extends h9.i_2 implements g9.e_2 {
             default:
                 // In mode 1, iconRes carries the changed flags, sent with bit 0 set, and changed
                 // is passed as the last argument.
-                ResourceComposablesKt.BannerContent(this.enabled, this.modifier, (g9.f_2) holder, composer, t6.f_2.A(this.iconRes | 1), this.changed);
+                ResourceComposablesKt.AnimatedSlideContent(this.enabled, this.modifier, (g9.f_2) holder, composer, t6.f_2.A(this.iconRes | 1), this.changed);
                 return;
         }
     }

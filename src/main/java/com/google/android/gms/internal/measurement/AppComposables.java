@@ -1,11 +1,6 @@
 package com.google.android.gms.internal.measurement;
 
-import static app.screens.Screens.contentColumn;
-import static app.screens.Screens.effect;
-import static app.screens.Screens.intState;
-import static app.screens.Screens.remember;
 import static app.screens.Screens.restart;
-import static app.screens.Screens.state;
 
 import android.content.Context;
 
@@ -26,11 +21,11 @@ public final class AppComposables {
         QuizViewModel viewModel = (QuizViewModel) quizViewModel;
         m0.o_2 c = ((m0.o_2) composer).T(-1390393318);
         AppNavigator navigator = (AppNavigator) navController;
-        Context context = Screens.context(c);
-        m0.z0_2 screenState = state(c, "");
-        Object billing = remember(c, () -> new com.norbelia.einbuergerungstest.utils.ProBillingViewModel(context, "Ads"));
-        effect(c, screenState.getValue(), new app.actions.SettingsNavCoroutine(navigator, screenState, null));
-        contentColumn(c, h9.h_2.P(c, -1046815219, new app.ui.animation.ScreenContentLambda(screenState, 3, billing)));
+        Context context = h3_2.context(c);
+        m0.z0_2 screenState = h3_2.state(c, "");
+        Object billing = h3_2.remember(c, () -> new com.norbelia.einbuergerungstest.utils.ProBillingViewModel(context, "Ads"));
+        h3_2.effect(c, screenState.getValue(), new app.actions.SettingsNavCoroutine(navigator, screenState, null));
+        h3_2.contentColumn(c, h9.h_2.P(c, -1046815219, new app.ui.animation.ScreenContentLambda(screenState, 3, billing)));
         restart(c, navigator, viewModel, changed, 0);
     }
 
@@ -39,14 +34,14 @@ public final class AppComposables {
         QuizViewModel viewModel = (QuizViewModel) quizViewModel;
         m0.o_2 c = ((m0.o_2) composer).T(1938011431);
         AppNavigator navigator = (AppNavigator) navController;
-        Context context = Screens.context(c);
-        m0.z0_2 screenState = state(c, "");
-        x.f0_2 listState = (x.f0_2) remember(c, x.f0_2::new);
-        m0.z0_2 badges = Screens.prefState(c, h3_2.T0(context, "Badges", true, c, 56, 0));
-        m0.z0_2 author = Screens.prefState(c, h3_2.T0(context, "Author", true, c, 56, 0));
-        m0.z0_2 version = Screens.prefState(c, h3_2.T0(context, "Version", true, c, 56, 0));
-        effect(c, screenState.getValue(), new app.actions.SettingsNavCoroutine(navigator, screenState, null));
-        contentColumn(c, h9.h_2.P(c, 1251931536, new app.actions.LibrariesMenuContent(screenState, listState, badges, context, author, version)));
+        Context context = h3_2.context(c);
+        m0.z0_2 screenState = h3_2.state(c, "");
+        x.f0_2 listState = (x.f0_2) h3_2.remember(c, x.f0_2::new);
+        m0.z0_2 badges = h3_2.prefState(c, h3_2.T0(context, "Badges", true, c, 56, 0));
+        m0.z0_2 author = h3_2.prefState(c, h3_2.T0(context, "Author", true, c, 56, 0));
+        m0.z0_2 version = h3_2.prefState(c, h3_2.T0(context, "Version", true, c, 56, 0));
+        h3_2.effect(c, screenState.getValue(), new app.actions.SettingsNavCoroutine(navigator, screenState, null));
+        h3_2.contentColumn(c, h9.h_2.P(c, 1251931536, new app.actions.LibrariesMenuContent(screenState, listState, badges, context, author, version)));
         restart(c, navigator, viewModel, changed, 2);
     }
 
@@ -55,23 +50,23 @@ public final class AppComposables {
         QuizViewModel viewModel = (QuizViewModel) quizViewModel;
         m0.o_2 c = ((m0.o_2) composer).T(-1085961178);
         AppNavigator navigator = (AppNavigator) navController;
-        Context context = Screens.context(c);
-        r9.w_2 scope = (r9.w_2) remember(c, () -> support.RuntimeHelpers.createScope(c));
-        m0.z0_2 screenState = state(c, "");
-        x.f0_2 listState = (x.f0_2) remember(c, x.f0_2::new);
-        w0.t_2 items = (w0.t_2) remember(c, w0.t_2::new);
-        w0.t_2 counters = (w0.t_2) remember(c, w0.t_2::new);
-        m0.r2_2 total = intState(c, 0), skipped = intState(c, 0), unanswered = intState(c, 0), correct = intState(c, 0), incorrect = intState(c, 0);
-        m0.z0_2 selected = state(c, Boolean.FALSE);
+        Context context = h3_2.context(c);
+        r9.w_2 scope = (r9.w_2) h3_2.remember(c, () -> support.RuntimeHelpers.createScope(c));
+        m0.z0_2 screenState = h3_2.state(c, "");
+        x.f0_2 listState = (x.f0_2) h3_2.remember(c, x.f0_2::new);
+        w0.t_2 items = (w0.t_2) h3_2.remember(c, w0.t_2::new);
+        w0.t_2 counters = (w0.t_2) h3_2.remember(c, w0.t_2::new);
+        m0.r2_2 total = h3_2.intState(c, 0), skipped = h3_2.intState(c, 0), unanswered = h3_2.intState(c, 0), correct = h3_2.intState(c, 0), incorrect = h3_2.intState(c, 0);
+        m0.z0_2 selected = h3_2.state(c, Boolean.FALSE);
         m0.e3_2 filter = h3_2.T0(context, "Filter", 0, c, 56, 0);
         m0.e3_2 stateIndex = h3_2.T0(context, "State", 0, c, 56, 0);
         java.util.List<Integer> filterTitles = java.util.Arrays.asList(
                 app.quiz.QuestionRepository.stateNameIds.get(h3_2.I(stateIndex)), R.string.general);
-        effect(c, screenState.getValue(), new app.actions.CloseBackAction(listState, screenState, navigator, viewModel));
-        effect(c, java.util.Arrays.asList(filter.getValue(), stateIndex.getValue(), viewModel.items.size()),
+        h3_2.effect(c, screenState.getValue(), new app.actions.CloseBackAction(listState, screenState, navigator, viewModel));
+        h3_2.effect(c, java.util.Arrays.asList(filter.getValue(), stateIndex.getValue(), viewModel.items.size()),
                 new app.actions.ResultCounterLoader(items, counters, context, filter, stateIndex, viewModel.items, total, skipped, unanswered, correct, incorrect, null));
-        contentColumn(c, h9.h_2.P(c, -1603118339, new app.actions.OverviewContent(screenState, filterTitles, listState, items, total, counters,
-                selected, Screens.prefState(c, filter), context, scope)));
+        h3_2.contentColumn(c, h9.h_2.P(c, -1603118339, new app.actions.OverviewContent(screenState, filterTitles, listState, items, total, counters,
+                selected, h3_2.prefState(c, filter), context, scope)));
         restart(c, navigator, viewModel, changed, 3);
     }
 
@@ -80,20 +75,20 @@ public final class AppComposables {
         QuizViewModel viewModel = (QuizViewModel) quizViewModel;
         m0.o_2 c = ((m0.o_2) composer).T(-1972340003);
         AppNavigator navigator = (AppNavigator) navController;
-        Context context = Screens.context(c);
-        r9.w_2 scope = (r9.w_2) remember(c, () -> support.RuntimeHelpers.createScope(c));
+        Context context = h3_2.context(c);
+        r9.w_2 scope = (r9.w_2) h3_2.remember(c, () -> support.RuntimeHelpers.createScope(c));
         w0.t_2 items = viewModel.questions;
-        a0.e0_2 pagerState = (a0.e0_2) remember(c, () -> new a0.e0_2(0, items::size));
-        m0.z0_2 screenState = state(c, "");
-        m0.r2_2 pageIndex = intState(c, 0), pageCount = intState(c, 0), unansweredIndex = intState(c, 0);
-        m0.z0_2 skipped = state(c, Boolean.FALSE), answered = state(c, Boolean.FALSE), marked = state(c, Boolean.FALSE),
-                jumpAllowed = state(c, Boolean.FALSE), canFinish = state(c, Boolean.FALSE), answer = state(c, ""),
-                isLastPage = state(c, Boolean.FALSE), doneEnabled = state(c, Boolean.FALSE);
+        a0.e0_2 pagerState = (a0.e0_2) h3_2.remember(c, () -> new a0.e0_2(0, items::size));
+        m0.z0_2 screenState = h3_2.state(c, "");
+        m0.r2_2 pageIndex = h3_2.intState(c, 0), pageCount = h3_2.intState(c, 0), unansweredIndex = h3_2.intState(c, 0);
+        m0.z0_2 skipped = h3_2.state(c, Boolean.FALSE), answered = h3_2.state(c, Boolean.FALSE), marked = h3_2.state(c, Boolean.FALSE),
+                jumpAllowed = h3_2.state(c, Boolean.FALSE), canFinish = h3_2.state(c, Boolean.FALSE), answer = h3_2.state(c, ""),
+                isLastPage = h3_2.state(c, Boolean.FALSE), doneEnabled = h3_2.state(c, Boolean.FALSE);
         m0.z0_2 swipe = pref(c, context, "Swipe"), numbers = pref(c, context, "Number"), answers = pref(c, context, "Show answers"),
                 vibrate = pref(c, context, "Vibrate"), shuffle = pref(c, context, "Shuffle questions");
-        m0.z0_2 stateIndex = Screens.prefState(c, h3_2.T0(context, "State", 0, c, 56, 0));
-        effect(c, screenState.getValue(), new app.actions.BackButtonEffect(screenState, navigator, viewModel, null));
-        contentColumn(c, h9.h_2.P(c, 2093406404, new app.actions.QuizScreenContent(pagerState, screenState, items, viewModel, pageIndex, pageCount,
+        m0.z0_2 stateIndex = h3_2.prefState(c, h3_2.T0(context, "State", 0, c, 56, 0));
+        h3_2.effect(c, screenState.getValue(), new app.actions.BackButtonEffect(screenState, navigator, viewModel, null));
+        h3_2.contentColumn(c, h9.h_2.P(c, 2093406404, new app.actions.QuizScreenContent(pagerState, screenState, items, viewModel, pageIndex, pageCount,
                 skipped, answered, marked, jumpAllowed, scope, unansweredIndex, canFinish, swipe, answer, numbers, stateIndex, answers, context,
                 vibrate, isLastPage, doneEnabled, navigator, shuffle)));
         restart(c, navigator, viewModel, changed, 5);
@@ -104,19 +99,19 @@ public final class AppComposables {
         QuizViewModel viewModel = (QuizViewModel) quizViewModel;
         m0.o_2 c = ((m0.o_2) composer).T(-1537291036);
         AppNavigator navigator = (AppNavigator) navController;
-        Context context = Screens.context(c);
-        m0.z0_2 titleState = state(c, "");
-        x.f0_2 listState = (x.f0_2) remember(c, x.f0_2::new);
-        m0.z0_2 expanded = state(c, Boolean.FALSE), bottomBar = state(c, Boolean.TRUE);
-        w0.t_2 counters = (w0.t_2) remember(c, w0.t_2::new);
-        m0.r2_2 total = intState(c, 0), skipped = intState(c, 0), unanswered = intState(c, 0), correct = intState(c, 0), incorrect = intState(c, 0);
+        Context context = h3_2.context(c);
+        m0.z0_2 titleState = h3_2.state(c, "");
+        x.f0_2 listState = (x.f0_2) h3_2.remember(c, x.f0_2::new);
+        m0.z0_2 expanded = h3_2.state(c, Boolean.FALSE), bottomBar = h3_2.state(c, Boolean.TRUE);
+        w0.t_2 counters = (w0.t_2) h3_2.remember(c, w0.t_2::new);
+        m0.r2_2 total = h3_2.intState(c, 0), skipped = h3_2.intState(c, 0), unanswered = h3_2.intState(c, 0), correct = h3_2.intState(c, 0), incorrect = h3_2.intState(c, 0);
         long unansweredColor = d1.q_2.c;
         m0.z0_2 numbers = pref(c, context, "Number");
-        m0.z0_2 stateIndex = Screens.prefState(c, h3_2.T0(context, "State", 0, c, 56, 0));
-        effect(c, viewModel.items.size(), new app.actions.QuizStatsUpdater(viewModel, counters, total, skipped, unanswered, correct, incorrect,
+        m0.z0_2 stateIndex = h3_2.prefState(c, h3_2.T0(context, "State", 0, c, 56, 0));
+        h3_2.effect(c, viewModel.items.size(), new app.actions.QuizStatsUpdater(viewModel, counters, total, skipped, unanswered, correct, incorrect,
                 unansweredColor, null));
-        effect(c, titleState.getValue(), new app.actions.NavigateBackAction(listState, titleState, navigator, viewModel));
-        contentColumn(c, h9.h_2.P(c, -214102823, new app.actions.ContentColumnContent(titleState, viewModel, listState, expanded, bottomBar,
+        h3_2.effect(c, titleState.getValue(), new app.actions.NavigateBackAction(listState, titleState, navigator, viewModel));
+        h3_2.contentColumn(c, h9.h_2.P(c, -214102823, new app.actions.ContentColumnContent(titleState, viewModel, listState, expanded, bottomBar,
                 counters, total, unansweredColor, numbers, stateIndex, correct, incorrect, skipped, unanswered)));
         restart(c, navigator, viewModel, changed, 6);
     }
@@ -126,13 +121,13 @@ public final class AppComposables {
         QuizViewModel viewModel = (QuizViewModel) quizViewModel;
         m0.o_2 c = ((m0.o_2) composer).T(1373862807);
         AppNavigator navigator = (AppNavigator) navController;
-        Context context = Screens.context(c);
-        m0.z0_2 screenState = state(c, "");
-        w0.t_2 pages = (w0.t_2) remember(c, w0.t_2::new);
-        m0.r2_2 testIndex = intState(c, 0);
-        effect(c, viewModel.items.size(), new app.actions.GeneralItemsLoader(pages, context, viewModel, null));
-        effect(c, screenState.getValue(), new app.actions.QuizNavCoroutine(navigator, viewModel, screenState, testIndex, null));
-        contentColumn(c, h9.h_2.P(c, -1869262354, new k0.v2_2(screenState, pages, viewModel, testIndex, 6)));
+        Context context = h3_2.context(c);
+        m0.z0_2 screenState = h3_2.state(c, "");
+        w0.t_2 pages = (w0.t_2) h3_2.remember(c, w0.t_2::new);
+        m0.r2_2 testIndex = h3_2.intState(c, 0);
+        h3_2.effect(c, viewModel.items.size(), new app.actions.GeneralItemsLoader(pages, context, viewModel, null));
+        h3_2.effect(c, screenState.getValue(), new app.actions.QuizNavCoroutine(navigator, viewModel, screenState, testIndex, null));
+        h3_2.contentColumn(c, h9.h_2.P(c, -1869262354, new k0.v2_2(screenState, pages, viewModel, testIndex, 6)));
         h3_2.t(R.string.practice_tests, null, R.string.overview, R.string.try_again, "Dialog".equals(screenState.getValue()),
                 new ui.compose.StateToggleLambda(screenState, 15), new ui.compose.StateToggleLambda(screenState, 16),
                 new app.dispatch.SwitchedFunction1(viewModel, screenState, testIndex, 19), c, 0, 0);
@@ -140,315 +135,16 @@ public final class AppComposables {
     }
 
     private static m0.z0_2 pref(m0.o_2 c, Context context, String key) {
-        return Screens.prefState(c, h3_2.T0(context, key, false, c, 56, 0));
-    }
-
-    // ---- widgets ----
-
-    private static g1.b_2 painter(m0.o_2 c, int iconRes) {
-        return com.norbelia.einbuergerungstest.utils.ResourceComposablesKt.loadVectorPainter(iconRes, null, c, 0, 2);
-    }
-
-    private static String text(m0.o_2 c, Object text) {
-        return text instanceof Integer ? Screens.context(c).getString((Integer) text) : String.valueOf(text);
-    }
-
-    private static void row(m0.o_2 c, y0.m_2 modifier, w.d_2 arrangement, Runnable content) {
-        w.q_2.layout(c, s1.f_2.b, w.z0_2.a(arrangement, t.a_2.N, c), modifier, content);
-    }
-
-    private static void column(m0.o_2 c, y0.m_2 modifier, Runnable content) {
-        w.q_2.layout(c, s1.f_2.b, w.v_2.a(w.j_2.c, t.a_2.O, c), modifier, content);
-    }
-
-    private static void icon(m0.o_2 c, int iconRes, y0.m_2 modifier, long tint) {
-        app.ui.screens.k1_2.a(painter(c, iconRes), null, modifier, tint, c, 0, tint == 0L ? 8 : 0);
-    }
-
-    // IconButton showing iconRes
-    private static void iconButton(m0.o_2 c, int iconRes, boolean enabled, g9.a_2 onClick, long tint) {
-        r9.x_2.c(onClick, y0.j_2.b, enabled, null, null, (g9.e_2) (c2, ch) -> {
-            icon((m0.o_2) c2, iconRes, y0.j_2.b, tint);
-            return w8.i_2.a;
-        }, c, 0, 26);
-    }
-
-    // AppText: a string or a string resource.
-    public static void b0(Object text, y0.m_2 modifier, long color, long fontSize, b2.d0_2 fontWeight, h2.k_2 textAlign, boolean animated,
-            boolean selectable, m0.i_2 composer, int changed, int defaults) {
-        m0.o_2 c = (m0.o_2) composer;
-        c.S(-1259460123);
-        k0.p4_2.b(text(c, text), (defaults & 2) != 0 ? null : modifier, color, fontSize, null, fontWeight, null, 0L, null, textAlign, 0L, 0, true,
-                0, 0, null, null, c, 0, 0, ((defaults & 2) != 0 ? 2 : 0) | ((defaults & 4) != 0 || color == 0L ? 4 : 0)
-                        | ((defaults & 8) != 0 || fontSize == 0L ? 8 : 0) | ((defaults & 0x10) != 0 || fontWeight == null ? 0x20 : 0));
-        c.t(false);
-    }
-
-    // The header of a screen: a back (or close) icon and the title.
-    public static void e(int iconRes, int titleRes, g9.a_2 onNavigate, m0.i_2 composer, int changed, int defaults) {
-        m0.o_2 c = (m0.o_2) composer;
-        c.S(1021935398);
-        row(c, h3_2.X0(4), w.j_2.a, () -> {
-            iconButton(c, iconRes, true, onNavigate, 0L);
-            b0(titleRes, null, 0L, m3_2.X(20), b2.d0_2.D, null, false, false, c, 0, 0x86);
-        });
-        c.t(false);
-    }
-
-    // A top bar: the navigation icon, the title, and an action icon opening a menu of options.
-    public static void h(int navIcon, int actionIcon, int titleRes, g9.a_2 onNavigate, int selected, java.util.List<Integer> options, long color,
-            g9.c_2 onSelect, m0.i_2 composer, int changed, int defaults) {
-        m0.o_2 c = ((m0.o_2) composer).T(-1785476010);
-        m0.z0_2 open = state(c, Boolean.FALSE);
-        row(c, h3_2.X0(4), w.j_2.a, () -> {
-            iconButton(c, navIcon, true, onNavigate, 0L);
-            b0(titleRes, w.a1_2.a(w.b1_2.a, y0.j_2.b, 1f), 0L, m3_2.X(20), b2.d0_2.D, null, false, false, c, 0, 0x84);
-            iconButton(c, actionIcon, true, new ui.compose.StateToggleLambda(open, 1), (defaults & 0x40) != 0 ? 0L : color);
-        });
-        r6.a_2.j((Boolean) open.getValue(), null, null, null, "", new app.quiz.ui.DropdownMenuContent(open, options, selected, onSelect, 0), c, 0, 2);
-        m0.r1_2 scope = (m0.r1_2) c.v();
-        if (scope != null) {
-            scope.d = new app.quiz.ui.SurfaceContent(navIcon, actionIcon, titleRes, onNavigate, selected, options, color, onSelect, changed, defaults);
-        }
-    }
-
-    // Top-row icon button (back, reveal, jump, done), shown only while visible.
-    public static void K(int iconRes, boolean enabled, boolean visible, g9.a_2 onClick, m0.i_2 composer, int changed, int defaults) {
-        m0.o_2 c = ((m0.o_2) composer).T(-2126006186);
-        boolean isEnabled = (defaults & 2) != 0 || enabled, isVisible = (defaults & 4) != 0 || visible;
-        if (isVisible) {
-            iconButton(c, iconRes, isEnabled, onClick, 0L);
-        }
-        m0.r1_2 scope = (m0.r1_2) c.v();
-        if (scope != null) {
-            scope.d = new app.quiz.ui.ToggleContent(iconRes, changed, defaults, onClick, enabled, visible);
-        }
-    }
-
-    // Toggle icon button (mark): tinted while checked.
-    public static void l(int iconRes, boolean checked, boolean enabled, boolean visible, g9.a_2 onClick, m0.i_2 composer, int changed, int defaults) {
-        m0.o_2 c = ((m0.o_2) composer).T(-1357713411);
-        if ((defaults & 8) != 0 || visible) {
-            iconButton(c, iconRes, (defaults & 4) != 0 || enabled, onClick, checked ? d1.q_2.pack(0xFFFFA000) : 0L);
-        }
-        m0.r1_2 scope = (m0.r1_2) c.v();
-        if (scope != null) {
-            scope.d = new app.quiz.ui.ModeSwitchLambda(iconRes, checked, enabled, visible, onClick, changed, defaults, 0);
-        }
-    }
-
-    // Bottom "previous" button.
-    public static void L(int iconRes, boolean enabled, g9.a_2 onClick, m0.i_2 composer, int changed, int defaults) {
-        m0.o_2 c = ((m0.o_2) composer).T(1548375010);
-        iconButton(c, iconRes, enabled, onClick, 0L);
-        m0.r1_2 scope = (m0.r1_2) c.v();
-        if (scope != null) {
-            scope.d = new app.quiz.ui.IconLambda(iconRes, enabled, onClick, changed, defaults);
-        }
-    }
-
-    // Bottom "next" button, which becomes "done" on the last page.
-    public static void M(int iconRes, boolean enabled, boolean done, boolean highlighted, g9.a_2 onClick, m0.i_2 composer, int changed, int defaults) {
-        m0.o_2 c = ((m0.o_2) composer).T(-1914470533);
-        iconButton(c, iconRes, enabled || done, onClick, highlighted ? d1.q_2.pack(0xFF2E7D32) : 0L);
-        m0.r1_2 scope = (m0.r1_2) c.v();
-        if (scope != null) {
-            scope.d = new app.quiz.ui.ModeSwitchLambda(iconRes, enabled, done, highlighted, onClick, changed, defaults, 1);
-        }
-    }
-
-    // A settings row with a switch; a change is written through onChange in a coroutine.
-    public static void X(int iconRes, int titleRes, int infoRes, boolean checked, boolean locked, g9.f_2 onChange, m0.i_2 composer, int changed,
-            int defaults) {
-        m0.o_2 c = ((m0.o_2) composer).T(-1013939390);
-        r9.w_2 scope = (r9.w_2) remember(c, () -> support.RuntimeHelpers.createScope(c));
-        row(c, h3_2.Z0(16, 8), w.j_2.g(16), () -> {
-            icon(c, iconRes, y0.j_2.b, 0L);
-            column(c, w.a1_2.a(w.b1_2.a, y0.j_2.b, 1f), () -> {
-                b0(titleRes, null, 0L, m3_2.X(16), null, null, false, false, c, 0, 0xDE);
-                b0(infoRes, null, d1.q_2.c, m3_2.X(13), null, null, false, false, c, 0, 0xFA);
-            });
-            app.ui.screens.m4_2.a(checked, (g9.c_2) value -> {
-                s7.k0_2.f0(scope, null, 0, new app.quiz.ui.t0_2(onChange, (Boolean) value, null), 3);
-                return w8.i_2.a;
-            }, null, null, !locked, null, null, c, 0, 0x6C);
-        });
-        m0.r1_2 restartScope = (m0.r1_2) c.v();
-        if (restartScope != null) {
-            restartScope.d = (c2, ch) -> {
-                X(iconRes, titleRes, infoRes, checked, locked, onChange, c2, t6.f_2.A(changed | 1), defaults);
-                return w8.i_2.a;
-            };
-        }
-    }
-
-    // A clickable settings row: icon, title and summary (a string or a string resource).
-    public static void P(int iconRes, int titleRes, Object summary, g9.a_2 onClick, m0.i_2 composer, int changed) {
-        m0.o_2 c = ((m0.o_2) composer).T(-393315398);
-        row(c, k0.Material.click(h3_2.Z0(16, 10), onClick, true), w.j_2.g(16), () -> {
-            icon(c, iconRes, y0.j_2.b, 0L);
-            column(c, w.a1_2.a(w.b1_2.a, y0.j_2.b, 1f), () -> {
-                b0(titleRes, null, 0L, m3_2.X(16), null, null, false, false, c, 0, 0xDE);
-                b0(summary, null, d1.q_2.c, m3_2.X(13), null, null, false, false, c, 0, 0xFA);
-            });
-        });
-        m0.r1_2 scope = (m0.r1_2) c.v();
-        if (scope != null) {
-            scope.d = new app.quiz.ui.ButtonLambda(iconRes, titleRes, summary, onClick, changed);
-        }
-    }
-
-    // An answer option: coloured green when right, red when wrong, clickable while unanswered.
-    public static void G(String option, Boolean isCorrect, boolean enabled, boolean skipped, boolean examMode, Boolean showAnswers,
-            kotlin.jvm.functions.Function0 onClick,
-            m0.i_2 composer, int changed) {
-        m0.o_2 c = ((m0.o_2) composer).T(-1684338436);
-        long container = isCorrect == null ? k0.Material.CARD : isCorrect ? d1.q_2.pack(0xFFA5D6A7) : d1.q_2.pack(0xFFEF9A9A);
-        k0.Material.container(c, h3_2.Z0(0, 4), container, k0.Material.UNSPECIFIED, onClick, enabled && !skipped, false,
-                () -> b0(option, h3_2.Y0(12), 0L, m3_2.X(16), null, null, false, false, c, 0, 0xF4));
-        m0.r1_2 scope = (m0.r1_2) c.v();
-        if (scope != null) {
-            scope.d = (c2, ch) -> {
-                G(option, isCorrect, enabled, skipped, examMode, showAnswers, onClick, c2, t6.f_2.A(changed | 1));
-                return w8.i_2.a;
-            };
-        }
-    }
-
-    // A confirmation dialog, shown while show holds: confirm calls onConfirm then onAnswer(true), the dismiss button
-    // (when dismissRes is set) onDismiss then onAnswer(false).
-    public static void t(Integer titleRes, Integer textRes, int confirmRes, int dismissRes, boolean show, g9.a_2 onConfirm, g9.a_2 onDismiss,
-            g9.c_2 onAnswer, m0.i_2 composer, int changed, int defaults) {
-        m0.o_2 c = (m0.o_2) composer;
-        c.S(show ? -1102470542 : -1102470543);
-        if (show) {
-            k0.i_2.b(onDismiss, (g9.e_2) (c2, ch) -> {
-                textButton(c, confirmRes, () -> {
-                    onConfirm.h();
-                    if (onAnswer != null) onAnswer.H(Boolean.TRUE);
-                });
-                return w8.i_2.a;
-            }, null, dismissRes == 0 ? null : (g9.e_2) (c2, ch) -> {
-                textButton(c, dismissRes, () -> {
-                    onDismiss.h();
-                    if (onAnswer != null) onAnswer.H(Boolean.FALSE);
-                });
-                return w8.i_2.a;
-            }, null, titleRes == null ? null : (g9.e_2) (c2, ch) -> {
-                b0(titleRes, null, 0L, m3_2.X(20), b2.d0_2.D, null, false, false, c, 0, 0xE6);
-                return w8.i_2.a;
-            }, textRes == null ? null : (g9.e_2) (c2, ch) -> {
-                b0(textRes, null, 0L, 0L, null, null, false, false, c, 0, 0xFE);
-                return w8.i_2.a;
-            }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0x3F88 | (dismissRes == 0 ? 8 : 0) | (titleRes == null ? 0x20 : 0) | (textRes == null ? 0x40 : 0));
-        }
-        c.t(false);
-    }
-
-    private static void textButton(m0.o_2 c, int labelRes, Runnable onClick) {
-        r9.x_2.e((g9.a_2) () -> {
-            onClick.run();
-            return w8.i_2.a;
-        }, y0.j_2.b, true, null, null, null, null, null, null, (g9.f_2) (rowScope, c2, ch) -> {
-            b0(labelRes, null, 0L, 0L, null, null, false, false, c, 0, 0xFE);
-            return w8.i_2.a;
-        }, c, 0, 0x1FA);
-    }
-
-    // A text button (Overview, Try again).
-    public static void q(Object labelRes, y0.m_2 modifier, boolean outlined, boolean enabled, g9.a_2 onClick, m0.i_2 composer, int changed,
-            int defaults) {
-        m0.o_2 c = ((m0.o_2) composer).T(1250146375);
-        r9.x_2.e(onClick, modifier, enabled, null, null, null, null, null, null, (g9.f_2) (rowScope, c2, ch) -> {
-            b0(labelRes, null, 0L, 0L, null, null, false, false, c, 0, 0xFE);
-            return w8.i_2.a;
-        }, c, 0, 0x1F8);
-        m0.r1_2 scope = (m0.r1_2) c.v();
-        if (scope != null) {
-            scope.d = new app.quiz.ui.ToggleContent2(labelRes, modifier, outlined, enabled, onClick, changed, defaults);
-        }
-    }
-
-    // The grid of practice tests (one column here).
-    public static void x(y0.m_2 modifier, g9.c_2 content, m0.i_2 composer, int changed, int defaults) {
-        m0.o_2 c = (m0.o_2) composer;
-        c.S(-1360958911);
-        h3_2.u(modifier, (x.f0_2) remember(c, x.f0_2::new), null, false, w.j_2.g(10), null, null, true, content, c, 0, 0);
-        c.t(false);
-    }
-
-    // CenterRow: a centred row.
-    public static void j(y0.m_2 modifier, w.d_2 arrangement, g9.f_2 content, m0.i_2 composer, int changed, int defaults) {
-        m0.o_2 c = (m0.o_2) composer;
-        c.S(1790418212);
-        row(c, (defaults & 1) != 0 || modifier == null ? h3_2.X0(0) : modifier, (defaults & 2) != 0 || arrangement == null ? w.j_2.a : arrangement,
-                () -> content.B(w.b1_2.a, c, 0));
-        c.t(false);
-    }
-
-    // ScrollColumn: a vertically scrolling column.
-    public static void T(y0.m_2 modifier, int spacing, g9.f_2 content, m0.i_2 composer, int changed, int defaults) {
-        m0.o_2 c = ((m0.o_2) composer).T(-1512797130);
-        column(c, modifier, () -> content.B(layout.ColumnScope.INSTANCE, c, 0));
-        m0.r1_2 scope = (m0.r1_2) c.v();
-        if (scope != null) {
-            scope.d = new app.quiz.ui.ButtonLambda(modifier, spacing, content, changed, defaults);
-        }
-    }
-
-    // The results chart: one bar row per counter, its count out of the total.
-    public static void N(java.util.List counters, y0.m_2 modifier, m0.i_2 composer, int changed, int defaults) {
-        m0.o_2 c = (m0.o_2) composer;
-        c.S(-1986437052);
-        column(c, modifier, () -> {
-            for (Object counter : counters) {
-                v4.c_2 stat = (v4.c_2) counter;
-                row(c, null, w.j_2.g(8), () -> {
-                    J(stat.c, null, 22, stat.b, c, 0, 2);
-                    b0(String.valueOf(stat.a), null, stat.b, m3_2.X(16), b2.d0_2.D, null, false, false, c, 0, 0xF2);
-                });
-            }
-        });
-        c.t(false);
-    }
-
-    // A sized, tinted icon.
-    public static void J(int iconRes, Boolean visible, int sizeDp, long tint, m0.i_2 composer, int changed, int defaults) {
-        m0.o_2 c = ((m0.o_2) composer).T(-1141713226);
-        if ((defaults & 2) != 0 || visible == null || visible) {
-            icon(c, iconRes, androidx.compose.foundation.layout.d_2.i(y0.j_2.b, sizeDp), tint);
-        }
-        m0.r1_2 scope = (m0.r1_2) c.v();
-        if (scope != null) {
-            scope.d = new app.quiz.ui.IconContent(iconRes, visible, sizeDp, tint, changed, defaults);
-        }
-    }
-
-    // A result counter card: icon, count with its share of the total, and title.
-    public static void R(y0.m_2 modifier, model.ResultCategory item, int total, m0.i_2 composer, int changed, int defaults) {
-        m0.o_2 c = ((m0.o_2) composer).T(-1160585361);
-        r6.a_2.m(modifier, null, null, null, null, (g9.f_2) (scope, c2, ch) -> {
-            row(c, h3_2.Y0(8), w.j_2.g(8), () -> {
-                J(item.iconRes, null, 24, item.color, c, 0, 2);
-                b0(com.norbelia.einbuergerungstest.utils.ResourceComposablesKt.formatPercentage(total == 0 ? 0f : item.count * 100f / total,
-                        item.count, c), null, item.color, m3_2.X(15), null, null, false, false, c, 0, 0xF2);
-            });
-            b0(item.titleRes, h3_2.Y0(8), 0L, m3_2.X(13), null, null, false, false, c, 0, 0xF4);
-            return w8.i_2.a;
-        }, c, 0, 0x1E);
-        m0.r1_2 scope = (m0.r1_2) c.v();
-        if (scope != null) {
-            scope.d = new app.quiz.ui.ButtonLambda(modifier, item, total, changed, defaults);
-        }
+        return h3_2.prefState(c, h3_2.T0(context, key, false, c, 56, 0));
     }
 
     // A practice-test tile: its number and a chevron that shows the test's counters.
     public static void Y(java.util.ArrayList<com.norbelia.einbuergerungstest.database.Item> page, int index, g9.a_2 onClick, m0.i_2 composer,
             int changed) {
         m0.o_2 c = ((m0.o_2) composer).T(-868498812);
-        m0.z0_2 expanded = state(c, Boolean.FALSE);
-        m0.r2_2 total = intState(c, 0), skipped = intState(c, 0), correct = intState(c, 0), wrong = intState(c, 0);
-        effect(c, java.util.Arrays.asList(expanded.getValue(), page),
+        m0.z0_2 expanded = h3_2.state(c, Boolean.FALSE);
+        m0.r2_2 total = h3_2.intState(c, 0), skipped = h3_2.intState(c, 0), correct = h3_2.intState(c, 0), wrong = h3_2.intState(c, 0);
+        h3_2.effect(c, java.util.Arrays.asList(expanded.getValue(), page),
                 new app.quiz.ui.AnswerCountUpdater(page, page, expanded, total, skipped, correct, wrong, null));
         r6.a_2.l(onClick, h3_2.X0(0), true, null, null, null, null, null,
                 h9.h_2.P(c, -1021846402, new app.quiz.ui.QuestionCardContent(index, expanded, correct, wrong, skipped, total)), c, 0, 0xFC);
@@ -458,48 +154,6 @@ public final class AppComposables {
                 Y(page, index, onClick, c2, t6.f_2.A(changed | 1));
                 return w8.i_2.a;
             };
-        }
-    }
-
-    // An icon and a count in the icon's colour.
-    public static void W(long color, int count, int iconRes, m0.i_2 composer, int changed) {
-        m0.o_2 c = ((m0.o_2) composer).T(1113522313);
-        row(c, null, w.j_2.g(4), () -> {
-            J(iconRes, null, 18, color, c, 0, 2);
-            b0(String.valueOf(count), null, color, 0L, null, null, false, false, c, 0, 0xF8);
-        });
-        m0.r1_2 scope = (m0.r1_2) c.v();
-        if (scope != null) {
-            scope.d = new app.quiz.ui.SpacerLambda(color, count, iconRes, changed);
-        }
-    }
-
-    // An icon button.
-    public static void k(int iconRes, y0.m_2 modifier, boolean enabled, g9.a_2 onClick, m0.i_2 composer, int changed) {
-        m0.o_2 c = ((m0.o_2) composer).T(-2019262004);
-        iconButton(c, iconRes, enabled, onClick, 0L);
-        m0.r1_2 scope = (m0.r1_2) c.v();
-        if (scope != null) {
-            scope.d = new app.quiz.ui.ButtonRowContent(iconRes, modifier, enabled, onClick, changed);
-        }
-    }
-
-    // An icon button tinted with color.
-    public static void n(int iconRes, long color, g9.a_2 onClick, m0.i_2 composer, int changed, int defaults) {
-        m0.o_2 c = ((m0.o_2) composer).T(-1713398373);
-        iconButton(c, iconRes, true, onClick, color);
-        m0.r1_2 scope = (m0.r1_2) c.v();
-        if (scope != null) {
-            scope.d = new app.quiz.ui.IconTextContent(iconRes, color, onClick, changed, defaults);
-        }
-    }
-
-    // Home's reaction to a finished quiz: the code passes the finished flag and its setter and shows nothing for it.
-    public static void F(boolean finished, g9.c_2 onFinishedChange, m0.i_2 composer, int changed) {
-        m0.o_2 c = ((m0.o_2) composer).T(-1488312548);
-        m0.r1_2 scope = (m0.r1_2) c.v();
-        if (scope != null) {
-            scope.d = new app.quiz.ui.ContentRunner(finished, onFinishedChange, changed);
         }
     }
 }

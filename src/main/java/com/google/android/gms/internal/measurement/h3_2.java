@@ -236,4 +236,388 @@ public final class h3_2 {
     public static void O0(r3.o_2 navController, String route) {
         navController.navigate(route, new com.norbelia.einbuergerungstest.utils.AdsActionLambda(1, navController));
     }
+
+    // ---- widgets ----
+
+    private static g1.b_2 painter(m0.o_2 c, int iconRes) {
+        return com.norbelia.einbuergerungstest.utils.ResourceComposablesKt.loadVectorPainter(iconRes, null, c, 0, 2);
+    }
+
+    private static String text(m0.o_2 c, Object text) {
+        return text instanceof Integer ? context(c).getString((Integer) text) : String.valueOf(text);
+    }
+
+    private static void row(m0.o_2 c, y0.m_2 modifier, w.d_2 arrangement, Runnable content) {
+        w.q_2.layout(c, s1.f_2.b, w.z0_2.a(arrangement, t.a_2.N, c), modifier, content);
+    }
+
+    private static void column(m0.o_2 c, y0.m_2 modifier, Runnable content) {
+        w.q_2.layout(c, s1.f_2.b, w.v_2.a(w.j_2.c, t.a_2.O, c), modifier, content);
+    }
+
+    private static void icon(m0.o_2 c, int iconRes, y0.m_2 modifier, long tint) {
+        app.ui.screens.k1_2.a(painter(c, iconRes), null, modifier, tint, c, 0, tint == 0L ? 8 : 0);
+    }
+
+    // IconButton showing iconRes
+    private static void iconButton(m0.o_2 c, int iconRes, boolean enabled, g9.a_2 onClick, long tint) {
+        r9.x_2.c(onClick, y0.j_2.b, enabled, null, null, (g9.e_2) (c2, ch) -> {
+            icon((m0.o_2) c2, iconRes, y0.j_2.b, tint);
+            return w8.i_2.a;
+        }, c, 0, 26);
+    }
+
+    // AppText: a string or a string resource.
+    public static void b0(Object text, y0.m_2 modifier, long color, long fontSize, b2.d0_2 fontWeight, h2.k_2 textAlign, boolean animated,
+            boolean selectable, m0.i_2 composer, int changed, int defaults) {
+        m0.o_2 c = (m0.o_2) composer;
+        c.S(-1259460123);
+        k0.p4_2.b(text(c, text), (defaults & 2) != 0 ? null : modifier, color, fontSize, null, fontWeight, null, 0L, null, textAlign, 0L, 0, true,
+                0, 0, null, null, c, 0, 0, ((defaults & 2) != 0 ? 2 : 0) | ((defaults & 4) != 0 || color == 0L ? 4 : 0)
+                        | ((defaults & 8) != 0 || fontSize == 0L ? 8 : 0) | ((defaults & 0x10) != 0 || fontWeight == null ? 0x20 : 0));
+        c.t(false);
+    }
+
+    // The header of a screen: a back (or close) icon and the title.
+    public static void e(int iconRes, int titleRes, g9.a_2 onNavigate, m0.i_2 composer, int changed, int defaults) {
+        m0.o_2 c = (m0.o_2) composer;
+        c.S(1021935398);
+        row(c, h3_2.X0(4), w.j_2.a, () -> {
+            iconButton(c, iconRes, true, onNavigate, 0L);
+            b0(titleRes, null, 0L, m3_2.X(20), b2.d0_2.D, null, false, false, c, 0, 0x86);
+        });
+        c.t(false);
+    }
+
+    // A top bar: the navigation icon, the title, and an action icon opening a menu of options.
+    public static void h(int navIcon, int actionIcon, int titleRes, g9.a_2 onNavigate, int selected, java.util.List<Integer> options, long color,
+            g9.c_2 onSelect, m0.i_2 composer, int changed, int defaults) {
+        m0.o_2 c = ((m0.o_2) composer).T(-1785476010);
+        m0.z0_2 open = state(c, Boolean.FALSE);
+        row(c, h3_2.X0(4), w.j_2.a, () -> {
+            iconButton(c, navIcon, true, onNavigate, 0L);
+            b0(titleRes, w.a1_2.a(w.b1_2.a, y0.j_2.b, 1f), 0L, m3_2.X(20), b2.d0_2.D, null, false, false, c, 0, 0x84);
+            iconButton(c, actionIcon, true, new ui.compose.StateToggleLambda(open, 1), (defaults & 0x40) != 0 ? 0L : color);
+        });
+        r6.a_2.j((Boolean) open.getValue(), null, null, null, "", new app.quiz.ui.DropdownMenuContent(open, options, selected, onSelect, 0), c, 0, 2);
+        m0.r1_2 scope = (m0.r1_2) c.v();
+        if (scope != null) {
+            scope.d = new app.quiz.ui.SurfaceContent(navIcon, actionIcon, titleRes, onNavigate, selected, options, color, onSelect, changed, defaults);
+        }
+    }
+
+    // Top-row icon button (back, reveal, jump, done), shown only while visible.
+    public static void K(int iconRes, boolean enabled, boolean visible, g9.a_2 onClick, m0.i_2 composer, int changed, int defaults) {
+        m0.o_2 c = ((m0.o_2) composer).T(-2126006186);
+        boolean isEnabled = (defaults & 2) != 0 || enabled, isVisible = (defaults & 4) != 0 || visible;
+        if (isVisible) {
+            iconButton(c, iconRes, isEnabled, onClick, 0L);
+        }
+        m0.r1_2 scope = (m0.r1_2) c.v();
+        if (scope != null) {
+            scope.d = new app.quiz.ui.ToggleContent(iconRes, changed, defaults, onClick, enabled, visible);
+        }
+    }
+
+    // Toggle icon button (mark): tinted while checked.
+    public static void l(int iconRes, boolean checked, boolean enabled, boolean visible, g9.a_2 onClick, m0.i_2 composer, int changed, int defaults) {
+        m0.o_2 c = ((m0.o_2) composer).T(-1357713411);
+        if ((defaults & 8) != 0 || visible) {
+            iconButton(c, iconRes, (defaults & 4) != 0 || enabled, onClick, checked ? d1.q_2.pack(0xFFFFA000) : 0L);
+        }
+        m0.r1_2 scope = (m0.r1_2) c.v();
+        if (scope != null) {
+            scope.d = new app.quiz.ui.ModeSwitchLambda(iconRes, checked, enabled, visible, onClick, changed, defaults, 0);
+        }
+    }
+
+    // Bottom "previous" button.
+    public static void L(int iconRes, boolean enabled, g9.a_2 onClick, m0.i_2 composer, int changed, int defaults) {
+        m0.o_2 c = ((m0.o_2) composer).T(1548375010);
+        iconButton(c, iconRes, enabled, onClick, 0L);
+        m0.r1_2 scope = (m0.r1_2) c.v();
+        if (scope != null) {
+            scope.d = new app.quiz.ui.IconLambda(iconRes, enabled, onClick, changed, defaults);
+        }
+    }
+
+    // Bottom "next" button, which becomes "done" on the last page.
+    public static void M(int iconRes, boolean enabled, boolean done, boolean highlighted, g9.a_2 onClick, m0.i_2 composer, int changed, int defaults) {
+        m0.o_2 c = ((m0.o_2) composer).T(-1914470533);
+        iconButton(c, iconRes, enabled || done, onClick, highlighted ? d1.q_2.pack(0xFF2E7D32) : 0L);
+        m0.r1_2 scope = (m0.r1_2) c.v();
+        if (scope != null) {
+            scope.d = new app.quiz.ui.ModeSwitchLambda(iconRes, enabled, done, highlighted, onClick, changed, defaults, 1);
+        }
+    }
+
+    // A settings row with a switch; a change is written through onChange in a coroutine.
+    public static void X(int iconRes, int titleRes, int infoRes, boolean checked, boolean locked, g9.f_2 onChange, m0.i_2 composer, int changed,
+            int defaults) {
+        m0.o_2 c = ((m0.o_2) composer).T(-1013939390);
+        r9.w_2 scope = (r9.w_2) remember(c, () -> support.RuntimeHelpers.createScope(c));
+        row(c, h3_2.Z0(16, 8), w.j_2.g(16), () -> {
+            icon(c, iconRes, y0.j_2.b, 0L);
+            column(c, w.a1_2.a(w.b1_2.a, y0.j_2.b, 1f), () -> {
+                b0(titleRes, null, 0L, m3_2.X(16), null, null, false, false, c, 0, 0xDE);
+                b0(infoRes, null, d1.q_2.c, m3_2.X(13), null, null, false, false, c, 0, 0xFA);
+            });
+            app.ui.screens.m4_2.a(checked, (g9.c_2) value -> {
+                s7.k0_2.f0(scope, null, 0, new app.quiz.ui.t0_2(onChange, (Boolean) value, null), 3);
+                return w8.i_2.a;
+            }, null, null, !locked, null, null, c, 0, 0x6C);
+        });
+        m0.r1_2 restartScope = (m0.r1_2) c.v();
+        if (restartScope != null) {
+            restartScope.d = (c2, ch) -> {
+                X(iconRes, titleRes, infoRes, checked, locked, onChange, c2, t6.f_2.A(changed | 1), defaults);
+                return w8.i_2.a;
+            };
+        }
+    }
+
+    // A clickable settings row: icon, title and summary (a string or a string resource).
+    public static void P(int iconRes, int titleRes, Object summary, g9.a_2 onClick, m0.i_2 composer, int changed) {
+        m0.o_2 c = ((m0.o_2) composer).T(-393315398);
+        row(c, k0.Material.click(h3_2.Z0(16, 10), onClick, true), w.j_2.g(16), () -> {
+            icon(c, iconRes, y0.j_2.b, 0L);
+            column(c, w.a1_2.a(w.b1_2.a, y0.j_2.b, 1f), () -> {
+                b0(titleRes, null, 0L, m3_2.X(16), null, null, false, false, c, 0, 0xDE);
+                b0(summary, null, d1.q_2.c, m3_2.X(13), null, null, false, false, c, 0, 0xFA);
+            });
+        });
+        m0.r1_2 scope = (m0.r1_2) c.v();
+        if (scope != null) {
+            scope.d = new app.quiz.ui.ButtonLambda(iconRes, titleRes, summary, onClick, changed);
+        }
+    }
+
+    // An answer option: coloured green when right, red when wrong, clickable while unanswered.
+    public static void G(String option, Boolean isCorrect, boolean enabled, boolean skipped, boolean examMode, Boolean showAnswers,
+            kotlin.jvm.functions.Function0 onClick,
+            m0.i_2 composer, int changed) {
+        m0.o_2 c = ((m0.o_2) composer).T(-1684338436);
+        long container = isCorrect == null ? k0.Material.CARD : isCorrect ? d1.q_2.pack(0xFFA5D6A7) : d1.q_2.pack(0xFFEF9A9A);
+        k0.Material.container(c, h3_2.Z0(0, 4), container, k0.Material.UNSPECIFIED, onClick, enabled && !skipped, false,
+                () -> b0(option, h3_2.Y0(12), 0L, m3_2.X(16), null, null, false, false, c, 0, 0xF4));
+        m0.r1_2 scope = (m0.r1_2) c.v();
+        if (scope != null) {
+            scope.d = (c2, ch) -> {
+                G(option, isCorrect, enabled, skipped, examMode, showAnswers, onClick, c2, t6.f_2.A(changed | 1));
+                return w8.i_2.a;
+            };
+        }
+    }
+
+    // A confirmation dialog, shown while show holds: confirm calls onConfirm then onAnswer(true), the dismiss button
+    // (when dismissRes is set) onDismiss then onAnswer(false).
+    public static void t(Integer titleRes, Integer textRes, int confirmRes, int dismissRes, boolean show, g9.a_2 onConfirm, g9.a_2 onDismiss,
+            g9.c_2 onAnswer, m0.i_2 composer, int changed, int defaults) {
+        m0.o_2 c = (m0.o_2) composer;
+        c.S(show ? -1102470542 : -1102470543);
+        if (show) {
+            k0.i_2.b(onDismiss, (g9.e_2) (c2, ch) -> {
+                textButton(c, confirmRes, () -> {
+                    onConfirm.h();
+                    if (onAnswer != null) onAnswer.H(Boolean.TRUE);
+                });
+                return w8.i_2.a;
+            }, null, dismissRes == 0 ? null : (g9.e_2) (c2, ch) -> {
+                textButton(c, dismissRes, () -> {
+                    onDismiss.h();
+                    if (onAnswer != null) onAnswer.H(Boolean.FALSE);
+                });
+                return w8.i_2.a;
+            }, null, titleRes == null ? null : (g9.e_2) (c2, ch) -> {
+                b0(titleRes, null, 0L, m3_2.X(20), b2.d0_2.D, null, false, false, c, 0, 0xE6);
+                return w8.i_2.a;
+            }, textRes == null ? null : (g9.e_2) (c2, ch) -> {
+                b0(textRes, null, 0L, 0L, null, null, false, false, c, 0, 0xFE);
+                return w8.i_2.a;
+            }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0x3F88 | (dismissRes == 0 ? 8 : 0) | (titleRes == null ? 0x20 : 0) | (textRes == null ? 0x40 : 0));
+        }
+        c.t(false);
+    }
+
+    private static void textButton(m0.o_2 c, int labelRes, Runnable onClick) {
+        r9.x_2.e((g9.a_2) () -> {
+            onClick.run();
+            return w8.i_2.a;
+        }, y0.j_2.b, true, null, null, null, null, null, null, (g9.f_2) (rowScope, c2, ch) -> {
+            b0(labelRes, null, 0L, 0L, null, null, false, false, c, 0, 0xFE);
+            return w8.i_2.a;
+        }, c, 0, 0x1FA);
+    }
+
+    // A text button (Overview, Try again).
+    public static void q(Object labelRes, y0.m_2 modifier, boolean outlined, boolean enabled, g9.a_2 onClick, m0.i_2 composer, int changed,
+            int defaults) {
+        m0.o_2 c = ((m0.o_2) composer).T(1250146375);
+        r9.x_2.e(onClick, modifier, enabled, null, null, null, null, null, null, (g9.f_2) (rowScope, c2, ch) -> {
+            b0(labelRes, null, 0L, 0L, null, null, false, false, c, 0, 0xFE);
+            return w8.i_2.a;
+        }, c, 0, 0x1F8);
+        m0.r1_2 scope = (m0.r1_2) c.v();
+        if (scope != null) {
+            scope.d = new app.quiz.ui.ToggleContent2(labelRes, modifier, outlined, enabled, onClick, changed, defaults);
+        }
+    }
+
+    // The grid of practice tests (one column here).
+    public static void x(y0.m_2 modifier, g9.c_2 content, m0.i_2 composer, int changed, int defaults) {
+        m0.o_2 c = (m0.o_2) composer;
+        c.S(-1360958911);
+        h3_2.u(modifier, (x.f0_2) remember(c, x.f0_2::new), null, false, w.j_2.g(10), null, null, true, content, c, 0, 0);
+        c.t(false);
+    }
+
+    // CenterRow: a centred row.
+    public static void j(y0.m_2 modifier, w.d_2 arrangement, g9.f_2 content, m0.i_2 composer, int changed, int defaults) {
+        m0.o_2 c = (m0.o_2) composer;
+        c.S(1790418212);
+        row(c, (defaults & 1) != 0 || modifier == null ? h3_2.X0(0) : modifier, (defaults & 2) != 0 || arrangement == null ? w.j_2.a : arrangement,
+                () -> content.B(w.b1_2.a, c, 0));
+        c.t(false);
+    }
+
+    // ScrollColumn: a vertically scrolling column.
+    public static void T(y0.m_2 modifier, int spacing, g9.f_2 content, m0.i_2 composer, int changed, int defaults) {
+        m0.o_2 c = ((m0.o_2) composer).T(-1512797130);
+        column(c, modifier, () -> content.B(layout.ColumnScope.INSTANCE, c, 0));
+        m0.r1_2 scope = (m0.r1_2) c.v();
+        if (scope != null) {
+            scope.d = new app.quiz.ui.ButtonLambda(modifier, spacing, content, changed, defaults);
+        }
+    }
+
+    // The results chart: one bar row per counter, its count out of the total.
+    public static void N(java.util.List counters, y0.m_2 modifier, m0.i_2 composer, int changed, int defaults) {
+        m0.o_2 c = (m0.o_2) composer;
+        c.S(-1986437052);
+        column(c, modifier, () -> {
+            for (Object counter : counters) {
+                v4.c_2 stat = (v4.c_2) counter;
+                row(c, null, w.j_2.g(8), () -> {
+                    J(stat.c, null, 22, stat.b, c, 0, 2);
+                    b0(String.valueOf(stat.a), null, stat.b, m3_2.X(16), b2.d0_2.D, null, false, false, c, 0, 0xF2);
+                });
+            }
+        });
+        c.t(false);
+    }
+
+    // A sized, tinted icon.
+    public static void J(int iconRes, Boolean visible, int sizeDp, long tint, m0.i_2 composer, int changed, int defaults) {
+        m0.o_2 c = ((m0.o_2) composer).T(-1141713226);
+        if ((defaults & 2) != 0 || visible == null || visible) {
+            icon(c, iconRes, androidx.compose.foundation.layout.d_2.i(y0.j_2.b, sizeDp), tint);
+        }
+        m0.r1_2 scope = (m0.r1_2) c.v();
+        if (scope != null) {
+            scope.d = new app.quiz.ui.IconContent(iconRes, visible, sizeDp, tint, changed, defaults);
+        }
+    }
+
+    // A result counter card: icon, count with its share of the total, and title.
+    public static void R(y0.m_2 modifier, model.ResultCategory item, int total, m0.i_2 composer, int changed, int defaults) {
+        m0.o_2 c = ((m0.o_2) composer).T(-1160585361);
+        r6.a_2.m(modifier, null, null, null, null, (g9.f_2) (scope, c2, ch) -> {
+            row(c, h3_2.Y0(8), w.j_2.g(8), () -> {
+                J(item.iconRes, null, 24, item.color, c, 0, 2);
+                b0(com.norbelia.einbuergerungstest.utils.ResourceComposablesKt.formatPercentage(total == 0 ? 0f : item.count * 100f / total,
+                        item.count, c), null, item.color, m3_2.X(15), null, null, false, false, c, 0, 0xF2);
+            });
+            b0(item.titleRes, h3_2.Y0(8), 0L, m3_2.X(13), null, null, false, false, c, 0, 0xF4);
+            return w8.i_2.a;
+        }, c, 0, 0x1E);
+        m0.r1_2 scope = (m0.r1_2) c.v();
+        if (scope != null) {
+            scope.d = new app.quiz.ui.ButtonLambda(modifier, item, total, changed, defaults);
+        }
+    }
+
+    // An icon and a count in the icon's colour.
+    public static void W(long color, int count, int iconRes, m0.i_2 composer, int changed) {
+        m0.o_2 c = ((m0.o_2) composer).T(1113522313);
+        row(c, null, w.j_2.g(4), () -> {
+            J(iconRes, null, 18, color, c, 0, 2);
+            b0(String.valueOf(count), null, color, 0L, null, null, false, false, c, 0, 0xF8);
+        });
+        m0.r1_2 scope = (m0.r1_2) c.v();
+        if (scope != null) {
+            scope.d = new app.quiz.ui.SpacerLambda(color, count, iconRes, changed);
+        }
+    }
+
+    // An icon button.
+    public static void k(int iconRes, y0.m_2 modifier, boolean enabled, g9.a_2 onClick, m0.i_2 composer, int changed) {
+        m0.o_2 c = ((m0.o_2) composer).T(-2019262004);
+        iconButton(c, iconRes, enabled, onClick, 0L);
+        m0.r1_2 scope = (m0.r1_2) c.v();
+        if (scope != null) {
+            scope.d = new app.quiz.ui.ButtonRowContent(iconRes, modifier, enabled, onClick, changed);
+        }
+    }
+
+    // An icon button tinted with color.
+    public static void n(int iconRes, long color, g9.a_2 onClick, m0.i_2 composer, int changed, int defaults) {
+        m0.o_2 c = ((m0.o_2) composer).T(-1713398373);
+        iconButton(c, iconRes, true, onClick, color);
+        m0.r1_2 scope = (m0.r1_2) c.v();
+        if (scope != null) {
+            scope.d = new app.quiz.ui.IconTextContent(iconRes, color, onClick, changed, defaults);
+        }
+    }
+
+    // Home's reaction to a finished quiz: the code passes the finished flag and its setter and shows nothing for it.
+    public static void F(boolean finished, g9.c_2 onFinishedChange, m0.i_2 composer, int changed) {
+        m0.o_2 c = ((m0.o_2) composer).T(-1488312548);
+        m0.r1_2 scope = (m0.r1_2) c.v();
+        if (scope != null) {
+            scope.d = (c2, ch) -> {
+                F(finished, onFinishedChange, c2, t6.f_2.A(changed | 1));
+                return w8.i_2.a;
+            };
+        }
+    }
+
+    // The steps the app's composables take.
+
+    // A remembered state that follows a preference's state, for the content classes that take a MutableState.
+    public static m0.z0_2 prefState(m0.o_2 c, m0.e3_2 preference) {
+        m0.z0_2 state = state(c, preference.getValue());
+        if (!java.util.Objects.equals(state.getValue(), preference.getValue())) {
+            state.setValue(preference.getValue());
+        }
+        return state;
+    }
+
+    public static Context context(m0.o_2 c) {
+        return (Context) c.l(androidx.compose.ui.platform.s0_2.b);
+    }
+    public static Object remember(m0.o_2 c, java.util.function.Supplier<Object> init) {
+        c.S(-492369756);
+        Object value = c.D();
+        if (value == com.google.android.gms.internal.ads.rg1.E) {
+            value = init.get();
+            c.e0(value);
+        }
+        c.t(false);
+        return value;
+    }
+    public static m0.z0_2 state(m0.o_2 c, Object initial) {
+        return (m0.z0_2) remember(c, () -> r9.x_2.N(initial));
+    }
+    public static m0.r2_2 intState(m0.o_2 c, int initial) {
+        return (m0.r2_2) remember(c, () -> new m0.r2_2(initial));
+    }
+    public static void effect(m0.o_2 c, Object key, Object block) {
+        s7.s0_2.e(key, (g9.e_2) block, c);
+    }
+
+    // The screen's ContentColumn: a Column filling the screen, its content given the ColumnScope.
+    public static void contentColumn(m0.o_2 c, Object content) {
+        w.q_2.layout(c, s1.f_2.b, w.v_2.a(w.j_2.c, t.a_2.O, c), h3_2.R0(0),
+                () -> ((g9.f_2) content).B(layout.ColumnScope.INSTANCE, c, 0));
+    }
 }
