@@ -22,7 +22,7 @@ import s.o1_2;
 /**
  * Several three-argument lambda bodies in one class; switchIndex picks the body.
  */
-public final class ScreenContentLambda extends h9.i_2 implements g9.f_2 {
+public class ScreenContentLambda extends h9.i_2 implements g9.f_2 {
     public final int switchIndex;
     public final Object captured;
     public final Object extra;
