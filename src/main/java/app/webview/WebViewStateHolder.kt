@@ -7,13 +7,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.withContext
 
-class WebViewStateHolder(val coroutineScope: CoroutineScope) {
+class WebViewStateHolder(@JvmField val coroutineScope: CoroutineScope) : b5.y_2 {
     /**
      * replay = 1 keeps the latest event, so a collector that subscribes after an emit still
      * receives it.
      */
     val events = MutableSharedFlow<Any?>(replay = 1)
-    val isLoading = mutableStateOf(false)
+    @JvmField val isLoading = mutableStateOf(false)
     val hasError = mutableStateOf(false)
 
     suspend fun loadPage(webView: WebView): Nothing =
