@@ -72,6 +72,11 @@ public final class MainActivity extends ComponentActivity {
 	public QuizViewModel viewModel;
 	public InterstitialAdHolder adManager;
 
+	// The view model under its Kotlin property name, data.
+	public final QuizViewModel getData() {
+		return viewModel;
+	}
+
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -133,7 +138,7 @@ public final class MainActivity extends ComponentActivity {
 		}
 
 		DelayedAction runAction = new DelayedAction(3, condition);
-		int stable = ResourceComposablesKt.stable;
+		int stable = ResourceComposablesKt.saveFrameInterval;
 		Handler mainLooper = new Handler(Looper.getMainLooper());
 		// Runs on the main thread 800 ms after onCreate.
 		mainLooper.postDelayed(new androidx.compose.ui.platform.x_2(runAction, 4), 800L);
@@ -160,7 +165,7 @@ public final class MainActivity extends ComponentActivity {
 		AsyncScope scope = ((ScopeHolder)value).scope;
 		composer.endGroup(false);
 
-		Context context = ResourceComposablesKt.localContext(composer);
+		Context context = ResourceComposablesKt.getLocalContext(composer);
 		NullChecks.checkParameter(context, "<this>");
 		composer.startGroup(-1841179357);
 		PreferencesStore store = new PreferencesStore(context);
@@ -170,7 +175,7 @@ public final class MainActivity extends ComponentActivity {
 		composer.endGroup(false);
 
 		ModifierChain appbar = androidx.compose.foundation.layout.d_2.l(ModifierRoot.EMPTY, 300);
-		Containers.container(0.0f, 1572870, 58, ResourceComposablesKt.panelStyle(composer), 0L, null, composer, appbar, null, Lambdas.remember(composer, -146922086, new ScreenLambda(activity, scope, appState, observeAsState, 2)));
+		Containers.container(0.0f, 1572870, 58, ResourceComposablesKt.getSecondaryColor(composer), 0L, null, composer, appbar, null, Lambdas.remember(composer, -146922086, new ScreenLambda(activity, scope, appState, observeAsState, 2)));
 		// Null when nothing in this group can restart. Otherwise the screen is re-invoked later
 		// with the same arguments.
 		RestartScope endRestarts = composer.endRestartGroup();

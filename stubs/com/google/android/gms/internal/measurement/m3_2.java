@@ -1,7 +1,7 @@
 // Stand-in for library static helpers merged under one name: Play services Preconditions
 // (checkNotNull, checkMainThread) as the ads and analytics code call them; DataStore Preferences
 // key and delegate builders; lifecycle's Flow.asLiveData; compose-ui's Constraints(maxWidth, maxHeight), IntOffset(x, y) and Int.sp.
-// Material3 member: F NavigationDrawerItemDefaults.colors.
+// Material3 member: F NavigationDrawerItemDefaults.colors. Lifecycle: O and r0 get and set a view's ViewTreeLifecycleOwner.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Looper;
@@ -67,4 +67,14 @@ public class m3_2 {
     /** material3 NavigationDrawerItemDefaults.colors(textColor): the items' text and icon colour. */
     public static k0.g0_2 F(long textColor, m0.i_2 composer, int defaults) {
         return new k0.g0_2(textColor);
-    }}
+    }
+
+    // ViewTreeLifecycleOwner.get(view) / set(view, owner)
+    public static androidx.lifecycle.LifecycleOwner O(android.view.View view) {
+        return (androidx.lifecycle.LifecycleOwner) view.getTag(0x7f0b0001);
+    }
+
+    public static void r0(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
+        view.setTag(0x7f0b0001, owner);
+    }
+}
