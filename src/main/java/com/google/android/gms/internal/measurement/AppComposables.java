@@ -57,7 +57,6 @@ public final class AppComposables {
         w0.t_2 items = (w0.t_2) h3_2.remember(c, w0.t_2::new);
         w0.t_2 counters = (w0.t_2) h3_2.remember(c, w0.t_2::new);
         m0.r2_2 total = h3_2.intState(c, 0), skipped = h3_2.intState(c, 0), unanswered = h3_2.intState(c, 0), correct = h3_2.intState(c, 0), incorrect = h3_2.intState(c, 0);
-        m0.z0_2 selected = h3_2.state(c, Boolean.FALSE);
         m0.e3_2 filter = h3_2.T0(context, "Filter", 0, c, 56, 0);
         m0.e3_2 stateIndex = h3_2.T0(context, "State", 0, c, 56, 0);
         java.util.List<Integer> filterTitles = java.util.Arrays.asList(
@@ -66,7 +65,7 @@ public final class AppComposables {
         h3_2.effect(c, java.util.Arrays.asList(filter.getValue(), stateIndex.getValue(), viewModel.items.size()),
                 new app.actions.ResultCounterLoader(items, counters, context, filter, stateIndex, viewModel.items, total, skipped, unanswered, correct, incorrect, null));
         h3_2.contentColumn(c, h9.h_2.P(c, -1603118339, new app.actions.OverviewContent(screenState, filterTitles, listState, items, total, counters,
-                selected, h3_2.prefState(c, filter), context, scope)));
+                h3_2.prefState(c, stateIndex), h3_2.prefState(c, filter), context, scope)));
         restart(c, navigator, viewModel, changed, 3);
     }
 
