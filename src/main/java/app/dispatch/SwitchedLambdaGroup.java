@@ -10,10 +10,10 @@ public final class SwitchedLambdaGroup extends h9.i_2 implements g9.c_2 {
     public final w0.t_2 counters;
     public final w0.t_2 items;
     public final m0.x0_2 totalCount;
-    public final m0.z0_2 stateIndex;
+    public final m0.e3_2 stateIndex;
     public final int kind;
 
-    public SwitchedLambdaGroup(w0.t_2 counters, w0.t_2 items, m0.x0_2 totalCount, m0.z0_2 stateIndex, int kind) {
+    public SwitchedLambdaGroup(w0.t_2 counters, w0.t_2 items, m0.x0_2 totalCount, m0.e3_2 stateIndex, int kind) {
         super(1);
         this.counters = counters;
         this.items = items;
