@@ -1,6 +1,6 @@
 // Stand-in for merged library helpers under the name the code uses: kotlinx delay,
 // handleCoroutineException, callUndeliveredElementCatchingException and kotlin's roundToInt; the
-// runtime's invalidApplier, mutableStateOf and derivedStateOf.
+// runtime's invalidApplier, mutableStateOf and derivedStateOf; activity-compose's BackHandler (a).
 // Material3 members: c IconButton, e Button.
 package r9;
 
@@ -68,5 +68,45 @@ public class x_2 {
         k0.Material.row(c, androidx.compose.foundation.layout.a_2.n(m, p.a, p.b, p.c, p.d, 0),
                 () -> k0.Material.tinted(c, colours.b, () -> content.B(w.b1_2.a, c, 0)));
         c.t(false);
+    }
+
+    // activity-compose BackHandler(enabled, onBack): the app's ToggleBackCallback, enabled as asked (SwitchedAction kind 0)
+    // and calling the latest onBack, added to the activity's OnBackPressedDispatcher while composed and removed after
+    // (the steps of SwitchedFunction1 and SwitchedDisposable kind 0); SwitchedFunction2 restarts it.
+    public static void a(boolean enabled, g9.a_2 onBack, m0.i_2 composer, int changed, int defaults) {
+        m0.o_2 c = ((m0.o_2) composer).T(-361453782);
+        boolean isEnabled = (defaults & 1) != 0 || enabled;
+        c.S(-492369756);
+        Object current = c.D();
+        if (current == com.google.android.gms.internal.ads.rg1.E) {
+            current = N(onBack);
+            c.e0(current);
+        }
+        Object callback = c.D();
+        if (callback == com.google.android.gms.internal.ads.rg1.E) {
+            callback = new app.dispatch.ToggleBackCallback(isEnabled, (m0.z0_2) current);
+            c.e0(callback);
+        }
+        c.t(false);
+        ((m0.z0_2) current).setValue(onBack);
+        new app.dispatch.SwitchedAction(0, callback, isEnabled).h();
+        android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.s0_2.b);
+        while (!(context instanceof androidx.activity.ComponentActivity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) context;
+        app.dispatch.ToggleBackCallback backCallback = (app.dispatch.ToggleBackCallback) callback;
+        androidx.compose.runtime.EffectsKt.DisposableEffect(activity, scope -> {
+            activity.getOnBackPressedDispatcher().a(activity, backCallback);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> {
+                for (androidx.activity.a_2 cancellable : backCallback.b) {
+                    cancellable.cancel();
+                }
+            };
+        }, m0.o_2.real(c), 0);
+        m0.r1_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.dispatch.SwitchedFunction2(changed, defaults, onBack, enabled);
+        }
     }
 }
