@@ -1,6 +1,5 @@
 package m0;
 
-import com.norbelia.einbuergerungstest.MainActivity;
 import com.norbelia.einbuergerungstest.models.Drawer;
 
 /**
@@ -26,10 +25,12 @@ public final class m_2 extends h9.i_2 implements g9.a_2 {
     @Override
     public final Object h() {
         if (kind == 2) {
-            MainActivity activity = (MainActivity) first;
+            // The activity's view model, from its store.
+            viewmodel.QuizViewModel viewModel = (viewmodel.QuizViewModel) new androidx.activity.result.c_2((androidx.lifecycle.i1_2) first)
+                    .i(viewmodel.QuizViewModel.class);
             app.menu.tasks.SuspendWait close = new app.menu.tasks.SuspendWait((app.ui.screens.o0_2) fourth);
             s7.k0_2.f0((r9.w_2) third, null, 0, (g9.e_2) (scope, continuation) -> close.execute((kotlin.coroutines.Continuation) continuation), 3);
-            activity.viewModel.setMenuAction(((Drawer) second).getRoute());
+            viewModel.setMenuAction(((Drawer) second).getRoute());
         } else if ((Boolean) ((e3_2) second).getValue()) {
             ((z0_2) third).setValue("Dialog");
         } else {
