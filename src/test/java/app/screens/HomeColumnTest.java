@@ -1,0 +1,80 @@
+package app.screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.ComposeView;
+
+import app.actions.LanguagePicker;
+import builders.DatabaseBuilders;
+import com.google.android.gms.internal.measurement.h3_2;
+import com.norbelia.einbuergerungstest.R;
+import com.norbelia.einbuergerungstest.database.AppDatabase;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+// Home's column as the Home screen composes it: the state picker in the top bar and the mode buttons.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class HomeColumnTest {
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return (TextView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void tap(View view) {
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void homeShowsTheStateAndItsModesSetTheModeState() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        AppDatabase.instance = (AppDatabase) DatabaseBuilders.builder(activity.getApplication(), AppDatabase.class, "AppData.db").build();
+        viewmodel.QuizViewModel viewModel = (viewmodel.QuizViewModel) new androidx.activity.result.c_2(activity).i(viewmodel.QuizViewModel.class);
+        m0.g1_2 stateIndex = r9.x_2.N(1), mode = r9.x_2.N("");
+        m0.r2_2 picked = new m0.r2_2(0);
+        ComposeView view = new ComposeView(activity);
+        view.setContent(helpers.Lambdas.create(1, (g9.e_2) (composer, changed) -> {
+            h3_2.contentColumn((m0.o_2) composer, new LanguagePicker(viewModel, stateIndex, activity, mode, picked));
+            return w8.i_2.a;
+        }, true));
+        activity.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        TextView title = find(view, activity.getString(R.string.by));
+        assertNotNull(title);
+        ViewGroup topBar = (ViewGroup) title.getParent();
+        tap(topBar.getChildAt(topBar.getChildCount() - 1));
+        // The picker lists the sixteen states; with no state answers stored, a pick asks nothing and closes it.
+        assertNotNull(find(view, activity.getString(R.string.th)));
+        tap(find(view, activity.getString(R.string.be)));
+        assertEquals("", mode.getValue());
+        assertNull(find(view, activity.getString(R.string.th)));
+
+        tap(find(view, "Random"));
+        assertEquals("Random", mode.getValue());
+        tap(find(view, activity.getString(R.string.practice_tests)));
+        assertEquals("Tests", mode.getValue());
+    }
+}
