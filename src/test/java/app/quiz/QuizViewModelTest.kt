@@ -4,8 +4,10 @@ import android.app.Application
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import app.actions.BackButtonEffect
+import app.actions.GeneralItemsLoader
 import app.actions.ModeNavigator
 import app.actions.QuizActionHandler
+import app.actions.QuizNavCoroutine
 import app.actions.QuizStatsUpdater
 import app.actions.QuizTypeCheck
 import app.actions.ShowStateDialog
@@ -15,6 +17,7 @@ import builders.DatabaseBuilders
 import com.google.android.gms.internal.measurement.h3_2
 import com.norbelia.einbuergerungstest.database.AppDatabase
 import com.norbelia.einbuergerungstest.database.Folder
+import com.norbelia.einbuergerungstest.database.Item
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -108,6 +111,11 @@ class QuizViewModelTest {
         // total, skipped, unanswered, correct, incorrect
         assertEquals(listOf(4, 1, 2, 1, 1), counts.map { it.count })
         assertEquals(listOf(true, true, false, true), counters.map { it.selected })
+
+        // The practice tests' pages show the stored general answers.
+        val pages = w0.t_2<List<Item>>()
+        run(GeneralItemsLoader(pages, app, vm, null))
+        assertEquals(listOf(10, 30, 13, right), listOf(pages.size, pages[0].size, pages[0][12].question.number, pages[0][12].answer))
     }
 
     @Test
@@ -131,7 +139,13 @@ class QuizViewModelTest {
     @Test
     fun practiceTestIsContinuedOrRestarted() {
         val vm = viewModel()
-        start(vm, "Tests", 2)
+        val nav = AppNavigator().apply { setGraph(null, "Tests", listOf("Tests", "Quiz")) }
+        val picked = ListStateScroller(0)
+        val tile = x_2.N("")
+        QuizTypeCheck(2, vm as viewmodel.QuizViewModel, picked, tile).h()
+        run(QuizNavCoroutine(nav, vm, tile, picked, null))
+        act(vm, "")
+        assertEquals(listOf("Quiz", "Quiz"), listOf(tile.value, nav.backStack.last().b.E))
         assertTrue(vm.isExamMode())
         assertEquals((61..90).toList(), vm.questions.map { it.question.number })
         answer(vm, 0, "Antwort B")

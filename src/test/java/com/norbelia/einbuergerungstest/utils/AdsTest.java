@@ -13,14 +13,18 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.ComposeView;
 
 import com.google.android.gms.internal.ads.sa;
 import com.google.android.gms.internal.measurement.h3_2;
 import com.norbelia.einbuergerungstest.App;
 
 import java.util.List;
+
+import interstitial.InterstitialAd;
 
 import mobileads.SettingsManager;
 
@@ -96,5 +100,44 @@ public class AdsTest {
         assertFalse(ads.isShowing);
         assertNull(ShadowDialog.getLatestDialog());
         activity.pause().stop().destroy();
+    }
+
+    @Test
+    public void interstitialLoadsAndReloadsAfterItIsDismissedButNotForPro() {
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
+        InterstitialAdHolder holder = new InterstitialAdHolder(activity, false);
+        InterstitialAdHolder pro = new InterstitialAdHolder(activity, true);
+        idle();
+        InterstitialAd ad = holder.interstitialAd;
+        assertNotNull(ad);
+        assertNull(pro.interstitialAd);
+        boolean[] cleaned = {false};
+        holder.cleanup = () -> cleaned[0] = true;
+        ad.c(activity);
+        ad.b(holder);
+        idle();
+        closePlaceholder();
+        assertTrue(cleaned[0]);
+        assertNotNull(holder.interstitialAd);
+        assertNotSame(ad, holder.interstitialAd);
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void bannerIsAPlaceholderShownOnlyWithoutPro() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        InterstitialAdHolder holder = new InterstitialAdHolder(activity, false);
+        InterstitialAdHolder pro = new InterstitialAdHolder(activity, true);
+        ComposeView view = new ComposeView(activity);
+        view.setContent(helpers.Lambdas.create(1, (g9.e_2) (composer, changed) -> {
+            holder.BannerContent(true, (compose.Composer) composer, 0);
+            pro.BannerContent(true, (compose.Composer) composer, 0);
+            return w8.i_2.a;
+        }, true));
+        activity.setContentView(view);
+        idle();
+        assertEquals("Anzeige", ((TextView) holder.adSize.getChildAt(0)).getText().toString());
+        assertNull(pro.adSize);
     }
 }

@@ -76,5 +76,4 @@ public class m3_2 {
 
     public static void r0(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
         view.setTag(0x7f0b0001, owner);
-    }
-}
+    }}
