@@ -134,6 +134,11 @@ open class QuizViewModel(private val app: Application) : ViewModel() {
         shouldShowAd.value = !pro.value
     }
 
+    /** After the interstitial was shown: no more ad until the next finished quiz asks for one. */
+    fun cleanup() {
+        shouldShowAd.value = false
+    }
+
     /**
      * Stores what the quiz changed and leaves it; after results, the next start of a test restarts
      * it. The finished flag and the ad request stay for Home until the next quiz starts.

@@ -33,7 +33,7 @@ public final class ContentRunner extends h9.i_2 implements g9.e_2 {
                 h3_2.F(visible, (g9.c_2) content, composer, t6.f_2.A(changed | 1));
                 return;
             default:
-                ((InterstitialAdHolder) content).Content(visible, composer, t6.f_2.A(changed | 1));
+                ((InterstitialAdHolder) content).BannerContent(visible, (compose.Composer) composer, t6.f_2.A(changed | 1));
                 return;
         }
     }

@@ -77,6 +77,11 @@ public final class MainActivity extends ComponentActivity {
 		return viewModel;
 	}
 
+	// The view model as the interstitial's cleanup names it.
+	public final QuizViewModel getProVersionUpgrade() {
+		return viewModel;
+	}
+
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
