@@ -620,4 +620,45 @@ public final class h3_2 {
         w.q_2.layout(c, s1.f_2.b, w.v_2.a(w.j_2.c, t.a_2.O, c), h3_2.R0(0),
                 () -> ((g9.f_2) content).B(layout.ColumnScope.INSTANCE, c, 0));
     }
+
+    // AboutLibraries' LibrariesContainer: a list of the libraries in the generated raw resource "aboutlibraries"
+    // (none when the build has no such resource), each with its author, version and licence badges as asked.
+    public static void A(y0.m_2 modifier, x.f0_2 listState, Object libraries, Object header, boolean showAuthor, boolean showVersion,
+            boolean showLicenseBadges, t8.c_2 colors, Object padding, w.t0_2 contentPadding, float itemSpacing, Object onLibraryClick,
+            Object footer, m0.i_2 composer, int changed, int changed1, int defaults) {
+        m0.o_2 c = (m0.o_2) composer;
+        c.S(-1472219203);
+        android.content.Context context = context(c);
+        java.util.List<String[]> rows = (java.util.List<String[]>) remember(c, () -> {
+            java.util.List<String[]> list = new java.util.ArrayList<>();
+            int id = context.getResources().getIdentifier("aboutlibraries", "raw", context.getPackageName());
+            if (id != 0) {
+                try (java.io.InputStream input = context.getResources().openRawResource(id)) {
+                    org.json.JSONArray array = new org.json.JSONObject(new String(input.readAllBytes(), StandardCharsets.UTF_8)).getJSONArray("libraries");
+                    for (int i = 0; i < array.length(); i++) {
+                        org.json.JSONObject library = array.getJSONObject(i);
+                        org.json.JSONArray developers = library.optJSONArray("developers");
+                        list.add(new String[] {library.optString("name"),
+                                developers != null && developers.length() > 0 ? developers.getJSONObject(0).optString("name") : "",
+                                library.optString("artifactVersion"), String.valueOf(library.optJSONArray("licenses"))});
+                    }
+                } catch (IOException | org.json.JSONException e) {
+                    list.clear();
+                }
+            }
+            return list;
+        });
+        u(modifier, listState, contentPadding, false, w.j_2.g(itemSpacing), null, null, true, (g9.c_2) scope -> {
+            ((x.i_2) scope).a(rows.size(), new x.f_2(null, null, h9.h_2.Q(-1810536107, (g9.g_2) (item, index, c2, ch) -> {
+                String[] row = rows.get((Integer) index);
+                b0(row[0], null, colors.a, 0L, b2.d0_2.D, null, false, false, (m0.i_2) c2, 0, 0xFA);
+                if (showAuthor) b0(row[1], null, colors.a, 0L, null, null, false, false, (m0.i_2) c2, 0, 0xFA);
+                if (showVersion) b0(row[2], null, colors.a, 0L, null, null, false, false, (m0.i_2) c2, 0, 0xFA);
+                if (showLicenseBadges) b0(row[3], null, colors.b, 0L, null, null, false, false, (m0.i_2) c2, 0, 0xFA);
+                return w8.i_2.a;
+            }, true)));
+            return w8.i_2.a;
+        }, c, 0, 0);
+        c.t(false);
+    }
 }
