@@ -20,16 +20,26 @@ import com.google.android.gms.internal.measurement.h3_2;
 import com.norbelia.einbuergerungstest.R;
 import com.norbelia.einbuergerungstest.database.AppDatabase;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 // Home's column as the Home screen composes it: the state picker in the top bar and the mode buttons.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class HomeColumnTest {
+    private final ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class);
+
+    // The process lifecycle follows started activities, so this one ends with the test.
+    @After
+    public void finish() {
+        controller.pause().stop().destroy();
+    }
+
     private static TextView find(View view, String text) {
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return (TextView) view;
         if (view instanceof ViewGroup) {
@@ -49,7 +59,7 @@ public class HomeColumnTest {
 
     @Test
     public void homeShowsTheStateAndItsModesSetTheModeState() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivity activity = controller.setup().get();
         AppDatabase.instance = (AppDatabase) DatabaseBuilders.builder(activity.getApplication(), AppDatabase.class, "AppData.db").build();
         viewmodel.QuizViewModel viewModel = (viewmodel.QuizViewModel) new androidx.activity.result.c_2(activity).i(viewmodel.QuizViewModel.class);
         m0.g1_2 stateIndex = r9.x_2.N(1), mode = r9.x_2.N("");
