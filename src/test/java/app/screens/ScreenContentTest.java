@@ -28,10 +28,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-// Home's column as the Home screen composes it: the state picker in the top bar and the mode buttons.
+// Screen content as the screens compose it: Home's column (the state picker and the mode buttons) and the Settings list.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class HomeColumnTest {
+public class ScreenContentTest {
     private final ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class);
 
     // The process lifecycle follows started activities, so this one ends with the test.
@@ -55,6 +55,30 @@ public class HomeColumnTest {
         while (!view.isClickable()) view = (View) view.getParent();
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private ComposeView show(ComponentActivity activity, g9.e_2 content) {
+        ComposeView view = new ComposeView(activity);
+        view.setContent(helpers.Lambdas.create(1, content, true));
+        activity.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+        return view;
+    }
+
+    @Test
+    public void settingsRowsSetTheScreenStateSettingsNavCoroutineActsOn() {
+        ComponentActivity activity = controller.setup().get();
+        m0.g1_2 screen = r9.x_2.N(""), on = r9.x_2.N(true), off = r9.x_2.N(false);
+        ComposeView view = show(activity, (composer, changed) -> {
+            h3_2.T(null, 0, new app.actions.SettingsScreen(activity, screen, off, off, on, off, off, off, off), (m0.i_2) composer, 0, 0);
+            return w8.i_2.a;
+        });
+        tap(find(view, activity.getString(R.string.privacy_and_security)));
+        assertEquals("Privacy", screen.getValue());
+        tap(find(view, activity.getString(R.string.open_source_licenses)));
+        assertEquals("Libs", screen.getValue());
+        tap(find(view, activity.getString(R.string.clear_data)));
+        assertEquals("Clear", screen.getValue());
     }
 
     @Test
