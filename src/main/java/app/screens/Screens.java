@@ -35,7 +35,8 @@ public final class Screens {
         effect(c, modeState.getValue(), new app.actions.ModeNavigator((runtime.MutableState) modeState, navigator, viewModel, null));
         contentColumn(c, h9.h_2.P(c, 1606493385, new app.actions.LanguagePicker(viewModel, (runtime.MutableState) prefState(c, stateIndex), context,
                 (runtime.MutableState) modeState, pickedState)));
-        h3_2.t(R.string.settings, null, android.R.string.ok, android.R.string.cancel, "Dialog".equals(modeState.getValue()),
+        h3_2.t(app.quiz.QuestionRepository.stateNameIds.get(pickedState.c()), null, android.R.string.ok, android.R.string.cancel,
+                "Dialog".equals(modeState.getValue()),
                 new ui.compose.StateToggleLambda(modeState, 15), new ui.compose.StateToggleLambda(modeState, 16),
                 new app.actions.ShowStateDialog(viewModel, context, modeState, pickedState, 1), c, 0, 0);
         restart(c, navigator, viewModel, changed, 1);
@@ -60,7 +61,8 @@ public final class Screens {
         restart(c, navigator, viewModel, changed, 4);
     }
 
-    // Settings: the switches and rows of SettingsScreen, its language and clear-data dialogs.
+    // Settings: the switches and rows of SettingsScreen, its language and clear-data dialogs (clearing the answers and
+    // marks keeps the settings).
     public static void screenForCase7(AppNavigator navigator, app.quiz.QuizViewModel quizViewModel, m0.i_2 composer, int changed) {
         QuizViewModel viewModel = (QuizViewModel) quizViewModel;
         m0.o_2 c = ((m0.o_2) composer).T(-1310253349);
@@ -86,7 +88,7 @@ public final class Screens {
                 }, c, 0, 0);
         h3_2.t(R.string.clear_data, R.string.clear_data_info, R.string.clear_data, android.R.string.cancel, "Clear".equals(screenState.getValue()),
                 new ui.compose.StateToggleLambda(screenState, 15), new ui.compose.StateToggleLambda(screenState, 16),
-                new app.dispatch.SwitchedFunction1(viewModel, context, screenState, 18), c, 0, 0);
+                (g9.c_2) confirmed -> new app.dispatch.SwitchedFunction1(viewModel, context, screenState, 18).H(Boolean.FALSE), c, 0, 0);
         restart(c, navigator, viewModel, changed, 7);
     }
 

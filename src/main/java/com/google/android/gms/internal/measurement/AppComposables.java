@@ -115,7 +115,7 @@ public final class AppComposables {
         restart(c, navigator, viewModel, changed, 6);
     }
 
-    // Tests: the ten practice tests; a test with saved answers asks whether to continue or start again.
+    // Tests: the ten practice tests; a test with saved answers asks whether to continue (ok) or start again.
     public static void a0(r3.b0_2 navController, app.quiz.QuizViewModel quizViewModel, m0.i_2 composer, int changed) {
         QuizViewModel viewModel = (QuizViewModel) quizViewModel;
         m0.o_2 c = ((m0.o_2) composer).T(1373862807);
@@ -127,9 +127,9 @@ public final class AppComposables {
         h3_2.effect(c, viewModel.items.size(), new app.actions.GeneralItemsLoader(pages, context, viewModel, null));
         h3_2.effect(c, screenState.getValue(), new app.actions.QuizNavCoroutine(navigator, viewModel, screenState, testIndex, null));
         h3_2.contentColumn(c, h9.h_2.P(c, -1869262354, new k0.v2_2(screenState, pages, viewModel, testIndex, 6)));
-        h3_2.t(R.string.practice_tests, null, R.string.overview, R.string.try_again, "Dialog".equals(screenState.getValue()),
-                new ui.compose.StateToggleLambda(screenState, 15), new ui.compose.StateToggleLambda(screenState, 16),
-                new app.dispatch.SwitchedFunction1(viewModel, screenState, testIndex, 19), c, 0, 0);
+        h3_2.t(R.string.practice_tests, null, android.R.string.ok, R.string.try_again, "Dialog".equals(screenState.getValue()),
+                new ui.compose.StateToggleLambda(screenState, 15), (g9.a_2) () -> new app.dispatch.SwitchedFunction1(viewModel, screenState,
+                        testIndex, 19).H(Boolean.FALSE), new app.dispatch.SwitchedFunction1(viewModel, screenState, testIndex, 19), c, 0, 0);
         restart(c, navigator, viewModel, changed, 8);
     }
 

@@ -410,7 +410,7 @@ public final class h3_2 {
     }
 
     // A confirmation dialog, shown while show holds: confirm calls onConfirm then onAnswer(true), the dismiss button
-    // (when dismissRes is set) onDismiss then onAnswer(false).
+    // (when dismissRes is set) onDismiss.
     public static void t(Integer titleRes, Integer textRes, int confirmRes, int dismissRes, boolean show, g9.a_2 onConfirm, g9.a_2 onDismiss,
             g9.c_2 onAnswer, m0.i_2 composer, int changed, int defaults) {
         m0.o_2 c = (m0.o_2) composer;
@@ -423,10 +423,7 @@ public final class h3_2 {
                 });
                 return w8.i_2.a;
             }, null, dismissRes == 0 ? null : (g9.e_2) (c2, ch) -> {
-                textButton(c, dismissRes, () -> {
-                    onDismiss.h();
-                    if (onAnswer != null) onAnswer.H(Boolean.FALSE);
-                });
+                textButton(c, dismissRes, onDismiss::h);
                 return w8.i_2.a;
             }, null, titleRes == null ? null : (g9.e_2) (c2, ch) -> {
                 b0(titleRes, null, 0L, m3_2.X(20), b2.d0_2.D, null, false, false, c, 0, 0xE6);
