@@ -1,33 +1,62 @@
-// Stands in for accompanist-webview's WebView composable (b5.s_2.b): an android WebView node; while it is shown it
-// loads the state's content and carries out the navigator's events (the app's LoadPage and FlowCollect coroutines).
+// Stands in for accompanist-web's WebViewKt (b5.s_2): WebView(state, navigator) as an android.webkit.WebView node.
 package b5;
 
+import android.graphics.Bitmap;
+import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import app.webview.FlowCollectCoroutine;
+import app.webview.LoadPageCoroutine;
+import app.webview.WebViewModel;
+import app.webview.WebViewStateHolder;
+import kotlin.jvm.functions.Function1;
 
 public final class s_2 {
-    public static void b(z_2 state, y0.m_2 modifier, boolean captureBackPresses, y_2 navigator, Object onCreated, Object onDispose,
-            Object client, Object chromeClient, Object factory, m0.i_2 composer, int changed, int defaults) {
+    /**
+     * The view is made once; while it is shown the navigator's events and the state's content are collected
+     * (LoadPageCoroutine, FlowCollectCoroutine). The default clients (the only ones the app uses) keep the state's
+     * URL and title and the navigator's back/forward flags (WebViewStateHolder.isLoading / hasError) current.
+     */
+    public static void b(z_2 state, y0.m_2 modifier, boolean captureBackPresses, y_2 navigator, Function1 onCreated,
+            Function1 onDispose, WebViewClient client, WebChromeClient chromeClient, Function1 factory, m0.i_2 composer,
+            int changed, int defaults) {
         m0.o_2 c = (m0.o_2) composer;
-        c.S(-1036216397);
-        c.S(-492369756);
+        c.S(-1463932085);
+        WebViewStateHolder holder = (WebViewStateHolder) navigator;
         Object remembered = c.D();
         if (remembered == com.google.android.gms.internal.ads.rg1.E) {
-            remembered = new WebView[1];
+            remembered = new m0.g1_2(null);
             c.e0(remembered);
         }
-        c.t(false);
-        WebView[] view = (WebView[]) remembered;
-        common.AndroidViews.AndroidView((kotlin.jvm.functions.Function1<Object, Object>) context -> {
-            view[0] = new WebView((android.content.Context) context);
-            return view[0];
-        }, modifier, null, c, 0, 4);
-        if (view[0] != null) {
-            WebView webView = view[0];
-            s7.s0_2.e(java.util.Arrays.asList(webView, navigator), (g9.e_2) (scope, continuation) -> new app.webview.LoadPageCoroutine(
-                    (app.webview.WebViewStateHolder) navigator, webView, null).invoke((kotlinx.coroutines.CoroutineScope) scope,
-                    (kotlin.coroutines.Continuation) continuation), c);
-            s7.s0_2.e(java.util.Arrays.asList(webView, state), (g9.e_2) (scope, continuation) -> new app.webview.FlowCollectCoroutine(state,
-                    webView, null).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), c);
+        m0.g1_2 view = (m0.g1_2) remembered;
+        common.AndroidViews.AndroidView((Function1) context -> {
+            WebView wv = new WebView((android.content.Context) context);
+            wv.setWebViewClient(new WebViewClient() {
+                @Override
+                public void onPageStarted(WebView v, String url, Bitmap favicon) {
+                    state.d.setValue(url);
+                }
+
+                @Override
+                public void doUpdateVisitedHistory(WebView v, String url, boolean isReload) {
+                    holder.isLoading.setValue(v.canGoBack());
+                    holder.hasError.setValue(v.canGoForward());
+                }
+            });
+            wv.setWebChromeClient(new WebChromeClient() {
+                @Override
+                public void onReceivedTitle(WebView v, String title) {
+                    state.a.setValue(title);
+                }
+            });
+            if (state.g != null) wv.restoreState(state.g);
+            view.setValue(wv);
+            return wv;
+        }, modifier, (Function1) v -> kotlin.Unit.INSTANCE, c, 0, 0);
+        WebView wv = (WebView) view.getValue();
+        if (wv != null) {
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(wv, holder, new LoadPageCoroutine(holder, wv, null), m0.o_2.real(c), 0);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(wv, state, new FlowCollectCoroutine((WebViewModel) state, wv, null), m0.o_2.real(c), 0);
         }
         c.t(false);
     }

@@ -1,4 +1,4 @@
-// Stands in for accompanist-webview's WebViewNavigator type (b5.y_2); the app's WebViewStateHolder is it.
+// Stands in for accompanist-web's WebViewNavigator (b5.y_2); the app's app.webview.WebViewStateHolder is it.
 package b5;
 
 public interface y_2 {

@@ -14,7 +14,7 @@ class WebViewStateHolder(@JvmField val coroutineScope: CoroutineScope) : b5.y_2 
      */
     val events = MutableSharedFlow<Any?>(replay = 1)
     @JvmField val isLoading = mutableStateOf(false)
-    val hasError = mutableStateOf(false)
+    @JvmField val hasError = mutableStateOf(false)
 
     suspend fun loadPage(webView: WebView): Nothing =
         withContext(Dispatchers.Main, ChannelAwaitCoroutine(this, webView, null))
