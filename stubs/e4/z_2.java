@@ -25,6 +25,13 @@ public final class z_2 {
         composer.t(d);
     }
 
+    /** Remembers the app's state-writing callback of this kind (ui.compose.StateToggleLambda). */
+    public static g9.a_2 h(m0.z0_2 state, int kind, o_2 composer) {
+        ui.compose.StateToggleLambda lambda = new ui.compose.StateToggleLambda(state, kind);
+        composer.e0(lambda);
+        return lambda;
+    }
+
     /** kotlin string template: prefix + value. */
     public static String i(String prefix, Object value) {
         return prefix + value;

@@ -27,6 +27,9 @@ public class c0_2 implements q1.i0 {
     public y0.m_2 modifier = y0.j_2.b;
     public m0.l1_2 locals;
     public int keyHash;
+    // G = owner (no Owner in the stand-in; the root is the ComposeView), J = ignoreRemeasureRequests.
+    public h1_2 G;
+    public boolean J;
     /** modifier values: padding (dp), size (dp, <0 unset), fill fractions (0 unset), weight, background, click */
     public float padLeft, padTop, padRight, padBottom, width = -1, height = -1, fillWidth, fillHeight, weight;
     public Integer background;
@@ -130,6 +133,17 @@ public class c0_2 implements q1.i0 {
     }
 
     /** The view of a node: measures and places its children's views through the node's policy. */
+    // removeAll(): the children's views leave this node's view.
+    public void N() {
+        if (view instanceof ViewGroup) {
+            ((ViewGroup) view).removeAllViews();
+        }
+    }
+
+    // density setter: the stand-in's views take the density of their Context.
+    public void X(i2.b_2 density) {
+    }
+
     public static class NodeLayout extends ViewGroup {
         final c0_2 node;
         q1.k0_2 result;

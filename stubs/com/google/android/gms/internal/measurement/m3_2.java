@@ -68,4 +68,9 @@ public class m3_2 {
     public static k0.g0_2 F(long textColor, m0.i_2 composer, int defaults) {
         return new k0.g0_2(textColor);
     }
+
+    /** ViewTreeLifecycleOwner.set(view, owner): the owner is kept as the view's tag. */
+    public static void r0(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
+        view.setTag(0x7f0f0002, owner);
+    }
 }

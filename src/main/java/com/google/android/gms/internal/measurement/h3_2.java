@@ -139,4 +139,9 @@ public final class h3_2 {
         else k0.Material.provide(c, k0.b0_2.a.provides(colorScheme), withShapes);
         c.t(false);
     }
+
+    // The Boolean value of a delegated state.
+    public static boolean Z(androidx.compose.runtime.State<?> state) {
+        return (Boolean) state.getValue();
+    }
 }
