@@ -117,4 +117,9 @@ public class h_2 {
                 (defaults & 2) != 0 ? 1 : thickness);
         androidx.compose.foundation.layout.a_2.c(k0.Material.background(m, (defaults & 4) != 0 ? d1.q_2.pack(0xFFCAC4D0) : color), composer);
     }
+
+    /** An instance is a CrossAxisAlignment; align(size, layoutDirection): the offset in the free space, Start here. */
+    public int y(int size, i2.j_2 layoutDirection) {
+        return 0;
+    }
 }

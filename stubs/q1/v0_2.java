@@ -4,6 +4,9 @@ package q1;
 
 public class v0_2 {
     static v0_2 current;
+    // coordinates and the placeable being placed: the stand-in's placement has neither.
+    public static q_2 d;
+    public static s1.k0_2 e;
     final int x;
     final int y;
 
