@@ -1,0 +1,54 @@
+package app.dispatch
+
+import android.app.Application
+import androidx.activity.ComponentActivity
+import com.google.android.gms.internal.measurement.m3_2
+import com.norbelia.einbuergerungstest.utils.PreferencesStore
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class DispatchTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    // Overview's filter choice (SwitchedFunction1 kind 17): stored as "Filter", the list back at its top.
+    @Test
+    fun overviewFilterIsStoredAndTheListScrollsToTop() {
+        val listState = x.f0_2()
+        listState.offset.intValue = 40
+        SwitchedFunction1(context, s7.k0_2.b(r9.d0_2.b), listState, 17).H(2)
+        runBlocking {
+            withTimeout(30_000) { PreferencesStore(context).observe(m3_2.Z("Filter"), 0).first { it == 2 } }
+            withTimeout(30_000) { while (listState.offset.intValue != 0) kotlinx.coroutines.delay(10) }
+        }
+    }
+
+    // BackHandler's plumbing: the effect adds the callback (kind 0), SwitchedAction turns it off and on,
+    // and disposing the effect takes it away, so back falls to the activity again.
+    @Test
+    fun backCallbackIsAddedToggledAndRemoved() {
+        var fallbacks = 0
+        var handled = 0
+        val dispatcher = androidx.activity.t_2 { fallbacks++ }
+        val owner = Robolectric.buildActivity(ComponentActivity::class.java).create().get()
+        val callback = ToggleBackCallback(true, r9.x_2.N(g9.a_2<Any?> { handled++ }) as m0.z0_2)
+        val effect = SwitchedFunction1(dispatcher, owner, callback, 0).H(m0.i0()) as m0.h0_2
+        dispatcher.onBackPressed()
+        SwitchedAction(0, callback, false).h()
+        dispatcher.onBackPressed()
+        SwitchedAction(0, callback, true).h()
+        dispatcher.onBackPressed()
+        effect.a()
+        dispatcher.onBackPressed()
+        assertEquals(listOf(2, 2), listOf(handled, fallbacks))
+    }
+}
