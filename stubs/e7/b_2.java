@@ -72,4 +72,9 @@ public final class b_2 {
     public static Object k(o0.h_2 stack) {
         return stack.c == 0 ? null : stack.removeLast();
     }
+
+    /** currentValueOf(node, local): the stand-in provides no locals to modifier nodes, so each reads as unset (null). */
+    public static Object A(Object node, m0.f3_2 local) {
+        return null;
+    }
 }

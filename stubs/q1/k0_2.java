@@ -25,4 +25,9 @@ public class k0_2 {
             v0_2.current = outer;
         }
     }
+
+    /** placeChildren() in the placement scope now current. */
+    public void d() {
+        d(v0_2.current);
+    }
 }

@@ -30,6 +30,10 @@ public class c0_2 implements q1.i0 {
     // G = owner (no Owner in the stand-in; the root is the ComposeView), J = ignoreRemeasureRequests.
     public h1_2 G;
     public boolean J;
+    // U = its modifier nodes, V = its layout delegate (the stand-in lays out through NodeLayout, not these).
+    public final NodeChain U = new NodeChain();
+    public final LayoutDelegate V = new LayoutDelegate(this);
+    public y0_2 innerCoordinator;
     /** modifier values: padding (dp), size (dp, <0 unset), fill fractions (0 unset), weight, background, click */
     public float padLeft, padTop, padRight, padBottom, width = -1, height = -1, fillWidth, fillHeight, weight;
     public Integer background;
@@ -142,6 +146,64 @@ public class c0_2 implements q1.i0 {
 
     // density setter: the stand-in's views take the density of their Context.
     public void X(i2.b_2 density) {
+    }
+
+    // children: the nodes of this node's child views.
+    public o0.h_2 x() {
+        o0.h_2 children = new o0.h_2(new Object[16]);
+        if (view instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) view;
+            for (int n = 0; n < g.getChildCount(); n++) {
+                Object node = g.getChildAt(n).getTag(R_NODE);
+                if (node != null) children.b(node);
+            }
+        }
+        return children;
+    }
+
+    // placeOrder
+    public int v() {
+        return V.o.E;
+    }
+
+    // innerCoordinator
+    public y0_2 p() {
+        return innerCoordinator;
+    }
+
+    // onZSortedChildrenInvalidated: the children's drawing order may change.
+    public void M() {
+        if (view != null) view.requestLayout();
+    }
+
+    // invalidateLayer
+    public void A() {
+        if (view != null) view.invalidate();
+    }
+
+    public static final class NodeChain {
+        public y0.l_2 B;
+
+        // aggregateChildKindSet: the kinds of all its nodes, walked from the tail.
+        public int f() {
+            int kinds = 0;
+            for (y0.l_2 n = B; n != null; n = n.B) kinds |= n.c;
+            return kinds;
+        }
+    }
+
+    // LayoutNodeLayoutDelegate: a = the node, j/k = the next child place order of each pass, o = measure pass, p = lookahead pass.
+    public static final class LayoutDelegate {
+        public final c0_2 a;
+        public int j;
+        public int k;
+        public final j0_2 o;
+        public g0_2 p;
+
+        LayoutDelegate(c0_2 node) {
+            a = node;
+            o = new j0_2(this);
+        }
     }
 
     public static class NodeLayout extends ViewGroup {

@@ -132,7 +132,7 @@ class StepTask(
                     while (node != null) {
                         if ((node.c and 8) != 0) {
                             var current: y0.l_2? = node
-                            var stack: o0.h_2<y0.l_2>? = null
+                            var stack: o0.h_2? = null
                             while (current != null) {
                                 if (current is n1_2) {
                                     // d0() starts a fresh config and stores it in configRef, so
@@ -180,7 +180,7 @@ class StepTask(
                                 }
                                 // The next node comes from the stack. When this yields null, the
                                 // walk of this subtree ends.
-                                current = e7.b_2.k(stack)
+                                current = e7.b_2.k(stack) as y0.l_2?
                             }
                         }
                         node = node.B
@@ -281,7 +281,7 @@ class StepTask(
                 navigator.b().f(entry, false)
             }
             17 -> {
-                val screen = argument as z0_2<String>
+                val screen = argument as z0_2
                 val items = target as w0.t_2<Item>
                 var hasUnanswered = false
                 // An empty list counts as fully answered and leads to "Results".
@@ -315,7 +315,7 @@ class StepTask(
         return when (kind) {
             0 -> {
                 val holder: n_2 = target as m_2
-                val playTime = ((argument as e3_2<*>).value as Number).toFloat()
+                val playTime = ((argument as e3_2).value as Number).toFloat()
                 val animators = holder.a
                 val iterator = animators.listIterator(animators.size)
                 // Last animator that has already started at the current play time
@@ -544,13 +544,13 @@ class StepTask(
                 list
             }
             2 -> {
-                val value = (argument as e3_2<*>).value as z.g_2
+                val value = (argument as e3_2).value as z.g_2
                 val state = target as h0_2
                 val range = x0_2(state.c.f.value as m9.d_2, value)
                 z.j_2(state, value, range)
             }
             3 -> {
-                val value = (argument as e3_2<*>).value as a0.o_2
+                val value = (argument as e3_2).value as a0.o_2
                 val state = target as a0.d0_2
                 val range = x0_2(state.d.g.value as m9.d_2, value)
                 a0.p_2(state, value, range)
