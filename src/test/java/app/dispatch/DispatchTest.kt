@@ -8,11 +8,10 @@ import com.norbelia.einbuergerungstest.database.AppDatabase
 import com.norbelia.einbuergerungstest.database.Folder
 import com.norbelia.einbuergerungstest.database.Item
 import com.norbelia.einbuergerungstest.models.Question
-import com.google.android.gms.internal.measurement.m3_2
-import com.norbelia.einbuergerungstest.utils.PreferencesStore
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import okio.buffer
+import okio.source
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,8 +32,9 @@ class DispatchTest {
         listState.offset.intValue = 40
         SwitchedFunction1(context, s7.k0_2.b(r9.d0_2.b), listState, 17).H(2)
         runBlocking {
-            withTimeout(30_000) { PreferencesStore(context).observe(m3_2.Z("Filter"), 0).first { it == 2 } }
-            withTimeout(30_000) { while (listState.offset.intValue != 0) kotlinx.coroutines.delay(10) }
+            val file = java.io.File(context.filesDir, "datastore/Data store.preferences_pb")
+            withTimeout(20_000) { while (!file.exists() || androidx.datastore.preferences.core.PreferencesSerializer.readFrom(file.source().buffer()).asMap().mapKeys { it.key.name }["Filter"] != 2) kotlinx.coroutines.delay(10) }
+            withTimeout(20_000) { while (listState.offset.intValue != 0) kotlinx.coroutines.delay(10) }
         }
     }
 

@@ -6,8 +6,6 @@ import android.net.NetworkInfo;
 
 import async.FlowStates;
 
-import com.norbelia.einbuergerungstest.database.Folder;
-import com.norbelia.einbuergerungstest.database.Item;
 import com.norbelia.einbuergerungstest.utils.MappedFlowLambda;
 import com.norbelia.einbuergerungstest.utils.PreferenceWriteJob;
 import com.norbelia.einbuergerungstest.utils.PreferencesStore;
@@ -16,12 +14,16 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Collection;
-import java.util.Map;
+
+import com.norbelia.einbuergerungstest.database.Folder;
+import com.norbelia.einbuergerungstest.database.Item;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+
+import java.util.Map;
 
 import s7.k0_2;
 
@@ -35,26 +37,6 @@ public final class h3_2 {
         try (InputStream input = context.getAssets().open(name)) {
             return new String(input.readAllBytes(), StandardCharsets.UTF_8);
         }
-    }
-
-    // Whether any stored item belongs to the folder.
-    public static boolean D0(Collection<Item> items, Folder folder) {
-        for (Item item : items) {
-            if (item.getFolder() == folder) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    // The folder of practice test index (0 to 9).
-    public static Folder M0(Integer index) {
-        return Folder.values()[index];
-    }
-
-    // Launches block in the view model's scope.
-    public static void Q0(app.quiz.QuizViewModel viewModel, Function2 block) {
-        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
     // LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
@@ -85,6 +67,31 @@ public final class h3_2 {
         }
     }
 
+    // Whether any stored item belongs to the folder.
+    public static boolean D0(Collection<Item> items, Folder folder) {
+        for (Item item : items) {
+            if (item.getFolder() == folder) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // The folder of practice test index (0 to 9).
+    public static Folder M0(Integer index) {
+        return Folder.values()[index];
+    }
+
+    // Launches block in the view model's scope.
+    public static void Q0(app.quiz.QuizViewModel viewModel, Function2 block) {
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
+    // Resolves a string resource (ad unit ids, snackbar messages).
+    public static String W0(Context context, int resId) {
+        return context.getString(resId);
+    }
+
     // Writes one preference (Int, String or Boolean) in the background.
     public static void U0(Context context, String key, Object value) {
         PreferencesStore store = new PreferencesStore(context);
@@ -95,6 +102,12 @@ public final class h3_2 {
     public static m0.e3_2 T0(Context context, String key, int value, m0.i_2 composer, int changed, int defaults) {
         PreferencesStore store = new PreferencesStore(context);
         return FlowStates.collect(store.observe(m3_2.Z(key), value), value, null, composer, 0);
+    }
+
+    // Observes the Boolean preference under key as State, value until one is stored.
+    public static m0.e3_2 T0(Context context, String key, boolean value, m0.i_2 composer, int changed, int defaults) {
+        PreferencesStore store = new PreferencesStore(context);
+        return FlowStates.collect(store.observe(m3_2.p(key), value), value, null, composer, 0);
     }
 
     // Writes each entry of values as a preference in the background.
@@ -119,11 +132,6 @@ public final class h3_2 {
         return "api " + apiType;
     }
 
-    // Resolves a string resource (ad unit ids, snackbar messages).
-    public static String W0(Context context, int resId) {
-        return context.getString(resId);
-    }
-
     // kotlin-stdlib coerceIn.
     public static float i0(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
@@ -140,8 +148,92 @@ public final class h3_2 {
         c.t(false);
     }
 
-    // The Boolean value of a delegated state.
-    public static boolean Z(androidx.compose.runtime.State<?> state) {
+    // Modifier.fillMaxWidth().padding(dp)
+    public static y0.m_2 X0(int dp) {
+        return androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(y0.j_2.b), dp);
+    }
+
+    // Modifier.padding(dp)
+    public static y0.m_2 Y0(int dp) {
+        return androidx.compose.foundation.layout.a_2.l(y0.j_2.b, dp);
+    }
+
+    // Modifier.fillMaxWidth().padding(horizontal, vertical)
+    public static y0.m_2 Z0(int horizontal, int vertical) {
+        return androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(y0.j_2.b), horizontal, vertical, horizontal, vertical, 0);
+    }
+
+    // Modifier.fillMaxSize().padding(dp)
+    public static y0.m_2 R0(int dp) {
+        return androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(y0.j_2.b), dp);
+    }
+
+    // The values of delegated states (by remember { mutableStateOf(...) }).
+    public static boolean Z(m0.e3_2 state) {
         return (Boolean) state.getValue();
+    }
+
+    public static int I(m0.e3_2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static int c0(m0.x0_2 state) {
+        return state.c();
+    }
+
+    public static int d0(m0.x0_2 state) {
+        return state.c();
+    }
+
+    public static int e0(m0.x0_2 state) {
+        return state.c();
+    }
+
+    // "number. question" as an AnnotatedString
+    public static w1.e_2 B0(String question, int number) {
+        return new w1.e_2(number + ". " + question);
+    }
+
+    // "label: value" as an AnnotatedString
+    public static w1.e_2 C0(String value, String label) {
+        return new w1.e_2(label + ": " + value);
+    }
+
+    // Opens the app's store page to rate it (the web page when no store app is there).
+    public static void P0(android.app.Activity activity) {
+        String id = activity.getPackageName();
+        try {
+            activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("market://details?id=" + id)));
+        } catch (android.content.ActivityNotFoundException e) {
+            activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://play.google.com/store/apps/details?id=" + id)));
+        }
+    }
+
+    // The NavHost's slides over duration ms: G0 enters forward, H0 enters back, J0 exits forward, I0 exits back.
+    public static app.ui.animation.t0_2 G0(app.ui.animation.x_2 scope, int duration) {
+        return new app.ui.animation.t0_2(slide(duration, 1));
+    }
+
+    public static app.ui.animation.t0_2 H0(app.ui.animation.x_2 scope, int duration) {
+        return new app.ui.animation.t0_2(slide(duration, -1));
+    }
+
+    public static app.ui.animation.u0_2 J0(app.ui.animation.x_2 scope, int duration) {
+        return new app.ui.animation.u0_2(slide(duration, -1));
+    }
+
+    public static app.ui.animation.u0_2 I0(app.ui.animation.x_2 scope, int duration) {
+        return new app.ui.animation.u0_2(slide(duration, 1));
+    }
+
+    private static app.ui.animation.l1_2 slide(int duration, int direction) {
+        app.ui.animation.o0_2 offset = new app.ui.animation.o0_2(direction > 0 ? 3 : 5,
+                (kotlin.jvm.functions.Function1<Integer, Integer>) size -> direction * size);
+        return new app.ui.animation.l1_2(null, new app.ui.animation.i1_2(s7.k0_2.K0(duration, 0, null, 6), offset), null, null, false, null, 61);
+    }
+
+    // navigate(route) { popUpTo(the graph's route) }: the route becomes the only entry.
+    public static void O0(r3.o_2 navController, String route) {
+        navController.navigate(route, new com.norbelia.einbuergerungstest.utils.AdsActionLambda(1, navController));
     }
 }
