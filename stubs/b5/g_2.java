@@ -1,4 +1,4 @@
-// Stands in for accompanist-web's WebContent.NavigatorOnly (b5.g_2): a = the object.
+// Stands in for accompanist-web's WebContent.NavigatorOnly (b5.g_2): the page is loaded through the navigator.
 package b5;
 
 public final class g_2 {

@@ -1,7 +1,7 @@
 // Stand-in for library static helpers merged under one name: Play services Preconditions
 // (checkNotNull, checkMainThread) as the ads and analytics code call them; DataStore Preferences
-// key and delegate builders; compose-ui's Constraints(maxWidth, maxHeight), IntOffset(x, y) and Int.sp;
-// lifecycle's Flow.asLiveData; Material3 member: F NavigationDrawerItemDefaults.colors.
+// key and delegate builders; lifecycle's Flow.asLiveData; compose-ui's Constraints(maxWidth, maxHeight), IntOffset(x, y) and Int.sp.
+// Material3 member: F NavigationDrawerItemDefaults.colors. Lifecycle: O and r0 get and set a view's ViewTreeLifecycleOwner.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Looper;
@@ -69,8 +69,11 @@ public class m3_2 {
         return new k0.g0_2(textColor);
     }
 
-    /** ViewTreeLifecycleOwner.set(view, owner): the owner is kept as the view's tag. */
-    public static void r0(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
-        view.setTag(0x7f0f0002, owner);
+    // ViewTreeLifecycleOwner.get(view) / set(view, owner)
+    public static androidx.lifecycle.LifecycleOwner O(android.view.View view) {
+        return (androidx.lifecycle.LifecycleOwner) view.getTag(0x7f0b0001);
     }
-}
+
+    public static void r0(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
+        view.setTag(0x7f0b0001, owner);
+    }}
