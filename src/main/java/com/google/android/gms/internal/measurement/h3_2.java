@@ -1,5 +1,11 @@
 package com.google.android.gms.internal.measurement;
 
+import static app.screens.Screens.restart;
+import com.norbelia.einbuergerungstest.R;
+import app.nav.AppNavigator;
+import app.screens.Screens;
+import viewmodel.QuizViewModel;
+
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -657,5 +663,146 @@ public final class h3_2 {
             return w8.i_2.a;
         }, c, 0, 0);
         c.t(false);
+    }
+
+
+    // Ads ("Why ads"): the reasons and the purchase button of ScrollableDialogContent.
+    public static void a(r3.b0_2 navController, app.quiz.QuizViewModel quizViewModel, m0.i_2 composer, int changed) {
+        QuizViewModel viewModel = (QuizViewModel) quizViewModel;
+        m0.o_2 c = ((m0.o_2) composer).T(-1390393318);
+        AppNavigator navigator = (AppNavigator) navController;
+        Context context = context(c);
+        m0.z0_2 screenState = state(c, "");
+        Object billing = remember(c, () -> new com.norbelia.einbuergerungstest.utils.ProBillingViewModel(context, "Ads"));
+        effect(c, screenState.getValue(), new app.actions.SettingsNavCoroutine(navigator, screenState, null));
+        contentColumn(c, h9.h_2.P(c, -1046815219, new app.ui.animation.ScreenContentLambda(screenState, 3, billing)));
+        restart(c, navigator, viewModel, changed, 0);
+    }
+
+    // Libs: the licence list with its badge, author and version chips.
+    public static void C(r3.b0_2 navController, app.quiz.QuizViewModel quizViewModel, m0.i_2 composer, int changed) {
+        QuizViewModel viewModel = (QuizViewModel) quizViewModel;
+        m0.o_2 c = ((m0.o_2) composer).T(1938011431);
+        AppNavigator navigator = (AppNavigator) navController;
+        Context context = context(c);
+        m0.z0_2 screenState = state(c, "");
+        x.f0_2 listState = (x.f0_2) remember(c, x.f0_2::new);
+        m0.z0_2 badges = prefState(c, T0(context, "Badges", true, c, 56, 0));
+        m0.z0_2 author = prefState(c, T0(context, "Author", true, c, 56, 0));
+        m0.z0_2 version = prefState(c, T0(context, "Version", true, c, 56, 0));
+        effect(c, screenState.getValue(), new app.actions.SettingsNavCoroutine(navigator, screenState, null));
+        contentColumn(c, h9.h_2.P(c, 1251931536, new app.actions.LibrariesMenuContent(screenState, listState, badges, context, author, version)));
+        restart(c, navigator, viewModel, changed, 2);
+    }
+
+    // Overview: every question's status for the chosen filter, with the counters.
+    public static void H(r3.b0_2 navController, app.quiz.QuizViewModel quizViewModel, m0.i_2 composer, int changed) {
+        QuizViewModel viewModel = (QuizViewModel) quizViewModel;
+        m0.o_2 c = ((m0.o_2) composer).T(-1085961178);
+        AppNavigator navigator = (AppNavigator) navController;
+        Context context = context(c);
+        r9.w_2 scope = (r9.w_2) remember(c, () -> support.RuntimeHelpers.createScope(c));
+        m0.z0_2 screenState = state(c, "");
+        x.f0_2 listState = (x.f0_2) remember(c, x.f0_2::new);
+        w0.t_2 items = (w0.t_2) remember(c, w0.t_2::new);
+        w0.t_2 counters = (w0.t_2) remember(c, w0.t_2::new);
+        m0.r2_2 total = intState(c, 0), skipped = intState(c, 0), unanswered = intState(c, 0), correct = intState(c, 0), incorrect = intState(c, 0);
+        m0.e3_2 filter = T0(context, "Filter", 0, c, 56, 0);
+        m0.e3_2 stateIndex = T0(context, "State", 0, c, 56, 0);
+        java.util.List<Integer> filterTitles = java.util.Arrays.asList(
+                app.quiz.QuestionRepository.stateNameIds.get(I(stateIndex)), R.string.general);
+        effect(c, screenState.getValue(), new app.actions.CloseBackAction(listState, screenState, navigator, viewModel));
+        effect(c, java.util.Arrays.asList(filter.getValue(), stateIndex.getValue(), viewModel.items.size()),
+                new app.actions.ResultCounterLoader(items, counters, context, filter, stateIndex, viewModel.items, total, skipped, unanswered, correct, incorrect, null));
+        contentColumn(c, h9.h_2.P(c, -1603118339, new app.actions.OverviewContent(screenState, filterTitles, listState, items, total, counters,
+                prefState(c, stateIndex), prefState(c, filter), context, scope)));
+        restart(c, navigator, viewModel, changed, 3);
+    }
+
+    // Quiz: the question pager with its top and bottom rows, answering and the submit dialog.
+    public static void Q(r3.b0_2 navController, app.quiz.QuizViewModel quizViewModel, m0.i_2 composer, int changed) {
+        QuizViewModel viewModel = (QuizViewModel) quizViewModel;
+        m0.o_2 c = ((m0.o_2) composer).T(-1972340003);
+        AppNavigator navigator = (AppNavigator) navController;
+        Context context = context(c);
+        r9.w_2 scope = (r9.w_2) remember(c, () -> support.RuntimeHelpers.createScope(c));
+        w0.t_2 items = viewModel.questions;
+        a0.e0_2 pagerState = (a0.e0_2) remember(c, () -> new a0.e0_2(0, items::size));
+        m0.z0_2 screenState = state(c, "");
+        m0.r2_2 pageIndex = intState(c, 0), pageCount = intState(c, 0), unansweredIndex = intState(c, 0);
+        m0.z0_2 skipped = state(c, Boolean.FALSE), answered = state(c, Boolean.FALSE), marked = state(c, Boolean.FALSE),
+                jumpAllowed = state(c, Boolean.FALSE), canFinish = state(c, Boolean.FALSE), answer = state(c, ""),
+                isLastPage = state(c, Boolean.FALSE), doneEnabled = state(c, Boolean.FALSE);
+        m0.z0_2 swipe = pref(c, context, "Swipe"), numbers = pref(c, context, "Number"), answers = pref(c, context, "Show answers"),
+                vibrate = pref(c, context, "Vibrate"), shuffle = pref(c, context, "Shuffle questions");
+        m0.z0_2 stateIndex = prefState(c, T0(context, "State", 0, c, 56, 0));
+        effect(c, screenState.getValue(), new app.actions.BackButtonEffect(screenState, navigator, viewModel, null));
+        contentColumn(c, h9.h_2.P(c, 2093406404, new app.actions.QuizScreenContent(pagerState, screenState, items, viewModel, pageIndex, pageCount,
+                skipped, answered, marked, jumpAllowed, scope, unansweredIndex, canFinish, swipe, answer, numbers, stateIndex, answers, context,
+                vibrate, isLastPage, doneEnabled, navigator, shuffle)));
+        restart(c, navigator, viewModel, changed, 5);
+    }
+
+    // Results: the summary (chart and counters) or the answer list, with Overview and Try again below.
+    public static void S(r3.b0_2 navController, app.quiz.QuizViewModel quizViewModel, m0.i_2 composer, int changed) {
+        QuizViewModel viewModel = (QuizViewModel) quizViewModel;
+        m0.o_2 c = ((m0.o_2) composer).T(-1537291036);
+        AppNavigator navigator = (AppNavigator) navController;
+        Context context = context(c);
+        m0.z0_2 titleState = state(c, "");
+        x.f0_2 listState = (x.f0_2) remember(c, x.f0_2::new);
+        m0.z0_2 expanded = state(c, Boolean.FALSE), bottomBar = state(c, Boolean.TRUE);
+        w0.t_2 counters = (w0.t_2) remember(c, w0.t_2::new);
+        m0.r2_2 total = intState(c, 0), skipped = intState(c, 0), unanswered = intState(c, 0), correct = intState(c, 0), incorrect = intState(c, 0);
+        long unansweredColor = d1.q_2.c;
+        m0.z0_2 numbers = pref(c, context, "Number");
+        m0.z0_2 stateIndex = prefState(c, T0(context, "State", 0, c, 56, 0));
+        effect(c, viewModel.items.size(), new app.actions.QuizStatsUpdater(viewModel, counters, total, skipped, unanswered, correct, incorrect,
+                unansweredColor, null));
+        effect(c, titleState.getValue(), new app.actions.NavigateBackAction(listState, titleState, navigator, viewModel));
+        contentColumn(c, h9.h_2.P(c, -214102823, new app.actions.ContentColumnContent(titleState, viewModel, listState, expanded, bottomBar,
+                counters, total, unansweredColor, numbers, stateIndex, correct, incorrect, skipped, unanswered)));
+        restart(c, navigator, viewModel, changed, 6);
+    }
+
+    // Tests: the ten practice tests; a test with saved answers asks whether to continue (ok) or start again.
+    public static void a0(r3.b0_2 navController, app.quiz.QuizViewModel quizViewModel, m0.i_2 composer, int changed) {
+        QuizViewModel viewModel = (QuizViewModel) quizViewModel;
+        m0.o_2 c = ((m0.o_2) composer).T(1373862807);
+        AppNavigator navigator = (AppNavigator) navController;
+        Context context = context(c);
+        m0.z0_2 screenState = state(c, "");
+        w0.t_2 pages = (w0.t_2) remember(c, w0.t_2::new);
+        m0.r2_2 testIndex = intState(c, 0);
+        effect(c, viewModel.items.size(), new app.actions.GeneralItemsLoader(pages, context, viewModel, null));
+        effect(c, screenState.getValue(), new app.actions.QuizNavCoroutine(navigator, viewModel, screenState, testIndex, null));
+        contentColumn(c, h9.h_2.P(c, -1869262354, new k0.v2_2(screenState, pages, viewModel, testIndex, 6)));
+        t(R.string.practice_tests, null, android.R.string.ok, R.string.try_again, "Dialog".equals(screenState.getValue()),
+                new ui.compose.StateToggleLambda(screenState, 15), (g9.a_2) () -> new app.dispatch.SwitchedFunction1(viewModel, screenState,
+                        testIndex, 19).H(Boolean.FALSE), new app.dispatch.SwitchedFunction1(viewModel, screenState, testIndex, 19), c, 0, 0);
+        restart(c, navigator, viewModel, changed, 8);
+    }
+
+    private static m0.z0_2 pref(m0.o_2 c, Context context, String key) {
+        return prefState(c, T0(context, key, false, c, 56, 0));
+    }
+
+    // A practice-test tile: its number and a chevron that shows the test's counters.
+    public static void Y(java.util.ArrayList<com.norbelia.einbuergerungstest.database.Item> page, int index, g9.a_2 onClick, m0.i_2 composer,
+            int changed) {
+        m0.o_2 c = ((m0.o_2) composer).T(-868498812);
+        m0.z0_2 expanded = state(c, Boolean.FALSE);
+        m0.r2_2 total = intState(c, 0), skipped = intState(c, 0), correct = intState(c, 0), wrong = intState(c, 0);
+        effect(c, java.util.Arrays.asList(expanded.getValue(), page),
+                new app.quiz.ui.AnswerCountUpdater(page, page, expanded, total, skipped, correct, wrong, null));
+        r6.a_2.l(onClick, X0(0), true, null, null, null, null, null,
+                h9.h_2.P(c, -1021846402, new app.quiz.ui.QuestionCardContent(index, expanded, correct, wrong, skipped, total)), c, 0, 0xFC);
+        m0.r1_2 scope = (m0.r1_2) c.v();
+        if (scope != null) {
+            scope.d = (c2, ch) -> {
+                Y(page, index, onClick, c2, t6.f_2.A(changed | 1));
+                return w8.i_2.a;
+            };
+        }
     }
 }
