@@ -31,9 +31,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class StartApp {
     @Test
     public void start() throws Exception {
-        // By name, as the manifest names it, so this compiles while MainActivity is still excluded.
-        Class<? extends Activity> main = Class.forName("com.norbelia.einbuergerungstest.MainActivity").asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(main).setup().get();
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
         for (String tap : System.getProperty("taps", "").split(",")) {
             tap = tap.trim();
