@@ -52,7 +52,7 @@ public final class h3_2 {
         x.i_2.column(modifier, state, arrangement, alignment, content, composer, changed);
     }
 
-    // The question pager: HorizontalPager(state) showing the current page, each page a Column whose scope the
+    // The question pager: HorizontalPager(state) showing the current page (none while there are no pages), each page a Column whose scope the
     // page content gets.
     public static void r(y0.m_2 modifier, a0.d0_2 pagerState, boolean userScrollEnabled, u0.b_2 pageContent, m0.i_2 composer, int changed) {
         m0.o_2 c = ((m0.o_2) composer).T(-1531120914);
@@ -61,7 +61,7 @@ public final class h3_2 {
             androidx.compose.runtime.Composer real = m0.o_2.real(c);
             real.startMovableGroup(-1, page);
             w.q_2.layout(c, s1.f_2.b, w.v_2.a(w.j_2.c, t.a_2.O, c), androidx.compose.foundation.layout.d_2.d(y0.j_2.b),
-                    () -> pageContent.e0(layout.ColumnScope.INSTANCE, page, c, 0));
+                    () -> { if (page < pagerState.getPageCount()) pageContent.e0(layout.ColumnScope.INSTANCE, page, c, 0); });
             real.endMovableGroup();
         });
         m0.r1_2 scope = c.v();
