@@ -349,7 +349,7 @@ public class v2_2 extends h9.i_2 implements g9.f_2 {
                 MainActivity activity = (MainActivity) first;
                 // Array order is the order in which the entries appear in the drawer.
                 Drawer overviewDrawer = new Drawer(R.drawable.ic_chart, R.string.overview, "Overview", false, 8, null);
-                viewmodel.QuizViewModel quizViewModel = activity.viewModel;
+                viewmodel.QuizViewModel quizViewModel = activity.data;
                 // A null viewModel never reaches the list; the branch ends in a throw.
                 if (quizViewModel == null) {
                     s7.k0_2.H0("data");

@@ -48,7 +48,7 @@ public final class MainContent extends h9.i_2 implements g9.e_2 {
 
     private void content(m0.o_2 c) {
         MainActivity activity = this.activity;
-        QuizViewModel viewModel = activity.viewModel;
+        QuizViewModel viewModel = activity.data;
         app.ui.screens.o0_2 drawerState = (app.ui.screens.o0_2) remember(c,
                 () -> new app.ui.screens.o0_2(app.ui.screens.p0_2.Closed, (g9.c_2) value -> Boolean.TRUE));
         NavHostController navController = NavHostKt.rememberNavController(c);

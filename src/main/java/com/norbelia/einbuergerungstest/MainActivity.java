@@ -69,17 +69,12 @@ import modifier.ModifierRoot;
  */
 public final class MainActivity extends ComponentActivity {
 
-	public QuizViewModel viewModel;
+	public QuizViewModel data;
 	public InterstitialAdHolder adManager;
-
-	// The view model under its Kotlin property name, data.
-	public final QuizViewModel getData() {
-		return viewModel;
-	}
 
 	// The view model as the interstitial's cleanup names it.
 	public final QuizViewModel getProVersionUpgrade() {
-		return viewModel;
+		return data;
 	}
 
 	@Override
@@ -103,7 +98,7 @@ public final class MainActivity extends ComponentActivity {
 
 		androidx.activity.result.c_2 providerFactory = new androidx.activity.result.c_2(owner);
 		QuizViewModel quizViewModel = (QuizViewModel)providerFactory.i(QuizViewModel.class);
-		this.viewModel = quizViewModel;
+		this.data = quizViewModel;
 		this.adManager = new InterstitialAdHolder(this, quizViewModel.getState());
 		LambdaInstance content = Lambdas.create(-183141526, new MainContent(this, 1), true);
 		ViewGroup.LayoutParams layoutParams = ContentLayout.PARAMS;
