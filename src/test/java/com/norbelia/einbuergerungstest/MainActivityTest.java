@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -25,7 +26,8 @@ public class MainActivityTest {
 
     @Test
     public void homeOpensAFolderAndAnAnswerLocksTheQuestion() {
-        root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        root = controller.get().getWindow().getDecorView();
         settle();
         tap("Organs");
         assertEquals(1, shown("Frage 13").size());
@@ -34,6 +36,8 @@ public class MainActivityTest {
         // The answer is taken: the options no longer take taps and the explanation shows.
         assertFalse(shown("Antwort A").get(0).isClickable());
         assertEquals(2, shown("Frage 13").size());
+        // Stopped, so the process lifecycle's started count is back to none for the next test.
+        controller.pause().stop().destroy();
     }
 
     private void settle() {
