@@ -340,6 +340,9 @@ fun setAppLanguage(context: Context, composer: m0.i_2): Int {
     return selectedOption
 }
 
+// The card buttons' container colour: the secondary colour.
+fun getButtonColor(composer: m0.i_2): Long = getSecondaryColor(composer)
+
 fun getSecondaryColor(composer: m0.i_2): Long {
     val composerImpl = composer as m0.o_2
     composerImpl.S(1028762198)
