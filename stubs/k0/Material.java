@@ -53,8 +53,8 @@ public final class Material {
         ImageView view = (ImageView) node.view;
         view.setImageDrawable(v.get(0) == null ? null : ((g1.b_2) v.get(0)).drawable(view.getContext()));
         long tint = (Long) v.get(1);
-        if (given(tint)) view.setColorFilter((int) (tint >>> 32));
-        else view.clearColorFilter();
+        // The placeholder icons carry a word, so the tint gives only its alpha (a disabled state), not its colour.
+        view.setImageAlpha(given(tint) ? (int) (tint >>> 56) : 255);
         view.setContentDescription((CharSequence) v.get(2));
         return kotlin.Unit.INSTANCE;
     };

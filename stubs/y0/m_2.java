@@ -9,8 +9,8 @@ public interface m_2 extends modifier.ModifierChain, ui.Modifier {
     int a = 0;
 
     default m_2 g(m_2 other) {
-        if (other == null || other == j_2.b) return this;
-        if (this == j_2.b) return other;
+        if (other == null || other instanceof j_2) return this;
+        if (this instanceof j_2) return other;
         m_2 outer = this;
         return new m_2() {
             public void a(c0_2 node) {

@@ -1,11 +1,7 @@
 package com.norbelia.einbuergerungstest;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -13,17 +9,15 @@ import android.widget.TextView;
 import java.io.FileOutputStream;
 import java.io.PrintWriter;
 import java.io.StringWriter;
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Starts the app as Android would (App, then MainActivity), applies the taps given in the system
- * property "taps" (visible texts, or "back", separated by commas), and writes what the screen shows
+ * property "taps" (visible texts, icon drawable names such as ic_menu, or "back", separated by commas), and writes what the screen shows
  * to target/screen.txt and target/screen.png. Run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -31,22 +25,16 @@ import org.robolectric.annotation.GraphicsMode;
 public class StartApp {
     @Test
     public void start() throws Exception {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
+        Screen screen = new Screen();
         for (String tap : System.getProperty("taps", "").split(",")) {
             tap = tap.trim();
             if (tap.equals("back")) {
-                activity.onBackPressed();
+                screen.back();
             } else if (!tap.isEmpty()) {
-                View target = find(activity.getWindow().getDecorView(), tap);
-                if (target == null) {
-                    throw new AssertionError("Nothing to tap shows \"" + tap + "\"");
-                }
-                target.performClick();
+                screen.tap(tap);
             }
-            settle();
         }
-        View root = activity.getWindow().getDecorView();
+        View root = screen.activity.getWindow().getDecorView();
         StringWriter tree = new StringWriter();
         describe(root, "", new PrintWriter(tree));
         try (FileOutputStream out = new FileOutputStream("target/screen.txt")) {
@@ -58,35 +46,6 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.print(tree);
-    }
-
-    private static void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(900));
-    }
-
-    // The first shown view whose text is the given one, or its nearest clickable ancestor.
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())
-                || text.contentEquals(String.valueOf(view.getContentDescription()))) {
-            View clickable = view;
-            while (!clickable.isClickable() && clickable.getParent() instanceof View) {
-                clickable = (View) clickable.getParent();
-            }
-            return clickable.isClickable() ? clickable : view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = group.getChildCount() - 1; i >= 0; i--) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static void describe(View view, String indent, PrintWriter out) {
