@@ -54,7 +54,7 @@ public final class Screen implements AutoCloseable {
 
     /** The shown views with this text or icon, each as its nearest clickable ancestor where it has one. */
     public List<View> shown(String textOrIcon) {
-        int id = activity.getResources().getIdentifier(textOrIcon, "drawable", activity.getPackageName());
+        int id = textOrIcon.matches("ic_[a-z_]+") ? activity.getResources().getIdentifier(textOrIcon, "drawable", activity.getPackageName()) : 0;
         Drawable icon = id == 0 ? null : activity.getDrawable(id);
         Bitmap bitmap = icon instanceof BitmapDrawable ? ((BitmapDrawable) icon).getBitmap() : null;
         List<View> found = new ArrayList<>();
