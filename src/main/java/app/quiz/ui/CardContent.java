@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.m3_2;
  * Card body lambda. Mode 0 draws content inside a Card with 10 vertical padding and size 18; any
  * other mode draws it inside an ElevatedCard with X0(10).
  */
-public final class CardContent extends h9.i_2 implements g9.f_2 {
+public class CardContent extends h9.i_2 implements g9.f_2 {
     public final int mode;
     public final Object content;
 

@@ -4,7 +4,7 @@ import com.norbelia.einbuergerungstest.utils.ResourceComposablesKt;
 
 import app.ui.screens.k1_2;
 
-public final class ElevatedIconContent extends h9.i_2 implements g9.f_2 {
+public class ElevatedIconContent extends h9.i_2 implements g9.f_2 {
     public final int iconRes;
     public final int changed;
 

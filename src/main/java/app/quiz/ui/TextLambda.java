@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.m3_2;
  * Modes 0 and 1 render the captured text identically. Any other mode also passes a size 18 value
  * and b2.d0_2.B, with different flags.
  */
-public final class TextLambda extends h9.i_2 implements g9.e_2 {
+public class TextLambda extends h9.i_2 implements g9.e_2 {
 
     public final int mode;
     public final Object $noLongerVisible;

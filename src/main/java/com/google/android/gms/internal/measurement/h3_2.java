@@ -618,10 +618,40 @@ public final class h3_2 {
         s7.s0_2.e(key, (g9.e_2) block, c);
     }
 
-    // The screen's ContentColumn: a Column filling the screen, its content given the ColumnScope.
+    // The screen's ContentColumn (o).
     public static void contentColumn(m0.o_2 c, Object content) {
-        w.q_2.layout(c, s1.f_2.b, w.v_2.a(w.j_2.c, t.a_2.O, c), h3_2.R0(0),
-                () -> ((g9.f_2) content).B(layout.ColumnScope.INSTANCE, c, 0));
+        o(0, (g9.f_2) content, c, 0, 1);
+    }
+
+    // ContentColumn: a Column filling the screen, padded by padding dp (0 by default), its content given the ColumnScope.
+    public static void o(int padding, g9.f_2 content, m0.i_2 composer, int changed, int defaults) {
+        m0.o_2 c = ((m0.o_2) composer).T(-1126446839);
+        w.q_2.layout(c, s1.f_2.b, w.v_2.a(w.j_2.c, t.a_2.O, c), h3_2.R0((defaults & 1) != 0 ? 0 : padding),
+                () -> content.B(layout.ColumnScope.INSTANCE, c, 0));
+        m0.r1_2 scope = (m0.r1_2) c.v();
+        if (scope != null) {
+            scope.d = new app.quiz.ui.ProgressBarContent(padding, content, changed, defaults);
+        }
+    }
+
+    // A selection dialog, scaling in while show holds: the title, one card per option (a string resource), the picked
+    // one checked. A pick calls onSelect(true, index), OK onSelect(false, -1); a dismiss request calls onDismiss.
+    public static void m(Object title, java.util.List options, boolean show, g9.a_2 onDismiss, g9.e_2 onSelect, m0.i_2 composer, int changed,
+            int defaults) {
+        m0.o_2 c = ((m0.o_2) composer).T(-1404433236);
+        m0.z0_2 selected = state(c, -1);
+        g9.e_2 pick = (picked, index) -> {
+            selected.setValue(index);
+            return onSelect.D(picked, index);
+        };
+        com.norbelia.einbuergerungstest.utils.ResourceComposablesKt.AnimatedFadeContent(show, null, 0, h9.h_2.P(c, 1932520313,
+                new app.quiz.ui.ScaledButtonContent(onDismiss, changed, pick, title, options,
+                        t6.f_2.e(com.norbelia.einbuergerungstest.utils.ResourceComposablesKt.getButtonColor(c), 0L, 0L, 0L, c, 0, 14), selected)),
+                c, 0, 6);
+        m0.r1_2 scope = (m0.r1_2) c.v();
+        if (scope != null) {
+            scope.d = new app.quiz.ui.SectionContent(title, options, show, onDismiss, onSelect, changed, defaults);
+        }
     }
 
     // AboutLibraries' LibrariesContainer: a list of the libraries in the generated raw resource "aboutlibraries"
