@@ -8,7 +8,7 @@ public final class i_2 {
             float tonalElevation, k2.l_2 properties, m0.i_2 composer, int changed, int changed1, int defaults) {
         m0.o_2 c = (m0.o_2) composer;
         c.S(-2081346864);
-        y0.m_2 m = androidx.compose.foundation.layout.a_2.l((defaults & 4) != 0 ? null : Material.of(modifier), 24);
+        y0.m_2 m = androidx.compose.foundation.layout.a_2.l(Material.of((defaults & 4) != 0 ? null : modifier), 24);
         Material.container(c, m, (defaults & 0x100) != 0 ? Material.ELEVATED_CARD : containerColor, Material.UNSPECIFIED, null, true, true, () -> {
             if ((defaults & 0x10) == 0 && icon != null) Material.tinted(c, (defaults & 0x200) != 0 ? Material.UNSPECIFIED : iconContentColor, () -> icon.D(c, 0));
             if ((defaults & 0x20) == 0 && title != null) Material.tinted(c, (defaults & 0x400) != 0 ? Material.UNSPECIFIED : titleContentColor, () -> title.D(c, 0));

@@ -85,11 +85,10 @@ public final class Screens {
                     (m0.i_2) c2, 384, 2);
             return w8.i_2.a;
         }));
-        m0.e3_2 language = h3_2.T0(context, "Language", 0, c, 56, 0);
-        h3_2.t(R.string.language, null, android.R.string.ok, 0, "Language".equals(screenState.getValue()),
-                new ui.compose.StateToggleLambda(screenState, 15), new ui.compose.StateToggleLambda(screenState, 16),
-                (g9.c_2) confirmed -> {
-                    h3_2.U0(context, "Language", (h3_2.I(language) + 1) % 3);
+        h3_2.m(R.string.language, java.util.Arrays.asList(R.string.system_default, R.string.deutsch, R.string.english),
+                "Language".equals(screenState.getValue()), new ui.compose.StateToggleLambda(screenState, 16), (g9.e_2) (picked, index) -> {
+                    if ((Boolean) picked) h3_2.U0(context, "Language", index);
+                    else screenState.setValue("");
                     return w8.i_2.a;
                 }, c, 0, 0);
         h3_2.t(R.string.clear_data, R.string.clear_data_info, R.string.clear_data, android.R.string.cancel, "Clear".equals(screenState.getValue()),
