@@ -68,7 +68,16 @@ public final class Material {
         view.setEnabled((Boolean) v.get(2));
         view.setClickable(true);
         g9.c_2 onChange = (g9.c_2) v.get(1);
-        view.setOnCheckedChangeListener(onChange == null ? null : (b, checked) -> onChange.H(checked));
+        // Controlled, as in Compose: the view keeps showing the given value until the state it comes from changes.
+        view.setOnCheckedChangeListener(onChange == null ? null : new android.widget.CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(android.widget.CompoundButton button, boolean checked) {
+                button.setOnCheckedChangeListener(null);
+                button.setChecked(!checked);
+                button.setOnCheckedChangeListener(this);
+                onChange.H(checked);
+            }
+        });
         return kotlin.Unit.INSTANCE;
     };
 

@@ -357,28 +357,15 @@ public final class h3_2 {
         }
     }
 
-    // A settings row with a switch; a change is written through onChange in a coroutine.
+    // A settings card with a switch (ResultCardContent); a change is written through onChange in a coroutine, none while locked.
     public static void X(int iconRes, int titleRes, int infoRes, boolean checked, boolean locked, g9.f_2 onChange, m0.i_2 composer, int changed,
             int defaults) {
         m0.o_2 c = ((m0.o_2) composer).T(-1013939390);
-        r9.w_2 scope = (r9.w_2) remember(c, () -> support.RuntimeHelpers.createScope(c));
-        row(c, h3_2.Z0(16, 8), w.j_2.g(16), () -> {
-            icon(c, iconRes, y0.j_2.b, 0L);
-            column(c, w.a1_2.a(w.b1_2.a, y0.j_2.b, 1f), () -> {
-                b0(titleRes, null, 0L, m3_2.X(16), null, null, false, false, c, 0, 0xDE);
-                b0(infoRes, null, d1.q_2.c, m3_2.X(13), null, null, false, false, c, 0, 0xFA);
-            });
-            app.ui.screens.m4_2.a(checked, (g9.c_2) value -> {
-                s7.k0_2.f0(scope, null, 0, new app.quiz.ui.t0_2(onChange, (Boolean) value, null), 3);
-                return w8.i_2.a;
-            }, null, null, !locked, null, null, c, 0, 0x6C);
-        });
+        r6.a_2.m(h3_2.Z0(16, 4), null, null, null, null, h9.h_2.P(c, 1549227862, new app.quiz.ui.ResultCardContent(iconRes, changed, checked,
+                titleRes, infoRes, locked ? (g9.f_2) (scope, value, continuation) -> w8.i_2.a : onChange, 1)), c, 196608, 30);
         m0.r1_2 restartScope = (m0.r1_2) c.v();
         if (restartScope != null) {
-            restartScope.d = (c2, ch) -> {
-                X(iconRes, titleRes, infoRes, checked, locked, onChange, c2, t6.f_2.A(changed | 1), defaults);
-                return w8.i_2.a;
-            };
+            restartScope.d = new app.quiz.ui.OptionCardContent(iconRes, titleRes, infoRes, checked, locked, onChange, changed, defaults);
         }
     }
 
