@@ -480,19 +480,33 @@ public final class h3_2 {
         }
     }
 
-    // The results chart: one bar row per counter, its count out of the total.
+    // The results chart: a ring of the counters' shares, each in its colour.
     public static void N(java.util.List counters, y0.m_2 modifier, m0.i_2 composer, int changed, int defaults) {
         m0.o_2 c = (m0.o_2) composer;
         c.S(-1986437052);
-        column(c, modifier, () -> {
-            for (Object counter : counters) {
-                v4.c_2 stat = (v4.c_2) counter;
-                row(c, null, w.j_2.g(8), () -> {
-                    J(stat.c, null, 22, stat.b, c, 0, 2);
-                    b0(String.valueOf(stat.a), null, stat.b, m3_2.X(16), b2.d0_2.D, null, false, false, c, 0, 0xF2);
-                });
+        java.util.List<v4.c_2> stats = new java.util.ArrayList<>(counters);
+        common.AndroidViews.AndroidView((g9.c_2) context -> new android.view.View((Context) context) {
+            final android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+
+            @Override
+            protected void onDraw(android.graphics.Canvas canvas) {
+                float total = 0, start = -90, stroke = getWidth() / 8f;
+                for (v4.c_2 stat : (java.util.List<v4.c_2>) getTag()) total += stat.a;
+                paint.setStyle(android.graphics.Paint.Style.STROKE);
+                paint.setStrokeWidth(stroke);
+                android.graphics.RectF ring = new android.graphics.RectF(stroke / 2, stroke / 2, getWidth() - stroke / 2, getHeight() - stroke / 2);
+                for (v4.c_2 stat : (java.util.List<v4.c_2>) getTag()) {
+                    float sweep = total == 0 ? 0 : 360 * stat.a / total;
+                    paint.setColor((int) (stat.b >>> 32));
+                    canvas.drawArc(ring, start, sweep, false, paint);
+                    start += sweep;
+                }
             }
-        });
+        }, modifier, (g9.c_2) view -> {
+            ((android.view.View) view).setTag(stats);
+            ((android.view.View) view).invalidate();
+            return w8.i_2.a;
+        }, c, 0, 0);
         c.t(false);
     }
 
@@ -508,18 +522,10 @@ public final class h3_2 {
         }
     }
 
-    // A result counter card: icon, count with its share of the total, and title.
+    // A result counter card in the counter's colour (ResultsLambda kind 1): title, count with its share of the total, icon.
     public static void R(y0.m_2 modifier, model.ResultCategory item, int total, m0.i_2 composer, int changed, int defaults) {
         m0.o_2 c = ((m0.o_2) composer).T(-1160585361);
-        r6.a_2.m(modifier, null, null, null, null, (g9.f_2) (scope, c2, ch) -> {
-            row(c, h3_2.Y0(8), w.j_2.g(8), () -> {
-                J(item.iconRes, null, 24, item.color, c, 0, 2);
-                b0(com.norbelia.einbuergerungstest.utils.ResourceComposablesKt.formatPercentage(total == 0 ? 0f : item.count * 100f / total,
-                        item.count, c), null, item.color, m3_2.X(15), null, null, false, false, c, 0, 0xF2);
-            });
-            b0(item.titleRes, h3_2.Y0(8), 0L, m3_2.X(13), null, null, false, false, c, 0, 0xF4);
-            return w8.i_2.a;
-        }, c, 0, 0x1E);
+        column(c, modifier, () -> new app.quiz.ui.ResultsLambda(item, total, 1).B(layout.ColumnScope.INSTANCE, c, 0));
         m0.r1_2 scope = (m0.r1_2) c.v();
         if (scope != null) {
             scope.d = new app.quiz.ui.ButtonLambda(modifier, item, total, changed, defaults);
@@ -599,7 +605,7 @@ public final class h3_2 {
         return (m0.z0_2) remember(c, () -> r9.x_2.N(initial));
     }
     public static m0.r2_2 intState(m0.o_2 c, int initial) {
-        return (m0.r2_2) remember(c, () -> new m0.r2_2(initial));
+        return (m0.r2_2) remember(c, () -> new runtime.ListStateScroller(initial));
     }
     public static void effect(m0.o_2 c, Object key, Object block) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, m0.o_2.real(c), 0);
@@ -727,7 +733,7 @@ public final class h3_2 {
         m0.e3_2 filter = T0(context, "Filter", 0, c, 56, 0);
         m0.e3_2 stateIndex = T0(context, "State", 0, c, 56, 0);
         java.util.List<Integer> filterTitles = java.util.Arrays.asList(
-                app.quiz.QuestionRepository.stateNameIds.get(I(stateIndex)), R.string.general);
+                app.quiz.QuestionRepository.stateNameIds.get(I(stateIndex)), R.string.general, R.string.organs, R.string.elections, R.string.principles);
         effect(c, screenState.getValue(), new app.actions.CloseBackAction(listState, screenState, navigator, viewModel));
         effect(c, java.util.Arrays.asList(filter.getValue(), stateIndex.getValue(), viewModel.items.size()),
                 new app.actions.ResultCounterLoader(items, counters, context, filter, stateIndex, viewModel.items, total, skipped, unanswered, correct, incorrect, null));
