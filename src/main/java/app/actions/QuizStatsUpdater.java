@@ -24,7 +24,7 @@ import util.ResultUtils;
 import viewmodel.QuizViewModel;
 
 /**
- * Coroutine body that recounts the quiz items of viewModel, publishes each count to its
+ * Coroutine body that recounts the finished quiz's questions of viewModel, publishes each count to its
  * ListScrollState, and rebuilds counters as four StatCounter entries. Nothing in it suspends.
  */
 public final class QuizStatsUpdater extends SuspendLambda implements Function2 {
@@ -56,9 +56,9 @@ public final class QuizStatsUpdater extends SuspendLambda implements Function2 {
         ResultUtils.throwOnFailure(obj);
         QuizViewModel viewModel = this.viewModel;
         // An empty item list sets the total to 0.
-        int size = viewModel.items.size();
+        int size = viewModel.questions.size();
         ((ListStateScroller) this.totalCount).setCount(size);
-        SnapshotStateList items = viewModel.items;
+        SnapshotStateList items = viewModel.questions;
         int count = 0;
         int skipped = 0;
         // An empty list skips the scan and leaves the count at 0. The same holds for the counts

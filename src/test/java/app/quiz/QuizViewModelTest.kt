@@ -109,7 +109,7 @@ class QuizViewModelTest {
         val counters = w0.t_2<v4.c_2>()
         run(QuizStatsUpdater(vm, counters, counts[0], counts[1], counts[2], counts[3], counts[4], 0L, null))
         // total, skipped, unanswered, correct, incorrect
-        assertEquals(listOf(4, 1, 2, 1, 1), counts.map { it.count })
+        assertEquals(listOf(31, 1, 29, 1, 1), counts.map { it.count })
         assertEquals(listOf(true, true, false, true), counters.map { it.selected })
 
         // The practice tests' pages show the stored general answers.
