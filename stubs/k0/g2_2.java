@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.material3.NavigationDrawerKt (k0.g2_2): the drawer sheets (a, b), NavigationDrawerItem (d)
-// and ModalNavigationDrawer (e), which shows the sheet over the content while the drawer state is Open.
+// and ModalNavigationDrawer (e), which shows the sheet over the content while the drawer state is Open; its scrim and back close it.
 package k0;
 
 public class g2_2 {
@@ -42,7 +42,12 @@ public class g2_2 {
         Material.box(c, (defaults & 2) != 0 ? null : modifier, () -> {
             content.D(c, 0);
             c.S(open ? 1 : 0);
-            if (open) drawerContent.D(c, 0);
+            if (open) {
+                // The scrim and system back close it.
+                Material.box(c, Material.click(y0.j_2.b.g(new y0.m_2.Element(2, 1f, 1f, 0, 0, null)), (g9.a_2) drawerState::a, gesturesEnabled), () -> { });
+                drawerContent.D(c, 0);
+                r9.x_2.a(true, (g9.a_2) drawerState::a, c, 0, 0);
+            }
             c.t(false);
         });
         c.t(false);
