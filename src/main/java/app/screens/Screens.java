@@ -67,8 +67,7 @@ public final class Screens {
         restart(c, navigator, viewModel, changed, 4);
     }
 
-    // Settings: the switches and rows of SettingsScreen, its language and clear-data dialogs (clearing the answers and
-    // marks keeps the settings).
+    // Settings: the switches and rows of SettingsScreen, its language and clear-data dialogs.
     public static void screenForCase7(AppNavigator navigator, app.quiz.QuizViewModel quizViewModel, m0.i_2 composer, int changed) {
         QuizViewModel viewModel = (QuizViewModel) quizViewModel;
         m0.o_2 c = ((m0.o_2) composer).T(-1310253349);
@@ -92,9 +91,23 @@ public final class Screens {
                     h3_2.U0(context, "Language", (h3_2.I(language) + 1) % 3);
                     return w8.i_2.a;
                 }, c, 0, 0);
-        h3_2.t(R.string.clear_data, R.string.clear_data_info, R.string.clear_data, android.R.string.cancel, "Clear".equals(screenState.getValue()),
+        // Clearing takes the answers and marks, and the settings too when their box is checked.
+        m0.z0_2 withSettings = state(c, Boolean.FALSE);
+        g9.c_2 check = value -> {
+            withSettings.setValue(value);
+            return w8.i_2.a;
+        };
+        h3_2.t(R.string.clear_data, (g9.e_2) (c2, ch) -> {
+            h3_2.b0(R.string.clear_data_info, null, 0L, 0L, null, null, false, false, c, 0, 0xFE);
+            h3_2.j(k0.Material.click(null, (g9.a_2) () -> check.H(!(Boolean) withSettings.getValue()), true), null, (g9.f_2) (row, c3, ch3) -> {
+                k0.Material.Checkbox((Boolean) withSettings.getValue(), check, null, true, c);
+                h3_2.b0(R.string.settings, null, 0L, 0L, null, null, false, false, c, 0, 0xFE);
+                return w8.i_2.a;
+            }, c, 0, 2);
+            return w8.i_2.a;
+        }, R.string.clear_data, android.R.string.cancel, "Clear".equals(screenState.getValue()),
                 new ui.compose.StateToggleLambda(screenState, 15), new ui.compose.StateToggleLambda(screenState, 16),
-                (g9.c_2) confirmed -> new app.dispatch.SwitchedFunction1(viewModel, context, screenState, 18).H(Boolean.FALSE), c, 0, 0);
+                (g9.c_2) confirmed -> new app.dispatch.SwitchedFunction1(viewModel, context, screenState, 18).H(withSettings.getValue()), c, 0, 0);
         restart(c, navigator, viewModel, changed, 7);
     }
 

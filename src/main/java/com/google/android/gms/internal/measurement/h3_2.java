@@ -362,16 +362,18 @@ public final class h3_2 {
             int defaults) {
         m0.o_2 c = ((m0.o_2) composer).T(-1013939390);
         r9.w_2 scope = (r9.w_2) remember(c, () -> support.RuntimeHelpers.createScope(c));
-        row(c, h3_2.Z0(16, 8), w.j_2.g(16), () -> {
+        g9.c_2 change = value -> {
+            s7.k0_2.f0(scope, null, 0, new app.quiz.ui.t0_2(onChange, (Boolean) value, null), 3);
+            return w8.i_2.a;
+        };
+        // The whole row toggles, like its switch.
+        row(c, k0.Material.click(h3_2.Z0(16, 8), (g9.a_2) () -> change.H(!checked), !locked), w.j_2.g(16), () -> {
             icon(c, iconRes, y0.j_2.b, 0L);
             column(c, w.a1_2.a(w.b1_2.a, y0.j_2.b, 1f), () -> {
                 b0(titleRes, null, 0L, m3_2.X(16), null, null, false, false, c, 0, 0xDE);
                 b0(infoRes, null, d1.q_2.c, m3_2.X(13), null, null, false, false, c, 0, 0xFA);
             });
-            app.ui.screens.m4_2.a(checked, (g9.c_2) value -> {
-                s7.k0_2.f0(scope, null, 0, new app.quiz.ui.t0_2(onChange, (Boolean) value, null), 3);
-                return w8.i_2.a;
-            }, null, null, !locked, null, null, c, 0, 0x6C);
+            app.ui.screens.m4_2.a(checked, change, null, null, !locked, null, null, c, 0, 0x6C);
         });
         m0.r1_2 restartScope = (m0.r1_2) c.v();
         if (restartScope != null) {
@@ -415,9 +417,9 @@ public final class h3_2 {
         }
     }
 
-    // A confirmation dialog, shown while show holds: confirm calls onConfirm then onAnswer(true), the dismiss button
+    // A confirmation dialog, shown while show holds (its text a string resource or a composable): confirm calls onConfirm then onAnswer(true), the dismiss button
     // (when dismissRes is set) onDismiss.
-    public static void t(Integer titleRes, Integer textRes, int confirmRes, int dismissRes, boolean show, g9.a_2 onConfirm, g9.a_2 onDismiss,
+    public static void t(Integer titleRes, Object textRes, int confirmRes, int dismissRes, boolean show, g9.a_2 onConfirm, g9.a_2 onDismiss,
             g9.c_2 onAnswer, m0.i_2 composer, int changed, int defaults) {
         m0.o_2 c = (m0.o_2) composer;
         c.S(show ? -1102470542 : -1102470543);
@@ -434,7 +436,7 @@ public final class h3_2 {
             }, null, titleRes == null ? null : (g9.e_2) (c2, ch) -> {
                 b0(titleRes, null, 0L, m3_2.X(20), b2.d0_2.D, null, false, false, c, 0, 0xE6);
                 return w8.i_2.a;
-            }, textRes == null ? null : (g9.e_2) (c2, ch) -> {
+            }, textRes == null || textRes instanceof g9.e_2 ? (g9.e_2) textRes : (g9.e_2) (c2, ch) -> {
                 b0(textRes, null, 0L, 0L, null, null, false, false, c, 0, 0xFE);
                 return w8.i_2.a;
             }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0x3F88 | (dismissRes == 0 ? 8 : 0) | (titleRes == null ? 0x20 : 0) | (textRes == null ? 0x40 : 0));
@@ -641,9 +643,10 @@ public final class h3_2 {
                     for (int i = 0; i < array.length(); i++) {
                         org.json.JSONObject library = array.getJSONObject(i);
                         org.json.JSONArray developers = library.optJSONArray("developers");
+                        org.json.JSONArray licenses = library.optJSONArray("licenses");
                         list.add(new String[] {library.optString("name"),
                                 developers != null && developers.length() > 0 ? developers.getJSONObject(0).optString("name") : "",
-                                library.optString("artifactVersion"), String.valueOf(library.optJSONArray("licenses"))});
+                                library.optString("artifactVersion"), licenses == null ? "" : licenses.join(", ").replace("\"", "")});
                     }
                 } catch (IOException | org.json.JSONException e) {
                     list.clear();
