@@ -554,13 +554,13 @@ public final class h3_2 {
         }
     }
 
-    // An icon button.
-    public static void k(int iconRes, y0.m_2 modifier, boolean enabled, g9.a_2 onClick, m0.i_2 composer, int changed) {
+    // A chip: its icon toggles a setting, dimmed while off.
+    public static void k(int iconRes, y0.m_2 modifier, boolean selected, g9.a_2 onClick, m0.i_2 composer, int changed) {
         m0.o_2 c = ((m0.o_2) composer).T(-2019262004);
-        iconButton(c, iconRes, enabled, onClick, 0L);
+        iconButton(c, iconRes, true, onClick, selected ? 0L : d1.q_2.pack(0x61888888));
         m0.r1_2 scope = (m0.r1_2) c.v();
         if (scope != null) {
-            scope.d = new app.quiz.ui.ButtonRowContent(iconRes, modifier, enabled, onClick, changed);
+            scope.d = new app.quiz.ui.ButtonRowContent(iconRes, modifier, selected, onClick, changed);
         }
     }
 
