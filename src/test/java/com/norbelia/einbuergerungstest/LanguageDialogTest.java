@@ -2,6 +2,7 @@ package com.norbelia.einbuergerungstest;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +23,8 @@ public class LanguageDialogTest {
             screen.tap("OK");
             assertFalse(screen.shows("Deutsch"));
             assertEquals(1, screen.shown("English").size());
+            // The UI strings follow: the drawer speaks English.
+            assertTrue(screen.back().tap("ic_menu").shows("Exit app"));
         }
     }
 }

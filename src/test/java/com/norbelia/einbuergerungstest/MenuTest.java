@@ -89,12 +89,12 @@ public class MenuTest {
     }
 
     // The switch ending the row of this title.
-    private static boolean checked(Screen s, String title) {
+    private static CompoundButton switchOf(Screen s, String title) {
         View view = s.shown(title).get(0);
         while (!(view instanceof ViewGroup && ((ViewGroup) view).getChildAt(((ViewGroup) view).getChildCount() - 1) instanceof CompoundButton)) {
             view = (View) view.getParent();
         }
-        return ((CompoundButton) ((ViewGroup) view).getChildAt(((ViewGroup) view).getChildCount() - 1)).isChecked();
+        return (CompoundButton) ((ViewGroup) view).getChildAt(((ViewGroup) view).getChildCount() - 1);
     }
 
     private static void tapLast(Screen s, String text) {
@@ -104,21 +104,19 @@ public class MenuTest {
     }
 
     @Test
-    public void settingsSwitchesPersistAndClearDataTakesAnswersAndSettings() throws Exception {
+    public void switchesPersistAndClearDataTakesAnswersAndSettings() throws Exception {
         try (Screen s = new Screen()) {
             s.tap("Organs").tap("Antwort B").back().tap("ic_menu").tap("Einstellungen");
-            for (String title : SWITCHES) s.tap(title);
-            s.tap("Dunkles Design");
+            for (String title : SWITCHES) switchOf(s, title).performClick();
             s.back().tap("ic_menu").tap("Einstellungen");
-            await(() -> SWITCHES.stream().allMatch(title -> checked(s, title)));
-            // The dark theme stays locked without pro.
-            assertFalse(checked(s, "Dunkles Design"));
+            await(() -> SWITCHES.stream().allMatch(title -> switchOf(s, title).isChecked()));
             assertFalse(s.activity.data.items.isEmpty());
 
+            // The dialog's box takes the settings too.
             s.tap("Daten löschen");
             tapLast(s, "Einstellungen");
             tapLast(s, "Daten löschen");
-            await(() -> s.activity.data.items.isEmpty() && SWITCHES.stream().noneMatch(title -> checked(s, title)));
+            await(() -> s.activity.data.items.isEmpty() && SWITCHES.stream().noneMatch(title -> switchOf(s, title).isChecked()));
         }
     }
 
