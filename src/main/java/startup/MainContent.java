@@ -72,7 +72,7 @@ public final class MainContent extends h9.i_2 implements g9.e_2 {
                 }, c3);
                 snackbarHost.b(null, c3);
                 if (activity.adManager != null) {
-                    activity.adManager.BannerContent(true, c3, 0);
+                    activity.adManager.BannerContent(!viewModel.getState(), c3, 0);
                 }
             });
             return w8.i_2.a;

@@ -13,15 +13,15 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
-import androidx.compose.ui.platform.ComposeView;
 
 import com.google.android.gms.internal.ads.sa;
 import com.google.android.gms.internal.measurement.h3_2;
 import com.norbelia.einbuergerungstest.App;
+import com.norbelia.einbuergerungstest.MainActivity;
+import com.norbelia.einbuergerungstest.Screen;
 
+import java.time.Duration;
 import java.util.List;
 
 import interstitial.InterstitialAd;
@@ -30,10 +30,8 @@ import mobileads.SettingsManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -56,7 +54,7 @@ public class AdsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static void closePlaceholder() {
+    private static void closePlaceholder() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         ViewGroup layout = (ViewGroup) dialog.findViewById(android.R.id.content);
         View close = ((ViewGroup) layout.getChildAt(0)).getChildAt(1);
@@ -66,78 +64,68 @@ public class AdsTest {
     }
 
     @Test
-    public void startUpInitialisesAndShowsTheAppOpenAdOnReturn() {
+    public void startUpInitialisesShowsTheBannerAndTheAppOpenAdOnReturn() {
         assertTrue(SettingsManager.getInstance().initialized);
         assertEquals(4, SettingsManager.getInstance().requestConfiguration.testDeviceIds.size());
         AdsHelper$Companion$AppOpenAds ads = appOpenAds();
-        ActivityController<ComponentActivity> activity = Robolectric.buildActivity(ComponentActivity.class).setup();
-        idle();
-        sa loaded = ads.appOpenAd;
-        assertNotNull(loaded);
-        assertNull(ShadowDialog.getLatestDialog());
+        try (Screen screen = new Screen()) {
+            sa loaded = ads.appOpenAd;
+            assertNotNull(loaded);
+            assertNull(ShadowDialog.getLatestDialog());
+            assertTrue(screen.shows("Anzeige"));
+            assertTrue(screen.tap("ic_menu").tap("Warum Werbung?").shows("Anzeige"));
 
-        activity.pause().stop().restart().resume();
-        idle();
-        assertTrue(ads.isShowing);
-        closePlaceholder();
-        assertFalse(ads.isShowing);
-        assertNotNull(ads.appOpenAd);
-        assertNotSame(loaded, ads.appOpenAd);
-        activity.pause().stop().destroy();
-    }
-
-    @Test
-    public void proUserGetsNoAppOpenAd() throws InterruptedException {
-        AdsHelper$Companion$AppOpenAds ads = appOpenAds();
-        ActivityController<ComponentActivity> activity = Robolectric.buildActivity(ComponentActivity.class).setup();
-        idle();
-        h3_2.U0(app, "Pro", true);
-        for (int i = 0; i < 100 && !(Boolean) ads.isPro.getValue(); i++) {
-            Thread.sleep(100);
+            screen.controller.pause().stop().restart().resume();
+            idle();
+            assertTrue(ads.isShowing);
+            closePlaceholder();
+            assertFalse(ads.isShowing);
+            assertNotNull(ads.appOpenAd);
+            assertNotSame(loaded, ads.appOpenAd);
         }
-        activity.pause().stop().restart().resume();
-        idle();
-        assertFalse(ads.isShowing);
-        assertNull(ShadowDialog.getLatestDialog());
-        activity.pause().stop().destroy();
     }
 
     @Test
-    public void interstitialLoadsAndReloadsAfterItIsDismissedButNotForPro() {
-        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
-        ComponentActivity activity = controller.get();
-        InterstitialAdHolder holder = new InterstitialAdHolder(activity, false);
-        InterstitialAdHolder pro = new InterstitialAdHolder(activity, true);
-        idle();
-        InterstitialAd ad = holder.interstitialAd;
-        assertNotNull(ad);
-        assertNull(pro.interstitialAd);
-        boolean[] cleaned = {false};
-        holder.cleanup = () -> cleaned[0] = true;
-        ad.c(activity);
-        ad.b(holder);
-        idle();
-        closePlaceholder();
-        assertTrue(cleaned[0]);
-        assertNotNull(holder.interstitialAd);
-        assertNotSame(ad, holder.interstitialAd);
-        controller.pause().stop().destroy();
+    public void proRemovesTheBannerTheInterstitialAndTheAppOpenAd() throws InterruptedException {
+        AdsHelper$Companion$AppOpenAds ads = appOpenAds();
+        try (Screen screen = new Screen()) {
+            h3_2.U0(app, "Pro", true);
+            for (int i = 0; i < 100 && !(screen.activity.data.isPremium() && (Boolean) ads.isPro.getValue()); i++) {
+                Thread.sleep(100);
+            }
+            Screen.settle();
+            assertFalse(screen.shows("Anzeige"));
+            screen.activity.data.finish();
+            screen.controller.pause().stop().restart().resume();
+            Screen.settle();
+            assertFalse(ads.isShowing);
+            assertNull(ShadowDialog.getLatestDialog());
+        } finally {
+            h3_2.U0(app, "Pro", false);
+        }
     }
 
     @Test
-    public void bannerIsAPlaceholderShownOnlyWithoutPro() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        InterstitialAdHolder holder = new InterstitialAdHolder(activity, false);
-        InterstitialAdHolder pro = new InterstitialAdHolder(activity, true);
-        ComposeView view = new ComposeView(activity);
-        view.setContent(helpers.Lambdas.create(1, (g9.e_2) (composer, changed) -> {
-            holder.BannerContent(true, (compose.Composer) composer, 0);
-            pro.BannerContent(true, (compose.Composer) composer, 0);
-            return w8.i_2.a;
-        }, true));
-        activity.setContentView(view);
-        idle();
-        assertEquals("Anzeige", ((TextView) holder.adSize.getChildAt(0)).getText().toString());
-        assertNull(pro.adSize);
+    public void interstitialShowsWhenTheViewModelAsksAfterAQueuedMessage() {
+        try (Screen screen = new Screen()) {
+            MainActivity activity = screen.activity;
+            InterstitialAd ad = activity.adManager.interstitialAd;
+            assertNotNull(ad);
+            // A cancelled purchase queues its message; the snackbar shows it.
+            screen.tap("ic_menu").tap("Warum Werbung?").tap("Werbung entfernen für -,-- €");
+            assertTrue(screen.shows("Kauf abgebrochen"));
+            screen.back();
+            assertNull(ShadowDialog.getLatestDialog());
+
+            activity.data.finish();
+            Screen.settle();
+            assertNull(ShadowDialog.getLatestDialog());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+            assertFalse(screen.shows("Kauf abgebrochen"));
+            closePlaceholder();
+            assertFalse(activity.data.shouldShowAd.getValue());
+            assertNotNull(activity.adManager.interstitialAd);
+            assertNotSame(ad, activity.adManager.interstitialAd);
+        }
     }
 }

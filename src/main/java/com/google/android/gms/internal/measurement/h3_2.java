@@ -675,6 +675,15 @@ public final class h3_2 {
         m0.z0_2 screenState = state(c, "");
         Object billing = remember(c, () -> new com.norbelia.einbuergerungstest.utils.ProBillingViewModel(context, "Ads"));
         effect(c, screenState.getValue(), new app.actions.SettingsNavCoroutine(navigator, screenState, null));
+        // A purchase message is queued for MainContent's snackbar (InterstitialAdLoader).
+        m0.g1_2 message = ((com.norbelia.einbuergerungstest.utils.ProBillingViewModel) billing).purchaseMessage;
+        effect(c, message.getValue(), (g9.e_2) (scope, continuation) -> {
+            if (message.getValue() != null) {
+                viewModel.messageResId.setValue((Integer) message.getValue());
+                message.setValue(null);
+            }
+            return w8.i_2.a;
+        });
         contentColumn(c, h9.h_2.P(c, -1046815219, new app.ui.animation.ScreenContentLambda(screenState, 3, billing)));
         restart(c, navigator, viewModel, changed, 0);
     }
