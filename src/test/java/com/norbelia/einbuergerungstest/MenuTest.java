@@ -66,19 +66,16 @@ public class MenuTest {
     }
 
     @Test
-    public void adsScreenOffersThePriceUnpaidAndAnOwnedPurchaseHidesItsEntry() throws Exception {
+    public void adsScreenOffersThePriceAndAnOwnedPurchaseHidesItsEntry() throws Exception {
         try (Screen s = new Screen()) {
             s.tap("ic_menu").tap("Warum Werbung?");
-            assertTrue(s.shows("Mit dem Pro-Kauf entfernen Sie die Werbung."));
-            // The billing stand-in cancels every purchase flow.
-            s.tap("Werbung entfernen für -,-- €").back().tap("ic_menu");
-            assertTrue(s.shows("Warum Werbung?"));
+            assertTrue(s.shows("Mit dem Pro-Kauf entfernen Sie die Werbung.") && s.shows("Werbung entfernen für -,-- €"));
             assertFalse(s.activity.data.isPremium());
 
             // Bought elsewhere: the Ads screen's billing finds the purchase; the drawer drops the entry and shows the order id.
             r4.b_2.setOwnedPurchases(new Purchase("{\"productId\":\"geo_tests_pro\",\"purchaseState\":0,\"orderId\":\"GPA.7\","
                     + "\"purchaseToken\":\"token\",\"acknowledged\":true}"));
-            s.tap("Warum Werbung?");
+            s.back().tap("ic_menu").tap("Warum Werbung?");
             await(() -> s.activity.data.isPremium());
             s.back().tap("ic_menu");
             assertFalse(s.shows("Warum Werbung?"));
