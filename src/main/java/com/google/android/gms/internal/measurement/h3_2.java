@@ -615,7 +615,7 @@ public final class h3_2 {
         return (m0.r2_2) remember(c, () -> new m0.r2_2(initial));
     }
     public static void effect(m0.o_2 c, Object key, Object block) {
-        s7.s0_2.e(key, (g9.e_2) block, c);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, m0.o_2.real(c), 0);
     }
 
     // The screen's ContentColumn: a Column filling the screen, its content given the ColumnScope.
