@@ -116,8 +116,9 @@ open class QuizViewModel(private val app: Application) : ViewModel() {
         restart = false
     }
 
-    /** Reveals the answer: the question counts as skipped. */
+    /** Reveals the answer: the question holds the right answer and counts as skipped. */
     fun reveal(item: Item) {
+        item.answer = item.question.correct
         item.skipped = true
         save(item)
     }

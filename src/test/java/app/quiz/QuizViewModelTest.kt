@@ -103,13 +103,13 @@ class QuizViewModelTest {
         assertEquals("Results", nav.backStack.last().b.E)
         assertTrue(vm.isFinished() && vm.isReviewMode())
         assertStored(listOf(13, right, false, false), listOf(20, wrong, false, false),
-            listOf(28, "", false, true), listOf(31, "", true, false))
+            listOf(28, "Antwort D", false, true), listOf(31, "", true, false))
 
         val counts = List(5) { ListStateScroller(0) }
         val counters = w0.t_2<v4.c_2>()
         run(QuizStatsUpdater(vm, counters, counts[0], counts[1], counts[2], counts[3], counts[4], 0L, null))
         // total, skipped, unanswered, correct, incorrect
-        assertEquals(listOf(4, 1, 2, 1, 1), counts.map { it.count })
+        assertEquals(listOf(4, 1, 1, 1, 1), counts.map { it.count })
         assertEquals(listOf(true, true, false, true), counters.map { it.selected })
 
         // The practice tests' pages show the stored general answers.
@@ -125,7 +125,7 @@ class QuizViewModelTest {
         assertEquals(listOf("", true, false), act(vm, "Mark", 0))
         assertEquals(listOf("", false, true), act(vm, "Show", 1))
         vm.resetScreen()
-        assertStored(listOf(3, "", true, false), listOf(6, "", false, true))
+        assertStored(listOf(3, "", true, false), listOf(6, "Antwort B", false, true))
 
         start(vm, "Marked")
         assertEquals(listOf(3), vm.questions.map { it.question.number })
@@ -133,7 +133,7 @@ class QuizViewModelTest {
         vm.resetScreen()
         start(vm, "Skipped")
         assertEquals(listOf(6), vm.questions.map { it.question.number })
-        assertStored(listOf(3, "Antwort B", false, false), listOf(6, "", false, true))
+        assertStored(listOf(3, "Antwort B", false, false), listOf(6, "Antwort B", false, true))
     }
 
     @Test

@@ -398,13 +398,13 @@ public final class h3_2 {
         }
     }
 
-    // An answer option: coloured green when right, red when wrong, clickable while unanswered.
+    // An answer option: coloured green when right (in the skipped colour when revealed), red when wrong, clickable while unanswered.
     public static void G(String option, Boolean isCorrect, boolean enabled, boolean skipped, boolean examMode, Boolean showAnswers,
             kotlin.jvm.functions.Function0 onClick,
             m0.i_2 composer, int changed) {
         m0.o_2 c = ((m0.o_2) composer).T(-1684338436);
-        long container = isCorrect == null ? k0.Material.CARD : isCorrect ? d1.q_2.pack(0xFFA5D6A7) : d1.q_2.pack(0xFFEF9A9A);
-        k0.Material.container(c, h3_2.Z0(0, 4), container, k0.Material.UNSPECIFIED, onClick, enabled && !skipped, false,
+        long container = isCorrect == null ? k0.Material.CARD : isCorrect ? d1.q_2.pack(skipped ? 0xFFFFCC80 : 0xFFA5D6A7) : d1.q_2.pack(0xFFEF9A9A);
+        k0.Material.container(c, h3_2.Z0(0, 4), container, k0.Material.UNSPECIFIED, onClick, enabled, false,
                 () -> b0(option, h3_2.Y0(12), 0L, m3_2.X(16), null, null, false, false, c, 0, 0xF4));
         m0.r1_2 scope = (m0.r1_2) c.v();
         if (scope != null) {
@@ -437,7 +437,7 @@ public final class h3_2 {
             }, textRes == null ? null : (g9.e_2) (c2, ch) -> {
                 b0(textRes, null, 0L, 0L, null, null, false, false, c, 0, 0xFE);
                 return w8.i_2.a;
-            }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0x3F88 | (dismissRes == 0 ? 8 : 0) | (titleRes == null ? 0x20 : 0) | (textRes == null ? 0x40 : 0));
+            }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0x3F80 | (dismissRes == 0 ? 8 : 0) | (titleRes == null ? 0x20 : 0) | (textRes == null ? 0x40 : 0));
         }
         c.t(false);
     }
@@ -794,7 +794,7 @@ public final class h3_2 {
         m0.z0_2 expanded = state(c, Boolean.FALSE);
         m0.r2_2 total = intState(c, 0), skipped = intState(c, 0), correct = intState(c, 0), wrong = intState(c, 0);
         effect(c, java.util.Arrays.asList(expanded.getValue(), page),
-                new app.quiz.ui.AnswerCountUpdater(page, page, expanded, total, skipped, correct, wrong, null));
+                new app.quiz.ui.AnswerCountUpdater(page.stream().filter(item -> !item.getAnswer().isEmpty()).collect(java.util.stream.Collectors.toList()), page, expanded, total, skipped, correct, wrong, null));
         r6.a_2.l(onClick, X0(0), true, null, null, null, null, null,
                 h9.h_2.P(c, -1021846402, new app.quiz.ui.QuestionCardContent(index, expanded, correct, wrong, skipped, total)), c, 0, 0xFC);
         m0.r1_2 scope = (m0.r1_2) c.v();
