@@ -13,8 +13,9 @@ import m0.z0_2;
 import s7.s0_2;
 
 /**
- * Acts on the quiz screen's state: "" on entry builds the questions (jumpAction holds the state
- * index), "Show" reveals the page's answer, "Mark" toggles its mark, "Results" finishes the quiz.
+ * Acts on the quiz screen's state: "" on entry builds the questions (from the stored
+ * preferences, which the screen's states may not hold yet), "Show" reveals the page's answer,
+ * "Mark" toggles its mark, "Results" finishes the quiz.
  */
 public final class QuizActionHandler extends b9.h_2 implements g9.e_2<Object, Object, Object> {
     public final w0.t_2 $items;
@@ -65,7 +66,7 @@ public final class QuizActionHandler extends b9.h_2 implements g9.e_2<Object, Ob
         int page = this.$pageIndex.c();
         Item item = page < this.$items.size() ? (Item) this.$items.get(page) : null;
         if (action.isEmpty() && !viewModel.isStarted()) {
-            viewModel.startQuiz(((Number) this.$jumpAction.getValue()).intValue());
+            viewModel.startQuiz();
         } else if (action.equals("Show") && item != null) {
             viewModel.reveal(item);
             this.$skippedState.setValue(Boolean.TRUE);

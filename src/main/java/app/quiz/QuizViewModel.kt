@@ -56,9 +56,12 @@ open class QuizViewModel(private val app: Application) : ViewModel() {
         write { items.addAll(it.getAll()) }
         // The stored "Pro" flag: read at once (MainActivity passes getState() on), then followed.
         val stored = PreferencesStore(app).observe(m3_2.p("Pro"), false)
-        pro.value = runBlocking { stored.first() } as Boolean
+        pro.value = read(m3_2.p("Pro"), false)
         viewModelScope.launch { stored.collect { pro.value = it as Boolean } }
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> read(key: k3.d_2, value: T) = runBlocking { PreferencesStore(app).observe(key, value).first() } as T
 
     fun getState() = pro.value
     fun isPremium() = pro.value
@@ -79,8 +82,9 @@ open class QuizViewModel(private val app: Application) : ViewModel() {
         menuAction.value = action
     }
 
-    /** Builds the questions of the current mode or test; stateIndex is the "State" preference. */
-    fun startQuiz(stateIndex: Int) {
+    /** Builds the questions of the current mode or test, for the stored "State" and "Shuffle questions" preferences. */
+    @JvmOverloads
+    fun startQuiz(stateIndex: Int = read(m3_2.Z("State"), 0), shuffle: Boolean = read(m3_2.p("Shuffle questions"), false)) {
         val general = QuestionRepository.loadQuestions(app, -1)
         val state = QuestionRepository.loadStateQuestions(app).getOrElse(stateIndex) { emptyList() }
         fun fresh(list: List<Question>, folder: Folder) = list.map { q ->
@@ -108,7 +112,7 @@ open class QuizViewModel(private val app: Application) : ViewModel() {
             else -> emptyList()
         }
         questions.clear()
-        questions.addAll(list)
+        questions.addAll(if (shuffle) list.shuffled() else list)
         inCategory.value = !isExamMode()
         finished.value = false
         shouldShowAd.value = false
