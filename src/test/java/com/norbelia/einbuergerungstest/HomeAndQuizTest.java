@@ -97,12 +97,18 @@ public class HomeAndQuizTest {
         try (Screen s = new Screen()) {
             s.tap("Übungstests").tap("2");
             assertTrue(s.shows("Frage 31") && s.shows("/30") && !s.shows("ic_answer"));
-            s.tap("Antwort C").back();
+            int plain = colour(s, "Antwort C");
+            s.tap("Antwort C");
+            // An exam shows the choice as chosen, not whether it is right.
+            int chosen = colour(s, "Antwort C");
+            s.tap("ic_next_done").tap("Antwort A");
+            assertTrue(chosen != plain && colour(s, "Antwort A") == chosen && colour(s, "Antwort D") == plain);
+            s.back();
             s.tap("2").tap("OK");
             assertFalse(clickable(s, "Antwort A"));
             s.tap("ic_back").tap("2").tap("Erneut versuchen");
             assertTrue(clickable(s, "Antwort A"));
-            s.tap("ic_next_done").tap("Antwort A");
+            s.tap("ic_next_done").tap("Antwort B");
             s.tap("ic_jump");
             assertTrue(s.shows("Frage 31"));
             s.tap("ic_done_large");

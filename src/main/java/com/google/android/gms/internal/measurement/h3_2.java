@@ -386,11 +386,13 @@ public final class h3_2 {
     }
 
     // An answer option: coloured green when right (in the skipped colour when revealed), red when wrong, clickable while unanswered.
+    // In exam mode the choice shows as chosen only, unless the "Show answers" setting is on.
     public static void G(String option, Boolean isCorrect, boolean enabled, boolean skipped, boolean examMode, Boolean showAnswers,
             kotlin.jvm.functions.Function0 onClick,
             m0.i_2 composer, int changed) {
         m0.o_2 c = ((m0.o_2) composer).T(-1684338436);
-        long container = isCorrect == null ? k0.Material.CARD : isCorrect ? d1.q_2.pack(skipped ? 0xFFFFCC80 : 0xFFA5D6A7) : d1.q_2.pack(0xFFEF9A9A);
+        long container = isCorrect == null ? k0.Material.CARD : examMode && !Boolean.TRUE.equals(showAnswers) ? d1.q_2.pack(0xFF90CAF9)
+                : isCorrect ? d1.q_2.pack(skipped ? 0xFFFFCC80 : 0xFFA5D6A7) : d1.q_2.pack(0xFFEF9A9A);
         k0.Material.container(c, h3_2.Z0(0, 4), container, k0.Material.UNSPECIFIED, onClick, enabled, false,
                 () -> b0(option, h3_2.Y0(12), 0L, m3_2.X(16), null, null, false, false, c, 0, 0xF4));
         m0.r1_2 scope = (m0.r1_2) c.v();
