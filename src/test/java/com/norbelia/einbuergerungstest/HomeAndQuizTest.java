@@ -127,7 +127,7 @@ public class HomeAndQuizTest {
             Screen.settle();
             s.tap("Antwort A").tap("ic_back");
             s.tap("ic_germany").tap("Berlin");
-            s.tap("Cancel");
+            s.tap(s.activity.getString(android.R.string.cancel));
             assertTrue(s.shows("Bayern") && !s.shows("Berlin"));
             s.tap("ic_germany").tap("Berlin").tap("OK");
             await(s, "Berlin");
