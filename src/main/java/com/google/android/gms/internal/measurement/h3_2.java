@@ -385,13 +385,15 @@ public final class h3_2 {
         }
     }
 
-    // An answer option: coloured green when right, red when wrong, clickable while unanswered.
+    // An answer option: coloured green when right (in the skipped colour when revealed), red when wrong, clickable while unanswered.
+    // In exam mode the choice shows as chosen only, unless the "Show answers" setting is on.
     public static void G(String option, Boolean isCorrect, boolean enabled, boolean skipped, boolean examMode, Boolean showAnswers,
             kotlin.jvm.functions.Function0 onClick,
             m0.i_2 composer, int changed) {
         m0.o_2 c = ((m0.o_2) composer).T(-1684338436);
-        long container = isCorrect == null ? k0.Material.CARD : isCorrect ? d1.q_2.pack(0xFFA5D6A7) : d1.q_2.pack(0xFFEF9A9A);
-        k0.Material.container(c, h3_2.Z0(0, 4), container, k0.Material.UNSPECIFIED, onClick, enabled && !skipped, false,
+        long container = isCorrect == null ? k0.Material.CARD : examMode && !Boolean.TRUE.equals(showAnswers) ? d1.q_2.pack(0xFF90CAF9)
+                : isCorrect ? d1.q_2.pack(skipped ? 0xFFFFCC80 : 0xFFA5D6A7) : d1.q_2.pack(0xFFEF9A9A);
+        k0.Material.container(c, h3_2.Z0(0, 4), container, k0.Material.UNSPECIFIED, onClick, enabled, false,
                 () -> b0(option, h3_2.Y0(12), 0L, m3_2.X(16), null, null, false, false, c, 0, 0xF4));
         m0.r1_2 scope = (m0.r1_2) c.v();
         if (scope != null) {
@@ -402,9 +404,9 @@ public final class h3_2 {
         }
     }
 
-    // A confirmation dialog, shown while show holds: confirm calls onConfirm then onAnswer(true), the dismiss button
+    // A confirmation dialog, shown while show holds (its text a string resource or a composable): confirm calls onConfirm then onAnswer(true), the dismiss button
     // (when dismissRes is set) onDismiss.
-    public static void t(Integer titleRes, Integer textRes, int confirmRes, int dismissRes, boolean show, g9.a_2 onConfirm, g9.a_2 onDismiss,
+    public static void t(Integer titleRes, Object textRes, int confirmRes, int dismissRes, boolean show, g9.a_2 onConfirm, g9.a_2 onDismiss,
             g9.c_2 onAnswer, m0.i_2 composer, int changed, int defaults) {
         m0.o_2 c = (m0.o_2) composer;
         c.S(show ? -1102470542 : -1102470543);
@@ -421,10 +423,10 @@ public final class h3_2 {
             }, null, titleRes == null ? null : (g9.e_2) (c2, ch) -> {
                 b0(titleRes, null, 0L, m3_2.X(20), b2.d0_2.D, null, false, false, c, 0, 0xE6);
                 return w8.i_2.a;
-            }, textRes == null ? null : (g9.e_2) (c2, ch) -> {
+            }, textRes == null || textRes instanceof g9.e_2 ? (g9.e_2) textRes : (g9.e_2) (c2, ch) -> {
                 b0(textRes, null, 0L, 0L, null, null, false, false, c, 0, 0xFE);
                 return w8.i_2.a;
-            }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0x3F88 | (dismissRes == 0 ? 8 : 0) | (titleRes == null ? 0x20 : 0) | (textRes == null ? 0x40 : 0));
+            }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0x3F80 | (dismissRes == 0 ? 8 : 0) | (titleRes == null ? 0x20 : 0) | (textRes == null ? 0x40 : 0));
         }
         c.t(false);
     }
@@ -545,13 +547,13 @@ public final class h3_2 {
         }
     }
 
-    // An icon button.
-    public static void k(int iconRes, y0.m_2 modifier, boolean enabled, g9.a_2 onClick, m0.i_2 composer, int changed) {
+    // A chip: its icon toggles a setting, dimmed while off.
+    public static void k(int iconRes, y0.m_2 modifier, boolean selected, g9.a_2 onClick, m0.i_2 composer, int changed) {
         m0.o_2 c = ((m0.o_2) composer).T(-2019262004);
-        iconButton(c, iconRes, enabled, onClick, 0L);
+        iconButton(c, iconRes, true, onClick, selected ? 0L : d1.q_2.pack(0x61888888));
         m0.r1_2 scope = (m0.r1_2) c.v();
         if (scope != null) {
-            scope.d = new app.quiz.ui.ButtonRowContent(iconRes, modifier, enabled, onClick, changed);
+            scope.d = new app.quiz.ui.ButtonRowContent(iconRes, modifier, selected, onClick, changed);
         }
     }
 
@@ -664,9 +666,10 @@ public final class h3_2 {
                     for (int i = 0; i < array.length(); i++) {
                         org.json.JSONObject library = array.getJSONObject(i);
                         org.json.JSONArray developers = library.optJSONArray("developers");
+                        org.json.JSONArray licenses = library.optJSONArray("licenses");
                         list.add(new String[] {library.optString("name"),
                                 developers != null && developers.length() > 0 ? developers.getJSONObject(0).optString("name") : "",
-                                library.optString("artifactVersion"), String.valueOf(library.optJSONArray("licenses"))});
+                                library.optString("artifactVersion"), licenses == null ? "" : licenses.join(", ").replace("\"", "")});
                     }
                 } catch (IOException | org.json.JSONException e) {
                     list.clear();
@@ -698,6 +701,15 @@ public final class h3_2 {
         m0.z0_2 screenState = state(c, "");
         Object billing = remember(c, () -> new com.norbelia.einbuergerungstest.utils.ProBillingViewModel(context, "Ads"));
         effect(c, screenState.getValue(), new app.actions.SettingsNavCoroutine(navigator, screenState, null));
+        // A purchase message is queued for MainContent's snackbar (InterstitialAdLoader).
+        m0.g1_2 message = ((com.norbelia.einbuergerungstest.utils.ProBillingViewModel) billing).purchaseMessage;
+        effect(c, message.getValue(), (g9.e_2) (scope, continuation) -> {
+            if (message.getValue() != null) {
+                viewModel.messageResId.setValue((Integer) message.getValue());
+                message.setValue(null);
+            }
+            return w8.i_2.a;
+        });
         contentColumn(c, h9.h_2.P(c, -1046815219, new app.ui.animation.ScreenContentLambda(screenState, 3, billing)));
         restart(c, navigator, viewModel, changed, 0);
     }
@@ -817,7 +829,7 @@ public final class h3_2 {
         m0.z0_2 expanded = state(c, Boolean.FALSE);
         m0.r2_2 total = intState(c, 0), skipped = intState(c, 0), correct = intState(c, 0), wrong = intState(c, 0);
         effect(c, java.util.Arrays.asList(expanded.getValue(), page),
-                new app.quiz.ui.AnswerCountUpdater(page, page, expanded, total, skipped, correct, wrong, null));
+                new app.quiz.ui.AnswerCountUpdater(page.stream().filter(item -> !item.getAnswer().isEmpty()).collect(java.util.stream.Collectors.toList()), page, expanded, total, skipped, correct, wrong, null));
         r6.a_2.l(onClick, X0(0), true, null, null, null, null, null,
                 h9.h_2.P(c, -1021846402, new app.quiz.ui.QuestionCardContent(index, expanded, correct, wrong, skipped, total)), c, 0, 0xFC);
         m0.r1_2 scope = (m0.r1_2) c.v();
