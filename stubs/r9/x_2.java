@@ -1,6 +1,7 @@
 // Stand-in for merged library helpers under the name the code uses: kotlinx delay,
 // handleCoroutineException, callUndeliveredElementCatchingException and kotlin's roundToInt; the
-// runtime's invalidApplier, mutableStateOf and derivedStateOf; activity-compose's BackHandler (a).
+// runtime's invalidApplier, mutableStateOf and derivedStateOf; activity-compose's BackHandler (a); customview's pooling
+// container listeners of a view (F).
 // Material3 members: c IconButton, e Button.
 package r9;
 
@@ -35,6 +36,17 @@ public class x_2 {
 
     public static void J() {
         throw new IllegalStateException("Invalid applier");
+    }
+
+    static final java.util.Map<android.view.View, Listeners> LISTENERS = new java.util.WeakHashMap<>();
+
+    /** The view's pooling-container listeners (a). */
+    public static Listeners F(android.view.View view) {
+        return LISTENERS.computeIfAbsent(view, v -> new Listeners());
+    }
+
+    public static final class Listeners {
+        public final java.util.ArrayList<androidx.compose.ui.platform.l2_2> a = new java.util.ArrayList<>();
     }
 
     public static m0.g1_2 N(Object value) {

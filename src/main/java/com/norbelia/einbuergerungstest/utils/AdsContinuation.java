@@ -4,7 +4,7 @@ import foundation.SessionStore;
 import suspend.ContinuationImpl;
 
 /**
- * State for a suspended scrollBy call. On resume it stores the result and re-enters scrollBy with
+ * State for a suspended scrollAfterDelay call. On resume it stores the result and re-enters it with
  * itself.
  */
 public final class AdsContinuation extends ContinuationImpl {
@@ -16,9 +16,9 @@ public final class AdsContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit in stateFlags marks this call to scrollBy as a resumption.
+        // The sign bit in stateFlags marks this call to scrollAfterDelay as a resumption.
         this.stateFlags |= Integer.MIN_VALUE;
-        return ResourceComposablesKt.scrollBy(null, 0, 0L, this);
+        return ResourceComposablesKt.scrollAfterDelay(null, 0, 0L, this);
     }
 
     protected AdsContinuation() {
