@@ -107,9 +107,9 @@ public final class Material {
         else content.run();
     }
 
-    /** A Card or Surface: a column (box) in the container colour holding content in the content colour, clickable if onClick. */
+    /** A Card or Surface: a column (box) in the container colour (the default ones the scheme's) holding content in the content colour, clickable if onClick. */
     public static void container(m0.i_2 composer, m_2 modifier, long container, long content, Object onClick, boolean enabled, boolean column, Runnable body) {
-        m_2 m = background(onClick == null ? of(modifier) : click(modifier, onClick, enabled), container);
+        m_2 m = background(onClick == null ? of(modifier) : click(modifier, onClick, enabled), ((a0_2) ((o_2) composer).l(b0_2.a)).container(container));
         Runnable inner = () -> tinted(composer, content, body);
         if (column) column(composer, m, inner);
         else box(composer, m, inner);

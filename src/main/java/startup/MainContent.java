@@ -38,10 +38,10 @@ public final class MainContent extends h9.i_2 implements g9.e_2 {
         if ((((Number) changed).intValue() & 11) == 2 && c.B()) {
             c.N();
         } else {
-            h3_2.E(null, null, null, h9.h_2.P(c, -1506133219, (g9.e_2) (c2, ch) -> {
+            app.theme.ThemeColors.AppTheme(h9.h_2.P(c, -1506133219, (g9.e_2) (c2, ch) -> {
                 content((m0.o_2) c2);
                 return w8.i_2.a;
-            }), c, 3072, 7);
+            }), c);
         }
         return w8.i_2.a;
     }

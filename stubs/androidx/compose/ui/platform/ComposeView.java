@@ -57,6 +57,7 @@ public class ComposeView extends a_2 {
             s0_2.b.provides(context),
             s0_2.a.provides(context.getResources().getConfiguration()),
             s0_2.c.provides(new t1.c_2()),
+            s0_2.f.provides(this),
             l1_2.e.provides(new i2.c_2(context.getResources().getDisplayMetrics().density, 1f)),
         };
         u0.b_2 body = content;
