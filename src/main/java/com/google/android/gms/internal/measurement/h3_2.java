@@ -357,28 +357,15 @@ public final class h3_2 {
         }
     }
 
-    // A settings row with a switch; a change is written through onChange in a coroutine.
+    // A settings card with a switch (ResultCardContent); a change is written through onChange in a coroutine, none while locked.
     public static void X(int iconRes, int titleRes, int infoRes, boolean checked, boolean locked, g9.f_2 onChange, m0.i_2 composer, int changed,
             int defaults) {
         m0.o_2 c = ((m0.o_2) composer).T(-1013939390);
-        r9.w_2 scope = (r9.w_2) remember(c, () -> support.RuntimeHelpers.createScope(c));
-        row(c, h3_2.Z0(16, 8), w.j_2.g(16), () -> {
-            icon(c, iconRes, y0.j_2.b, 0L);
-            column(c, w.a1_2.a(w.b1_2.a, y0.j_2.b, 1f), () -> {
-                b0(titleRes, null, 0L, m3_2.X(16), null, null, false, false, c, 0, 0xDE);
-                b0(infoRes, null, d1.q_2.c, m3_2.X(13), null, null, false, false, c, 0, 0xFA);
-            });
-            app.ui.screens.m4_2.a(checked, (g9.c_2) value -> {
-                s7.k0_2.f0(scope, null, 0, new app.quiz.ui.t0_2(onChange, (Boolean) value, null), 3);
-                return w8.i_2.a;
-            }, null, null, !locked, null, null, c, 0, 0x6C);
-        });
+        r6.a_2.m(h3_2.Z0(16, 4), null, null, null, null, h9.h_2.P(c, 1549227862, new app.quiz.ui.ResultCardContent(iconRes, changed, checked,
+                titleRes, infoRes, locked ? (g9.f_2) (scope, value, continuation) -> w8.i_2.a : onChange, 1)), c, 196608, 30);
         m0.r1_2 restartScope = (m0.r1_2) c.v();
         if (restartScope != null) {
-            restartScope.d = (c2, ch) -> {
-                X(iconRes, titleRes, infoRes, checked, locked, onChange, c2, t6.f_2.A(changed | 1), defaults);
-                return w8.i_2.a;
-            };
+            restartScope.d = new app.quiz.ui.OptionCardContent(iconRes, titleRes, infoRes, checked, locked, onChange, changed, defaults);
         }
     }
 
@@ -415,9 +402,9 @@ public final class h3_2 {
         }
     }
 
-    // A confirmation dialog, shown while show holds: confirm calls onConfirm then onAnswer(true), the dismiss button
+    // A confirmation dialog, shown while show holds (its text a string resource or a composable): confirm calls onConfirm then onAnswer(true), the dismiss button
     // (when dismissRes is set) onDismiss.
-    public static void t(Integer titleRes, Integer textRes, int confirmRes, int dismissRes, boolean show, g9.a_2 onConfirm, g9.a_2 onDismiss,
+    public static void t(Integer titleRes, Object textRes, int confirmRes, int dismissRes, boolean show, g9.a_2 onConfirm, g9.a_2 onDismiss,
             g9.c_2 onAnswer, m0.i_2 composer, int changed, int defaults) {
         m0.o_2 c = (m0.o_2) composer;
         c.S(show ? -1102470542 : -1102470543);
@@ -434,7 +421,7 @@ public final class h3_2 {
             }, null, titleRes == null ? null : (g9.e_2) (c2, ch) -> {
                 b0(titleRes, null, 0L, m3_2.X(20), b2.d0_2.D, null, false, false, c, 0, 0xE6);
                 return w8.i_2.a;
-            }, textRes == null ? null : (g9.e_2) (c2, ch) -> {
+            }, textRes == null || textRes instanceof g9.e_2 ? (g9.e_2) textRes : (g9.e_2) (c2, ch) -> {
                 b0(textRes, null, 0L, 0L, null, null, false, false, c, 0, 0xFE);
                 return w8.i_2.a;
             }, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0x3F88 | (dismissRes == 0 ? 8 : 0) | (titleRes == null ? 0x20 : 0) | (textRes == null ? 0x40 : 0));
@@ -552,13 +539,13 @@ public final class h3_2 {
         }
     }
 
-    // An icon button.
-    public static void k(int iconRes, y0.m_2 modifier, boolean enabled, g9.a_2 onClick, m0.i_2 composer, int changed) {
+    // A chip: its icon toggles a setting, dimmed while off.
+    public static void k(int iconRes, y0.m_2 modifier, boolean selected, g9.a_2 onClick, m0.i_2 composer, int changed) {
         m0.o_2 c = ((m0.o_2) composer).T(-2019262004);
-        iconButton(c, iconRes, enabled, onClick, 0L);
+        iconButton(c, iconRes, true, onClick, selected ? 0L : d1.q_2.pack(0x61888888));
         m0.r1_2 scope = (m0.r1_2) c.v();
         if (scope != null) {
-            scope.d = new app.quiz.ui.ButtonRowContent(iconRes, modifier, enabled, onClick, changed);
+            scope.d = new app.quiz.ui.ButtonRowContent(iconRes, modifier, selected, onClick, changed);
         }
     }
 
@@ -618,10 +605,40 @@ public final class h3_2 {
         s7.s0_2.e(key, (g9.e_2) block, c);
     }
 
-    // The screen's ContentColumn: a Column filling the screen, its content given the ColumnScope.
+    // The screen's ContentColumn (o).
     public static void contentColumn(m0.o_2 c, Object content) {
-        w.q_2.layout(c, s1.f_2.b, w.v_2.a(w.j_2.c, t.a_2.O, c), h3_2.R0(0),
-                () -> ((g9.f_2) content).B(layout.ColumnScope.INSTANCE, c, 0));
+        o(0, (g9.f_2) content, c, 0, 1);
+    }
+
+    // ContentColumn: a Column filling the screen, padded by padding dp (0 by default), its content given the ColumnScope.
+    public static void o(int padding, g9.f_2 content, m0.i_2 composer, int changed, int defaults) {
+        m0.o_2 c = ((m0.o_2) composer).T(-1126446839);
+        w.q_2.layout(c, s1.f_2.b, w.v_2.a(w.j_2.c, t.a_2.O, c), h3_2.R0((defaults & 1) != 0 ? 0 : padding),
+                () -> content.B(layout.ColumnScope.INSTANCE, c, 0));
+        m0.r1_2 scope = (m0.r1_2) c.v();
+        if (scope != null) {
+            scope.d = new app.quiz.ui.ProgressBarContent(padding, content, changed, defaults);
+        }
+    }
+
+    // A selection dialog, scaling in while show holds: the title, one card per option (a string resource), the picked
+    // one checked. A pick calls onSelect(true, index), OK onSelect(false, -1); a dismiss request calls onDismiss.
+    public static void m(Object title, java.util.List options, boolean show, g9.a_2 onDismiss, g9.e_2 onSelect, m0.i_2 composer, int changed,
+            int defaults) {
+        m0.o_2 c = ((m0.o_2) composer).T(-1404433236);
+        m0.z0_2 selected = state(c, -1);
+        g9.e_2 pick = (picked, index) -> {
+            selected.setValue(index);
+            return onSelect.D(picked, index);
+        };
+        com.norbelia.einbuergerungstest.utils.ResourceComposablesKt.AnimatedFadeContent(show, null, 0, h9.h_2.P(c, 1932520313,
+                new app.quiz.ui.ScaledButtonContent(onDismiss, changed, pick, title, options,
+                        t6.f_2.e(com.norbelia.einbuergerungstest.utils.ResourceComposablesKt.getButtonColor(c), 0L, 0L, 0L, c, 0, 14), selected)),
+                c, 0, 6);
+        m0.r1_2 scope = (m0.r1_2) c.v();
+        if (scope != null) {
+            scope.d = new app.quiz.ui.SectionContent(title, options, show, onDismiss, onSelect, changed, defaults);
+        }
     }
 
     // AboutLibraries' LibrariesContainer: a list of the libraries in the generated raw resource "aboutlibraries"
@@ -641,9 +658,10 @@ public final class h3_2 {
                     for (int i = 0; i < array.length(); i++) {
                         org.json.JSONObject library = array.getJSONObject(i);
                         org.json.JSONArray developers = library.optJSONArray("developers");
+                        org.json.JSONArray licenses = library.optJSONArray("licenses");
                         list.add(new String[] {library.optString("name"),
                                 developers != null && developers.length() > 0 ? developers.getJSONObject(0).optString("name") : "",
-                                library.optString("artifactVersion"), String.valueOf(library.optJSONArray("licenses"))});
+                                library.optString("artifactVersion"), licenses == null ? "" : licenses.join(", ").replace("\"", "")});
                     }
                 } catch (IOException | org.json.JSONException e) {
                     list.clear();
@@ -675,6 +693,15 @@ public final class h3_2 {
         m0.z0_2 screenState = state(c, "");
         Object billing = remember(c, () -> new com.norbelia.einbuergerungstest.utils.ProBillingViewModel(context, "Ads"));
         effect(c, screenState.getValue(), new app.actions.SettingsNavCoroutine(navigator, screenState, null));
+        // A purchase message is queued for MainContent's snackbar (InterstitialAdLoader).
+        m0.g1_2 message = ((com.norbelia.einbuergerungstest.utils.ProBillingViewModel) billing).purchaseMessage;
+        effect(c, message.getValue(), (g9.e_2) (scope, continuation) -> {
+            if (message.getValue() != null) {
+                viewModel.messageResId.setValue((Integer) message.getValue());
+                message.setValue(null);
+            }
+            return w8.i_2.a;
+        });
         contentColumn(c, h9.h_2.P(c, -1046815219, new app.ui.animation.ScreenContentLambda(screenState, 3, billing)));
         restart(c, navigator, viewModel, changed, 0);
     }
