@@ -3,8 +3,9 @@ package app.theme;
 import static org.junit.Assert.assertEquals;
 
 import android.view.ViewGroup;
+import android.widget.TextView;
 
-import com.google.android.gms.internal.measurement.h3_2;
+import com.android.billingclient.api.Purchase;
 import com.norbelia.einbuergerungstest.Screen;
 
 import org.junit.Test;
@@ -14,12 +15,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ThemeTest {
     @Test
-    public void darkThemeSwitchTurnsTheScreenAndBarsDark() throws InterruptedException {
+    public void darkThemeSwitchTurnsTheScreenAndBarsDark() throws Exception {
+        // The dark theme is for pro users: the start's billing check finds the purchase.
+        r4.b_2.setOwnedPurchases(new Purchase("{\"productId\":\"geo_tests_pro\",\"purchaseState\":0,\"acknowledged\":true}"));
         try (Screen s = new Screen()) {
             assertEquals(0xFF3F51B5, s.activity.getWindow().getStatusBarColor());
-            // The dark theme is for pro users.
-            h3_2.U0(s.activity, "Pro", true);
-            for (int i = 0; i < 50 && !Boolean.TRUE.equals(s.activity.data.getState()); i++) {
+            for (int i = 0; i < 50 && !s.activity.data.isPremium(); i++) {
                 Thread.sleep(100);
                 Screen.settle();
             }
@@ -31,7 +32,9 @@ public class ThemeTest {
                 Screen.settle();
             }
             assertEquals(0xFF7986CB, s.activity.getWindow().getStatusBarColor());
-            assertEquals(0xFFE6E1E5, ((android.widget.TextView) s.shown("Dunkles Design").get(0)).getCurrentTextColor());
+            assertEquals(0xFFE6E1E5, ((TextView) s.shown("Dunkles Design").get(0)).getCurrentTextColor());
+        } finally {
+            r4.b_2.setOwnedPurchases();
         }
     }
 }
