@@ -88,8 +88,9 @@ public class AdsTest {
     @Test
     public void proRemovesTheBannerTheInterstitialAndTheAppOpenAd() throws InterruptedException {
         AdsHelper$Companion$AppOpenAds ads = appOpenAds();
+        // The start's billing check finds the purchase and sets Pro while the screen shows.
+        r4.b_2.setOwnedPurchases(new com.android.billingclient.api.Purchase("{\"productId\":\"geo_tests_pro\",\"purchaseState\":0,\"acknowledged\":true}"));
         try (Screen screen = new Screen()) {
-            h3_2.U0(app, "Pro", true);
             for (int i = 0; i < 100 && !(screen.activity.data.isPremium() && (Boolean) ads.isPro.getValue()); i++) {
                 Thread.sleep(100);
             }
@@ -101,6 +102,7 @@ public class AdsTest {
             assertFalse(ads.isShowing);
             assertNull(ShadowDialog.getLatestDialog());
         } finally {
+            r4.b_2.setOwnedPurchases();
             h3_2.U0(app, "Pro", false);
         }
     }
