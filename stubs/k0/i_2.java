@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.material3.AlertDialogKt (k0.i_2): the dialog is a node placed in the composition tree
-// where it is called (so it shows while the code calls it and is absent otherwise): icon, title, text, then the buttons.
+// where it is called (so it shows while the code calls it and is absent otherwise): icon, title, text, then the buttons; the system back asks for its dismissal, as the dialog window would.
 package k0;
 
 public final class i_2 {
@@ -18,6 +18,7 @@ public final class i_2 {
                 confirmButton.D(c, 0);
             });
         });
+        r9.x_2.a(true, onDismissRequest, c, 0, 0);
         c.t(false);
     }
 }

@@ -86,7 +86,7 @@ public class AdsTest {
     }
 
     @Test
-    public void proRemovesTheBannerTheInterstitialAndTheAppOpenAd() throws InterruptedException {
+    public void proRemovesTheBannerTheInterstitialAndTheAppOpenAd() throws Exception {
         AdsHelper$Companion$AppOpenAds ads = appOpenAds();
         // The start's billing check finds the purchase and sets Pro while the screen shows.
         r4.b_2.setOwnedPurchases(new com.android.billingclient.api.Purchase("{\"productId\":\"geo_tests_pro\",\"purchaseState\":0,\"acknowledged\":true}"));
