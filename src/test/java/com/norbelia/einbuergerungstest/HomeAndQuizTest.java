@@ -113,7 +113,10 @@ public class HomeAndQuizTest {
             assertTrue(s.shows("Frage 31"));
             s.tap("ic_done_large");
             assertTrue(s.shows("Antworten abgeben"));
-            s.tap("Abgeben");
+            // Back dismisses the dialog and stays in the test.
+            s.back();
+            assertTrue(!s.shows("Antworten abgeben") && s.shows("Frage 31"));
+            s.tap("ic_done_large").tap("Abgeben");
             assertTrue(s.shows("Ergebnisse"));
         }
     }
