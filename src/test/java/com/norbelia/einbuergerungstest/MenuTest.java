@@ -146,7 +146,7 @@ public class MenuTest {
             s.tap("Übungstests");
             assertTrue(s.shows("10") && !s.shows("Organs"));
             s.back();
-            for (String[] route : new String[][] {{"Warum Werbung?", "Inkl. MwSt."}, {"Einstellungen", "Hilfe"}}) {
+            for (String[] route : new String[][] {{"Übersicht", "ic_filter"}, {"Warum Werbung?", "Inkl. MwSt."}, {"Einstellungen", "Hilfe"}}) {
                 s.tap("ic_menu").tap(route[0]);
                 assertTrue(s.shows(route[0]) && s.shows(route[1]) && !s.shows("Organs"));
                 s.back();
