@@ -3,13 +3,13 @@
 package k0;
 
 public class a0_2 {
-    /** a primary (text and bar colour), i secondary, r error, v the success colour */
+    /** a primary (text and bar colour), i secondary (containers under primary or white text), r error, v the success colour */
     final long a, i, r, v;
     /** the screen's background, the content colour on it, and the Card and ElevatedCard containers */
     public final long background, onBackground, card, elevatedCard;
 
     public a0_2() {
-        this(d1.q_2.pack(0xFF3F51B5), d1.q_2.pack(0xFF5C6BC0), d1.q_2.pack(0xFFB3261E), d1.q_2.pack(0xFF2E7D32), d1.q_2.d,
+        this(d1.q_2.pack(0xFF1A237E), d1.q_2.pack(0xFF6F7FD0), d1.q_2.pack(0xFFB3261E), d1.q_2.pack(0xFF2E7D32), d1.q_2.d,
                 d1.q_2.pack(0xFF1C1B1F), Material.CARD, Material.ELEVATED_CARD);
     }
 
