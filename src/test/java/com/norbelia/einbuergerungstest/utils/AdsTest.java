@@ -93,8 +93,8 @@ public class AdsTest {
         try (Screen screen = new Screen()) {
             for (int i = 0; i < 100 && !(screen.activity.data.isPremium() && (Boolean) ads.isPro.getValue()); i++) {
                 Thread.sleep(100);
+                Screen.settle();
             }
-            Screen.settle();
             assertFalse(screen.shows("Anzeige"));
             screen.activity.data.finish();
             screen.controller.pause().stop().restart().resume();
