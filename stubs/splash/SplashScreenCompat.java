@@ -1,12 +1,11 @@
 // Stand-in for core-splashscreen's SplashScreen: a plain splash view over the window that stays,
-// and holds back drawing of the content, while the keep condition holds.
+// covering the content, while the keep condition holds (checked each frame).
 package splash;
 
 import android.app.Activity;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -37,15 +36,15 @@ public class SplashScreenCompat {
 
     public void setKeepCondition(KeepOnScreenCondition condition) {
         View decor = activity.getWindow().getDecorView();
-        decor.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
+        // Checked each frame, as a draw held back for the condition is tried again on the next one.
+        decor.postOnAnimation(new Runnable() {
             @Override
-            public boolean onPreDraw() {
+            public void run() {
                 if (condition.shouldKeepOnScreen()) {
-                    return false;
+                    decor.postOnAnimation(this);
+                } else {
+                    ((ViewGroup) decor).removeView(splashView);
                 }
-                decor.getViewTreeObserver().removeOnPreDrawListener(this);
-                ((ViewGroup) decor).removeView(splashView);
-                return true;
             }
         });
     }
