@@ -8,8 +8,8 @@ public class s0_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** LaunchedEffect(key, block) */
-    public static void e(Object key, g9.e_2 block, m0.i_2 composer) {
+    /** LaunchedEffect(key, block): the code's suspend lambdas, g9.e_2 or Kotlin ones */
+    public static void e(Object key, kotlin.jvm.functions.Function2 block, m0.i_2 composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, m0.o_2.real(composer), 0);
     }
 

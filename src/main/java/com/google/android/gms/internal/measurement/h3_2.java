@@ -610,7 +610,7 @@ public final class h3_2 {
         return (m0.r2_2) remember(c, () -> new runtime.ListStateScroller(initial));
     }
     public static void effect(m0.o_2 c, Object key, Object block) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, m0.o_2.real(c), 0);
+        s7.s0_2.e(key, (kotlin.jvm.functions.Function2) block, c);
     }
 
     // The screen's ContentColumn (o).
