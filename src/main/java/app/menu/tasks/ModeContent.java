@@ -30,13 +30,13 @@ public final class ModeContent extends h9.i_2 implements g9.f_2 {
     @Override
     public final Object B(Object scope, Object composer, Object changed) {
         m0.o_2 c = (m0.o_2) composer;
+        // Marked and Skipped open only while some stored question is marked or skipped.
+        boolean anyMarked = viewModel.items.stream().anyMatch(item -> ((com.norbelia.einbuergerungstest.database.Item) item).getMarked());
+        boolean anySkipped = viewModel.items.stream().anyMatch(item -> ((com.norbelia.einbuergerungstest.database.Item) item).getSkipped());
         for (int i = 0; i < TYPES.length; i++) {
             Object label = i == 0 ? (Object) R.string.practice_tests
                     : i == 1 ? (Object) QuestionRepository.stateNameIds.get(((Number) stateIndex.getValue()).intValue()) : LABELS[i];
-            // Marked and Skipped open only while some stored question is marked or skipped.
-            boolean marked = i != 7 || viewModel.items.stream().anyMatch(item -> ((com.norbelia.einbuergerungstest.database.Item) item).getMarked());
-            boolean skipped = i != 8 || viewModel.items.stream().anyMatch(item -> ((com.norbelia.einbuergerungstest.database.Item) item).getSkipped());
-            r9.x_2.e(new ui.compose.StateToggleLambda(modeState, TYPES[i]), h3_2.X0(0), marked && skipped, null, null, null, null, null, null,
+            r9.x_2.e(new ui.compose.StateToggleLambda(modeState, TYPES[i]), h3_2.X0(0), i == 7 ? anyMarked : i != 8 || anySkipped, null, null, null, null, null, null,
                     (g9.f_2) (rowScope, c2, ch) -> {
                         h3_2.b0(label, null, 0L, 0L, null, null, false, false, (m0.i_2) c2, 0, 0xFE);
                         return w8.i_2.a;
