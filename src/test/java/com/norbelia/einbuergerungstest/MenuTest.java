@@ -127,6 +127,8 @@ public class MenuTest {
             await(() -> !s.shows("Apache-2.0") && !s.shows("JetBrains") && !s.shows("1.9.0"));
             s.tap("ic_author");
             await(() -> s.shows("JetBrains"));
+            s.tap("ic_back");
+            assertTrue(s.shows("Hilfe") && !s.shows("Bibliotheken"));
         }
     }
 

@@ -720,12 +720,12 @@ public final class h3_2 {
         m0.o_2 c = ((m0.o_2) composer).T(1938011431);
         AppNavigator navigator = (AppNavigator) navController;
         Context context = context(c);
-        m0.z0_2 screenState = state(c, "");
+        m0.z0_2 screenState = state(c, Boolean.FALSE);
         x.f0_2 listState = (x.f0_2) remember(c, x.f0_2::new);
         m0.z0_2 badges = prefState(c, T0(context, "Badges", true, c, 56, 0));
         m0.z0_2 author = prefState(c, T0(context, "Author", true, c, 56, 0));
         m0.z0_2 version = prefState(c, T0(context, "Version", true, c, 56, 0));
-        effect(c, screenState.getValue(), new app.actions.SettingsNavCoroutine(navigator, screenState, null));
+        effect(c, screenState.getValue(), new app.actions.CloseDrawerAction(listState, screenState, navigator, viewModel));
         contentColumn(c, h9.h_2.P(c, 1251931536, new app.actions.LibrariesMenuContent(screenState, listState, badges, context, author, version)));
         restart(c, navigator, viewModel, changed, 2);
     }
