@@ -88,7 +88,7 @@ open class QuizViewModel(private val app: Application) : ViewModel() {
         val general = QuestionRepository.loadQuestions(app, -1)
         val state = QuestionRepository.loadStateQuestions(app).getOrElse(stateIndex) { emptyList() }
         fun fresh(list: List<Question>, folder: Folder) = list.map { q ->
-            items.find { it.folder == folder && it.question.question == q.question }?.copy(answer = "")
+            items.find { it.folder == folder && it.question.question == q.question }?.copy(answer = "", skipped = false)
                 ?: Item(q, folder = folder)
         }
         // Organs, Elections and Principles are the subsets C, D and E (the Overview filters 2 to 4).
@@ -175,22 +175,25 @@ open class QuizViewModel(private val app: Application) : ViewModel() {
         write { it.deleteAll() }
     }
 
-    // Inserts an item the first time it holds something, then updates its row.
+    // Inserts an item the first time it holds something, then updates its row. A round's copy
+    // keeps the stored skipped flag until it is revealed again or answered in the Skipped mode.
     private fun save(item: Item) {
         val stored = items.find { it === item || (item.id != 0L && it.id == item.id) }
         if (stored == null) {
             if (item.answer.isEmpty() && !item.marked && !item.skipped) return
             items.add(item)
         } else if (stored !== item) {
-            if (item.answer.isEmpty() && item.marked == stored.marked && item.skipped == stored.skipped) return
+            val skipped = item.skipped || stored.skipped && getMode() != "Skipped"
+            if (item.answer.isEmpty() && item.marked == stored.marked && skipped == stored.skipped) return
             if (item.answer.isNotEmpty()) stored.answer = item.answer
             stored.marked = item.marked
-            stored.skipped = item.skipped
+            stored.skipped = skipped
         }
+        val row = stored ?: item
         write {
-            if (item.id == 0L) item.id = it.insert(item)
-            else if (item.answer.isEmpty()) it.updateFlags(item.marked, item.skipped, item.id)
-            else it.updateAnswer(item.answer, item.marked, item.skipped, item.id)
+            if (row.id == 0L) row.id = it.insert(row)
+            else if (row.answer.isEmpty()) it.updateFlags(row.marked, row.skipped, row.id)
+            else it.updateAnswer(row.answer, row.marked, row.skipped, row.id)
         }
     }
 

@@ -77,6 +77,10 @@ public class HomeAndQuizTest {
             s.tap("ic_previus");
             assertTrue(s.shows("Frage 13"));
             s.tap("ic_back");
+            // A new round starts with nothing skipped, and leaving it keeps the stored flag.
+            s.tap("Organs").tap("ic_next_done");
+            assertTrue(s.shows("Frage 20") && clickable(s, "Antwort D"));
+            s.tap("ic_back");
             s.tap("Marked");
             assertTrue(s.shows("Frage 20") && s.shows("/1") && clickable(s, "Antwort A"));
             s.back();

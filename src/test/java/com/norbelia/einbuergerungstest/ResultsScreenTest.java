@@ -21,9 +21,15 @@ public class ResultsScreenTest {
         try (Screen s = new Screen()) {
             s.shown("Baden-Württemberg").get(1).performClick();
             Screen.settle();
+            // A revealed answer counts as skipped, and only in its own round.
+            s.tap("ic_answer").tap("ic_next_done");
+            answerAllWithA(s, 9);
+            s.tap("Abgeben");
+            assertTrue(s.shows("10 Fragen") && s.shows("2 (20 %)") && s.shows("1 (10 %)"));
+            s.tap("Erneut versuchen");
             answerAllWithA(s, 10);
             s.tap("Abgeben");
-            assertTrue(s.shows("10 Fragen") && s.shows("3 (30 %)") && s.shows("7 (70 %)"));
+            assertTrue(s.shows("3 (30 %)") && s.shows("7 (70 %)") && !s.shows("1 (10 %)"));
             s.tap("Übersicht");
             assertTrue(s.shows("ic_filter"));
         }
