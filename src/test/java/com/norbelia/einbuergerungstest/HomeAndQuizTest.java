@@ -108,6 +108,9 @@ public class HomeAndQuizTest {
             s.tap("ic_next_done").tap("Antwort A");
             assertTrue(chosen != plain && colour(s, "Antwort A") == chosen && colour(s, "Antwort D") == plain);
             s.back();
+            // Back on the continue-or-restart dialog only closes it: the answers stay.
+            s.tap("2").back();
+            assertFalse(s.shows("Erneut versuchen"));
             s.tap("2").tap("OK");
             assertFalse(clickable(s, "Antwort A"));
             s.tap("ic_back").tap("2").tap("Erneut versuchen");

@@ -408,10 +408,16 @@ public final class h3_2 {
     // (when dismissRes is set) onDismiss.
     public static void t(Integer titleRes, Object textRes, int confirmRes, int dismissRes, boolean show, g9.a_2 onConfirm, g9.a_2 onDismiss,
             g9.c_2 onAnswer, m0.i_2 composer, int changed, int defaults) {
+        t(titleRes, textRes, confirmRes, dismissRes, show, onConfirm, onDismiss, onDismiss, onAnswer, composer, changed, defaults);
+    }
+
+    // The same dialog, where a dismiss request (back, a tap outside) calls onClose instead of the dismiss button's onDismiss.
+    public static void t(Integer titleRes, Object textRes, int confirmRes, int dismissRes, boolean show, g9.a_2 onConfirm, g9.a_2 onDismiss,
+            g9.a_2 onClose, g9.c_2 onAnswer, m0.i_2 composer, int changed, int defaults) {
         m0.o_2 c = (m0.o_2) composer;
         c.S(show ? -1102470542 : -1102470543);
         if (show) {
-            k0.i_2.b(onDismiss, (g9.e_2) (c2, ch) -> {
+            k0.i_2.b(onClose, (g9.e_2) (c2, ch) -> {
                 textButton(c, confirmRes, () -> {
                     onConfirm.h();
                     if (onAnswer != null) onAnswer.H(Boolean.TRUE);
@@ -814,7 +820,8 @@ public final class h3_2 {
         contentColumn(c, h9.h_2.P(c, -1869262354, new k0.v2_2(screenState, pages, viewModel, testIndex, 6)));
         t(R.string.practice_tests, null, android.R.string.ok, R.string.try_again, "Dialog".equals(screenState.getValue()),
                 new ui.compose.StateToggleLambda(screenState, 15), (g9.a_2) () -> new app.dispatch.SwitchedFunction1(viewModel, screenState,
-                        testIndex, 19).H(Boolean.FALSE), new app.dispatch.SwitchedFunction1(viewModel, screenState, testIndex, 19), c, 0, 0);
+                        testIndex, 19).H(Boolean.FALSE), new ui.compose.StateToggleLambda(screenState, 16),
+                new app.dispatch.SwitchedFunction1(viewModel, screenState, testIndex, 19), c, 0, 0);
         restart(c, navigator, viewModel, changed, 8);
     }
 
