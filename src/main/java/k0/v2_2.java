@@ -87,7 +87,7 @@ public class v2_2 extends h9.i_2 implements g9.f_2 {
                 o.b0_2 alphaEasing = o.c0_2.d;
                 o.m1_2 alphaSpec = new o.m1_2(duration, delay, alphaEasing);
 
-                q.l_2 dismissAction = new q.l_2(item, 7, (w0_2) fourth);
+                app.state.StepTask dismissAction = new app.state.StepTask(item, 7, (w0_2) fourth);
 
                 m0.o_2 groupComposer = (m0.o_2) composer;
                 groupComposer.S(1431889134);

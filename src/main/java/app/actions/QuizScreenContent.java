@@ -185,7 +185,7 @@ public final class QuizScreenContent extends h9.i_2 implements g9.f_2 {
          boolean doneInvalid = doneScreenInvalid | composerImpl.g(items);
          Object onDone = composerImpl.D();
          if (doneInvalid || onDone == empty) {
-            onDone = new q.l_2(items, 17, screenState);
+            onDone = new app.state.StepTask(items, 17, screenState);
             composerImpl.e0(onDone);
          }
 
@@ -230,7 +230,7 @@ public final class QuizScreenContent extends h9.i_2 implements g9.f_2 {
          bottomMaterializer.B(new i2_2(composerImpl), composerImpl, 0);
          composerImpl.S(2058660585);
          // Previous is enabled only past the first page.
-         h3_2.L(R.drawable.ic_previus, h3_2.d0(pageIndex) > 0, new q.l_2(scope, 18, pager), composerImpl, 0, 0);
+         h3_2.L(R.drawable.ic_previus, h3_2.d0(pageIndex) > 0, new app.state.StepTask(scope, 18, pager), composerImpl, 0, 0);
          androidx.compose.foundation.layout.a_2.c(a1_2.a(rowScope, modifier, 1.0F), composerImpl);
          e3_2 nextEnabled = this.$nextEnabled;
          boolean next = (Boolean) nextEnabled.getValue();

@@ -35,7 +35,7 @@ import app.ui.animation.x_2;
 
 import o.n1_2;
 
-import app.state.l_2;
+import app.state.StepTask;
 
 import q1.m0_2;
 import q1.m_2;
@@ -177,7 +177,7 @@ public final class SwitchedFunction1 extends i_2 implements c_2 {
                 semanticsKey.a(semantics, title);
                 o0_2 drawerState = (o0_2) secondaryValue;
                 if ((k0.p0_2) drawerState.a.b() == k0.p0_2.Open) {
-                    l_2 closeAction = new l_2(drawerState, 5, (w_2) targetValue);
+                    StepTask closeAction = new StepTask(drawerState, 5, (w_2) targetValue);
                     s_2 actionKey = u1.i_2.r;
                     u1.a_2 action = new u1.a_2(null, closeAction);
                     ((j_2) semantics).m(actionKey, action);
