@@ -38,6 +38,12 @@ public final class MainContent extends h9.i_2 implements g9.e_2 {
         if ((((Number) changed).intValue() & 11) == 2 && c.B()) {
             c.N();
         } else {
+            // The stored language applies from the start; a new pick redraws every screen in it.
+            Integer language = com.norbelia.einbuergerungstest.utils.ResourceComposablesKt.setAppLanguage(activity, c);
+            effect(c, language, (g9.e_2) (scope, continuation) -> {
+                c.c.getComposition().invalidateAll();
+                return w8.i_2.a;
+            });
             app.theme.ThemeColors.AppTheme(h9.h_2.P(c, -1506133219, (g9.e_2) (c2, ch) -> {
                 content((m0.o_2) c2);
                 return w8.i_2.a;

@@ -14,7 +14,8 @@ import viewmodel.QuizViewModel;
 public final class ModeContent extends h9.i_2 implements g9.f_2 {
     // The mode each button writes (StateToggleLambda types 6 to 14) and its label.
     static final int[] TYPES = {6, 10, 7, 13, 14, 11, 12, 8, 9};
-    static final String[] LABELS = {null, null, "Random", "Organs", "Principles", "Elections", "Images", "Marked", "Skipped"};
+    static final Integer[] LABELS = {null, null, R.string.random, R.string.organs, R.string.principles, R.string.elections, R.string.images,
+            R.string.marked, R.string.skipped};
 
     public final QuizViewModel viewModel;
     public final MutableState modeState;

@@ -39,11 +39,11 @@ public class HomeAndQuizTest {
     @Test
     public void modesOpenTheirQuestionsAndBackReturnsHome() {
         try (Screen s = new Screen()) {
-            assertFalse(clickable(s, "Marked"));
-            s.tap("Images");
+            assertFalse(clickable(s, "Markiert"));
+            s.tap("Bilder");
             assertTrue(s.shows("Frage 21") && s.shows("/11"));
             s.tap("ic_back");
-            s.tap("Random");
+            s.tap("Zufällig");
             assertTrue(s.shows("/33"));
             s.back();
             s.shown("Baden-Württemberg").get(1).performClick();
@@ -53,14 +53,14 @@ public class HomeAndQuizTest {
             s.tap("Übungstests");
             assertTrue(s.shows("10") && s.shows("ic_chevron"));
             s.back();
-            assertTrue(s.shows("Organs"));
+            assertTrue(s.shows("Organe"));
         }
     }
 
     @Test
     public void topRowRevealsMarksAndMovesAndTheFlagsFeedTheirModes() {
         try (Screen s = new Screen()) {
-            s.tap("Organs");
+            s.tap("Organe");
             int plain = colour(s, "Antwort B");
             s.tap("Antwort B");
             // The answer is taken: the options no longer take taps and the explanation shows.
@@ -78,17 +78,17 @@ public class HomeAndQuizTest {
             assertTrue(s.shows("Frage 13"));
             s.tap("ic_back");
             // A new round starts with nothing skipped, and leaving it keeps the stored flag.
-            s.tap("Organs").tap("ic_next_done");
+            s.tap("Organe").tap("ic_next_done");
             assertTrue(s.shows("Frage 20") && clickable(s, "Antwort D"));
             s.tap("ic_back");
-            s.tap("Marked");
+            s.tap("Markiert");
             assertTrue(s.shows("Frage 20") && s.shows("/1") && clickable(s, "Antwort A"));
             s.back();
-            s.tap("Skipped");
+            s.tap("Übersprungen");
             assertTrue(s.shows("Frage 20") && s.shows("/1"));
             s.tap("Antwort D");
             s.back();
-            assertFalse(clickable(s, "Skipped"));
+            assertFalse(clickable(s, "Übersprungen"));
             // Test 1 holds questions 13 and 20: its counters show 1 correct, 1 incorrect, 0 skipped and 2 done.
             s.tap("Übungstests").tap("ic_chevron");
             assertEquals(3, s.shown("1").size());

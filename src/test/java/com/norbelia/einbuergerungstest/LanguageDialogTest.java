@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LanguageDialogTest {
@@ -23,8 +24,23 @@ public class LanguageDialogTest {
             screen.tap("OK");
             assertFalse(screen.shows("Deutsch"));
             assertEquals(1, screen.shown("English").size());
+            // The screen shown is redrawn in it at once.
+            assertTrue(screen.shows("Settings") && screen.shows("General"));
             // The UI strings follow: the drawer speaks English.
             assertTrue(screen.back().tap("ic_menu").shows("Exit app"));
+        }
+    }
+
+    @Test
+    public void theStoredLanguageAppliesFromTheStart() throws InterruptedException {
+        com.google.android.gms.internal.measurement.h3_2.U0(RuntimeEnvironment.getApplication(), "Language", 2);
+        try (Screen screen = new Screen()) {
+            for (int i = 0; i < 40 && !screen.shows("Organs"); i++) {
+                Thread.sleep(50);
+                Screen.settle();
+            }
+            assertTrue(screen.shows("Organs") && screen.shows("Practice tests") && !screen.shows("Organe"));
+            assertTrue(screen.tap("ic_menu").shows("Exit app"));
         }
     }
 }

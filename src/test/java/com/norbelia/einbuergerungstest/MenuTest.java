@@ -51,7 +51,7 @@ public class MenuTest {
             for (String entry : ENTRIES) assertTrue(entry, s.shows(entry));
             s.back();
             assertFalse(s.shows("Beenden"));
-            assertTrue(s.shows("Organs"));
+            assertTrue(s.shows("Organe"));
 
             Intent share = started(s.tap("ic_menu").tap("App teilen"));
             assertEquals("Einbürgerungstest: https://play.google.com/store/apps/details?id=com.norbelia.einbuergerungstest",
@@ -103,7 +103,7 @@ public class MenuTest {
     @Test
     public void switchesPersistAndClearDataTakesAnswersAndSettings() throws Exception {
         try (Screen s = new Screen()) {
-            s.tap("Organs").tap("Antwort B").back().tap("ic_menu").tap("Einstellungen");
+            s.tap("Organe").tap("Antwort B").back().tap("ic_menu").tap("Einstellungen");
             for (String title : SWITCHES) switchOf(s, title).performClick();
             s.back().tap("ic_menu").tap("Einstellungen");
             await(() -> SWITCHES.stream().allMatch(title -> switchOf(s, title).isChecked()));
@@ -146,13 +146,13 @@ public class MenuTest {
     public void everyRouteFromHomeAndTheDrawerShowsAndBackReturns() {
         try (Screen s = new Screen()) {
             s.tap("Übungstests");
-            assertTrue(s.shows("10") && !s.shows("Organs"));
+            assertTrue(s.shows("10") && !s.shows("Organe"));
             s.back();
             for (String[] route : new String[][] {{"Übersicht", "ic_filter"}, {"Warum Werbung?", "Inkl. MwSt."}, {"Einstellungen", "Hilfe"}}) {
                 s.tap("ic_menu").tap(route[0]);
-                assertTrue(s.shows(route[0]) && s.shows(route[1]) && !s.shows("Organs"));
+                assertTrue(s.shows(route[0]) && s.shows(route[1]) && !s.shows("Organe"));
                 s.back();
-                assertTrue(s.shows("Organs") && !s.shows(route[0]));
+                assertTrue(s.shows("Organe") && !s.shows(route[0]));
             }
             s.tap("ic_menu").tap("Einstellungen").tap("Open-Source-Lizenzen");
             assertTrue(s.shows("Bibliotheken") && !s.shows("Hilfe"));
@@ -162,7 +162,7 @@ public class MenuTest {
             s.back();
             assertTrue(s.shows("Hilfe"));
             s.back();
-            assertTrue(s.shows("Organs"));
+            assertTrue(s.shows("Organe"));
         }
     }
 }

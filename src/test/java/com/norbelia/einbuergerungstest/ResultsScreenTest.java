@@ -53,7 +53,7 @@ public class ResultsScreenTest {
     public void theOverviewFiltersTheCatalogue() throws InterruptedException {
         try (Screen s = new Screen()) {
             s.tap("ic_menu").tap("Übersicht");
-            s.tap("ic_filter").tap("Organs");
+            s.tap("ic_filter").tap("Organe");
             // The filter is a stored preference: its write lands on another thread. Organs start at question 13.
             for (int i = 0; i < 100 && s.shows("Frage 1"); i++) {
                 Thread.sleep(20);
