@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.pager.PagerState (a0.d0_2): j() is currentPage, h(page) scrollToPage
-// (the page changes at once), within 0 until pageCount.
+// (the page changes at once), within 0 until pageCount; go(page) is that step without suspending, for the pager's drag.
 package a0
 
 import androidx.compose.runtime.mutableIntStateOf
@@ -19,7 +19,9 @@ abstract class d0_2(initialPage: Int) {
 
     fun j(): Int = page.intValue
 
-    suspend fun h(target: Int) {
+    suspend fun h(target: Int) = go(target)
+
+    fun go(target: Int) {
         page.intValue = target.coerceAtMost(pageCount - 1).coerceAtLeast(0)
         d.g.c(page.intValue)
     }

@@ -53,11 +53,12 @@ public final class h3_2 {
     }
 
     // The question pager: HorizontalPager(state) showing the current page (none while there are no pages), each page a Column whose scope the
-    // page content gets.
+    // page content gets; while userScrollEnabled, a horizontal drag moves it one page.
     public static void r(y0.m_2 modifier, a0.d0_2 pagerState, boolean userScrollEnabled, u0.b_2 pageContent, m0.i_2 composer, int changed) {
         m0.o_2 c = ((m0.o_2) composer).T(-1531120914);
         int page = pagerState.j();
-        w.q_2.layout(c, s1.f_2.b, w.q_2.c(t.a_2.F, false, c), modifier, () -> {
+        w.q_2.layout(c, a0.Pager::node, w.q_2.c(t.a_2.F, false, c), modifier, () -> {
+            h9.h_2.g1(c, userScrollEnabled ? pagerState : null, a0.Pager.SET_STATE);
             androidx.compose.runtime.Composer real = m0.o_2.real(c);
             real.startMovableGroup(-1, page);
             w.q_2.layout(c, s1.f_2.b, w.v_2.a(w.j_2.c, t.a_2.O, c), androidx.compose.foundation.layout.d_2.d(y0.j_2.b),
