@@ -46,14 +46,14 @@ public class SettingsSwitchTest {
     @Test
     public void aDragTurnsTheQuestionOnlyWithSwipeOn() throws InterruptedException {
         try (Screen screen = new Screen()) {
-            screen.tap("Organs");
+            screen.tap("Organe");
             drag(screen, "Frage 13", 0.8f, 0.2f);
             assertTrue(screen.shows("Frage 1"));
             screen.back().tap("ic_menu").tap("Einstellungen");
             switchOf(screen, "Fragen scrollen").performClick();
             assertTrue(turnedOn(screen, "Fragen scrollen"));
             // The quiz reads the stored Swipe value in the background: drags until it has it.
-            screen.back().tap("Organs");
+            screen.back().tap("Organe");
             for (int i = 0; i < 40 && !screen.shows("Frage 2"); i++) {
                 Thread.sleep(50);
                 drag(screen, "Frage 13", 0.8f, 0.2f);
