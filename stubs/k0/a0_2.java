@@ -3,21 +3,20 @@
 package k0;
 
 public class a0_2 {
-    /** a primary (text and bar colour), i secondary (containers under primary or white text), r error, v the success colour */
-    final long a, i, r, v;
+    /** a primary (text and bar colour), i secondary (containers under primary or white text), r error */
+    final long a, i, r;
     /** the screen's background, the content colour on it, and the Card and ElevatedCard containers */
     public final long background, onBackground, card, elevatedCard;
 
     public a0_2() {
-        this(d1.q_2.pack(0xFF1A237E), d1.q_2.pack(0xFF6F7FD0), d1.q_2.pack(0xFFB3261E), d1.q_2.pack(0xFF2E7D32), d1.q_2.d,
+        this(d1.q_2.pack(0xFF1A237E), d1.q_2.pack(0xFF6F7FD0), d1.q_2.pack(0xFFB3261E), d1.q_2.d,
                 d1.q_2.pack(0xFF1C1B1F), Material.CARD, Material.ELEVATED_CARD);
     }
 
-    public a0_2(long primary, long secondary, long error, long success, long background, long onBackground, long card, long elevatedCard) {
+    public a0_2(long primary, long secondary, long error, long background, long onBackground, long card, long elevatedCard) {
         a = primary;
         i = secondary;
         r = error;
-        v = success;
         this.background = background;
         this.onBackground = onBackground;
         this.card = card;
@@ -41,7 +40,8 @@ public class a0_2 {
         return r;
     }
 
+    /** The surface the dialogs show on (the ElevatedCard container, as AlertDialog's default). */
     public long v() {
-        return v;
+        return elevatedCard;
     }
 }

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.h3_2;
 public class ThemeColors extends app.theme.AppColors {
     public static final k0.a0_2 LIGHT = new k0.a0_2();
     public static final k0.a0_2 DARK = new k0.a0_2(d1.q_2.pack(0xFF7986CB), d1.q_2.pack(0xFF303F9F), d1.q_2.pack(0xFFF2B8B5),
-            d1.q_2.pack(0xFF81C784), d1.q_2.pack(0xFF121212), d1.q_2.pack(0xFFE6E1E5), d1.q_2.pack(0xFF49454F), d1.q_2.pack(0xFF2B2930));
+            d1.q_2.pack(0xFF121212), d1.q_2.pack(0xFFE6E1E5), d1.q_2.pack(0xFF49454F), d1.q_2.pack(0xFF2B2930));
 
     /**
      * The theme: the stored Theme preference picks the scheme, which MaterialTheme gives the content, shown on the

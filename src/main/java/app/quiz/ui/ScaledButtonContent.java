@@ -12,7 +12,7 @@ import m0.e3_2;
 import s.c1_2;
 
 /**
- * Content of a ScaleVisible scope: draws a button in the success color. Its click, label and
+ * Content of a ScaleVisible scope: draws a dialog on the scheme's surface (getSuccessColor). Its click, label and
  * trailing content come from the captured fields.
  */
 public final class ScaledButtonContent extends h9.i_2 implements g9.f_2 {
