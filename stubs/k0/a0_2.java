@@ -3,13 +3,13 @@
 package k0;
 
 public class a0_2 {
-    /** a primary (text and bar colour), i secondary (containers under primary or white text), r error */
+    /** a primary (text and bar colour), i secondary (light containers under primary or dark text), r error */
     final long a, i, r;
     /** the screen's background, the content colour on it, and the Card and ElevatedCard containers */
     public final long background, onBackground, card, elevatedCard;
 
     public a0_2() {
-        this(d1.q_2.pack(0xFF1A237E), d1.q_2.pack(0xFF6F7FD0), d1.q_2.pack(0xFFB3261E), d1.q_2.d,
+        this(d1.q_2.pack(0xFF3F51B5), d1.q_2.pack(0xFFB4BAE3), d1.q_2.pack(0xFFB3261E), d1.q_2.d,
                 d1.q_2.pack(0xFF1C1B1F), Material.CARD, Material.ELEVATED_CARD);
     }
 

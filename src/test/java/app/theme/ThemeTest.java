@@ -19,7 +19,7 @@ public class ThemeTest {
         // The dark theme is for pro users: the start's billing check finds the purchase.
         r4.b_2.setOwnedPurchases(new Purchase("{\"productId\":\"geo_tests_pro\",\"purchaseState\":0,\"acknowledged\":true}"));
         try (Screen s = new Screen()) {
-            assertEquals(0xFF1A237E, s.activity.getWindow().getStatusBarColor());
+            assertEquals(0xFF3F51B5, s.activity.getWindow().getStatusBarColor());
             for (int i = 0; i < 50 && !s.activity.data.isPremium(); i++) {
                 Thread.sleep(100);
                 Screen.settle();
@@ -27,7 +27,7 @@ public class ThemeTest {
             s.tap("ic_menu").tap("Einstellungen");
             ViewGroup row = (ViewGroup) s.shown("Dunkles Design").get(0).getParent().getParent();
             row.getChildAt(row.getChildCount() - 1).performClick();
-            for (int i = 0; i < 50 && s.activity.getWindow().getStatusBarColor() == 0xFF1A237E; i++) {
+            for (int i = 0; i < 50 && s.activity.getWindow().getStatusBarColor() == 0xFF3F51B5; i++) {
                 Thread.sleep(100);
                 Screen.settle();
             }
