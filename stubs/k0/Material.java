@@ -29,6 +29,17 @@ public final class Material {
         return given(color) && color != 0 ? androidx.compose.foundation.a_2.c(of(modifier), color, null) : of(modifier);
     }
 
+    /** A disabled control's colour, as Material's: the scheme's content colour at alpha (0.12 for containers, 0.38 for
+     * content), laid over its background so that nothing behind shows through. */
+    public static long disabled(m0.i_2 composer, float alpha) {
+        a0_2 scheme = (a0_2) ((o_2) composer).l(b0_2.a);
+        int argb = 0xFF000000;
+        for (int shift = 32; shift < 56; shift += 8) {
+            argb |= Math.round(alpha * (scheme.onBackground >>> shift & 0xFF) + (1 - alpha) * (scheme.background >>> shift & 0xFF)) << shift - 32;
+        }
+        return d1.q_2.pack(argb);
+    }
+
     public static void box(m0.i_2 composer, m_2 modifier, Runnable content) {
         w.q_2.layout(composer, s1.f_2.b, w.q_2.c(t.a_2.F, false, composer), of(modifier), content);
     }

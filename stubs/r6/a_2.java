@@ -77,7 +77,10 @@ public class a_2 {
     static void card(g9.a_2 onClick, boolean enabled, y0.m_2 modifier, k0.t_2 colors, long container, g9.f_2 content, m0.i_2 composer) {
         o_2 c = (o_2) composer;
         c.S(1179185413);
-        k0.Material.container(c, modifier, colors == null ? container : colors.a, colors == null ? k0.Material.UNSPECIFIED : colors.b, onClick,
+        // A disabled clickable card shows Material's disabled colours instead of its own.
+        boolean off = onClick != null && !enabled;
+        k0.Material.container(c, modifier, off ? k0.Material.disabled(c, 0.12f) : colors == null ? container : colors.a,
+                off ? k0.Material.disabled(c, 0.38f) : colors == null ? k0.Material.UNSPECIFIED : colors.b, onClick,
                 enabled, true, () -> content.B(layout.ColumnScope.INSTANCE, c, 0));
         c.t(false);
     }

@@ -63,8 +63,12 @@ public class x_2 {
             m0.i_2 composer, int changed, int defaults) {
         m0.o_2 c = (m0.o_2) composer;
         c.S(-1142959010);
-        y0.m_2 m = k0.Material.click((defaults & 2) != 0 ? null : modifier, onClick, (defaults & 4) != 0 || enabled);
-        k0.Material.box(c, androidx.compose.foundation.layout.a_2.l(m, 8), () -> content.D(c, 0));
+        boolean on = (defaults & 4) != 0 || enabled;
+        y0.m_2 m = k0.Material.click((defaults & 2) != 0 ? null : modifier, onClick, on);
+        // Disabled, its icon takes the content colour at 38 % (the placeholder icon shows only that alpha).
+        long colour = ((d1.q_2) c.l(k0.f0_2.a)).a;
+        k0.Material.box(c, androidx.compose.foundation.layout.a_2.l(m, 8),
+                () -> k0.Material.tinted(c, on ? colour : d1.q_2.b(colour, 0.38f), () -> content.D(c, 0)));
         c.t(false);
     }
 
@@ -76,9 +80,12 @@ public class x_2 {
         k0.m_2 colours = (defaults & 0x10) != 0 || colors == null
                 ? new k0.m_2(((k0.a0_2) c.l(k0.b0_2.a)).a(), d1.q_2.d) : colors;
         w.t0_2 p = (defaults & 0x80) != 0 || contentPadding == null ? k0.n_2.a : contentPadding;
-        y0.m_2 m = k0.Material.background(k0.Material.click((defaults & 2) != 0 ? null : modifier, onClick, (defaults & 4) != 0 || enabled), colours.a);
+        boolean on = (defaults & 4) != 0 || enabled;
+        // Disabled, it shows Material's disabled colours instead of its own.
+        y0.m_2 m = k0.Material.background(k0.Material.click((defaults & 2) != 0 ? null : modifier, onClick, on),
+                on ? colours.a : k0.Material.disabled(c, 0.12f));
         k0.Material.row(c, androidx.compose.foundation.layout.a_2.n(m, p.a, p.b, p.c, p.d, 0),
-                () -> k0.Material.tinted(c, colours.b, () -> content.B(w.b1_2.a, c, 0)));
+                () -> k0.Material.tinted(c, on ? colours.b : k0.Material.disabled(c, 0.38f), () -> content.B(w.b1_2.a, c, 0)));
         c.t(false);
     }
 
