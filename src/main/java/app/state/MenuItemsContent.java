@@ -5,7 +5,8 @@ import java.util.List;
 import app.quiz.ui.DropdownMenuContent;
 
 /**
- * The dropdown menu of a top bar: while menuState holds, its entries (DropdownMenuContent) in a column.
+ * The dropdown menu of a top bar: while menuState holds, its entries (DropdownMenuContent) in a column; the system back
+ * closes it first, as a dropdown menu's popup does.
  */
 public final class MenuItemsContent extends h9.i_2 implements g9.e_2 {
     public final m0.z0_2 menuState;
@@ -32,6 +33,10 @@ public final class MenuItemsContent extends h9.i_2 implements g9.e_2 {
         if ((Boolean) menuState.getValue()) {
             k0.Material.container(c, com.google.android.gms.internal.measurement.h3_2.Y0(4), k0.Material.ELEVATED_CARD, k0.Material.UNSPECIFIED, null,
                     true, true, () -> new DropdownMenuContent(items, selectedIndex, menuState, onSelect, flags).B(layout.ColumnScope.INSTANCE, c, 0));
+            r9.x_2.a(true, (g9.a_2) () -> {
+                menuState.setValue(false);
+                return w8.i_2.a;
+            }, c, 0, 0);
         }
         c.t(false);
         return w8.i_2.a;

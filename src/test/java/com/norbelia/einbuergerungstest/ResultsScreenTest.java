@@ -58,4 +58,12 @@ public class ResultsScreenTest {
             assertTrue(s.shows("Übungstests"));
         }
     }
+
+    @Test
+    public void backClosesTheOverviewsFilterMenuFirst() {
+        try (Screen s = new Screen()) {
+            s.tap("ic_menu").tap("Übersicht").tap("ic_filter").back();
+            assertTrue(s.shows("ic_filter") && !s.shows("Organs"));
+        }
+    }
 }
