@@ -53,6 +53,9 @@ public class ResultsScreenTest {
     public void theOverviewFiltersTheCatalogue() throws InterruptedException {
         try (Screen s = new Screen()) {
             s.tap("ic_menu").tap("Übersicht");
+            // Back closes the open filter menu first.
+            s.tap("ic_filter").back();
+            assertTrue(s.shows("ic_filter") && !s.shows("Organe"));
             s.tap("ic_filter").tap("Organe");
             // The filter is a stored preference: its write lands on another thread. Organs start at question 13.
             for (int i = 0; i < 100 && s.shows("Frage 1"); i++) {
@@ -62,14 +65,6 @@ public class ResultsScreenTest {
             assertTrue(s.shows("Frage 13") && !s.shows("Frage 1"));
             s.tap("ic_back");
             assertTrue(s.shows("Übungstests"));
-        }
-    }
-
-    @Test
-    public void backClosesTheOverviewsFilterMenuFirst() {
-        try (Screen s = new Screen()) {
-            s.tap("ic_menu").tap("Übersicht").tap("ic_filter").back();
-            assertTrue(s.shows("ic_filter") && !s.shows("Organs"));
         }
     }
 }
