@@ -59,7 +59,7 @@ public final class Material {
         return kotlin.Unit.INSTANCE;
     };
 
-    /** Sets a compound button (Switch, Checkbox, RadioButton) from (checked, onCheckedChange, enabled). */
+    /** Sets a compound button (Switch, Checkbox) from (checked, onCheckedChange, enabled). */
     public static final g9.e_2<s1.c0_2, Object, Object> SET_CHECKED = (node, value) -> {
         java.util.List<?> v = (java.util.List<?>) value;
         android.widget.CompoundButton view = (android.widget.CompoundButton) node.view;
@@ -124,52 +124,7 @@ public final class Material {
         else box(composer, m, inner);
     }
 
-    // The Material3 composables the app's own composables call by their readable names (their library names are not
-    // in the code): each shows its content as views, clicks reaching the given lambdas.
-
-    /** DropdownMenu(expanded, onDismissRequest, modifier, content): the items (ColumnScope) shown while expanded. */
-    public static void DropdownMenu(boolean expanded, g9.a_2 onDismissRequest, m_2 modifier, g9.f_2 content, m0.i_2 composer) {
-        o_2 c = (o_2) composer;
-        c.S(expanded ? -1488372930 : -1488372931);
-        if (expanded) container(c, modifier, ELEVATED_CARD, UNSPECIFIED, null, true, true, () -> content.B(layout.ColumnScope.INSTANCE, c, 0));
-        c.t(false);
-    }
-
-    /** OutlinedButton(onClick, modifier, enabled, content): a clickable row (RowScope content). */
-    public static void OutlinedButton(g9.a_2 onClick, m_2 modifier, boolean enabled, g9.f_2 content, m0.i_2 composer) {
-        row(composer, androidx.compose.foundation.layout.a_2.n(click(modifier, onClick, enabled), 24, 8, 24, 8, 0), () -> content.B(w.b1_2.a, composer, 0));
-    }
-
-    /** TopAppBar(title, modifier, navigationIcon, actions, containerColor): a row of the icon, the title and the actions. */
-    public static void TopAppBar(g9.e_2 title, m_2 modifier, g9.e_2 navigationIcon, g9.f_2 actions, long containerColor, m0.i_2 composer) {
-        row(composer, androidx.compose.foundation.layout.a_2.l(background(modifier, containerColor), 8), () -> {
-            if (navigationIcon != null) navigationIcon.D(composer, 0);
-            box(composer, w.a1_2.a(w.b1_2.a, y0.j_2.b, 1f), () -> title.D(composer, 0));
-            if (actions != null) actions.B(w.b1_2.a, composer, 0);
-        });
-    }
-
-    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, containerColor, content) */
-    public static void Scaffold(m_2 modifier, g9.e_2 topBar, g9.e_2 bottomBar, g9.e_2 snackbarHost, g9.e_2 fab, long containerColor, g9.f_2 content,
-            m0.i_2 composer) {
-        g9.e_2 none = (c, ch) -> kotlin.Unit.INSTANCE;
-        box(composer, background(modifier, containerColor), () -> app.ui.screens.o2_2.b(0, topBar == null ? none : topBar, content,
-                snackbarHost == null ? none : snackbarHost, fab == null ? none : fab, null, bottomBar == null ? none : bottomBar, composer, 0));
-    }
-
-    /** LinearProgressIndicator(progress, modifier): a horizontal progress bar (0 to 1). */
-    public static void LinearProgressIndicator(float progress, m_2 modifier, m0.i_2 composer) {
-        leaf(composer, PROGRESS_NODE, (g9.e_2<s1.c0_2, Object, Object>) (node, value) -> {
-            ((android.widget.ProgressBar) node.view).setProgress(Math.round((Float) value * 1000));
-            return kotlin.Unit.INSTANCE;
-        }, progress, modifier);
-    }
-
-    static final g9.a_2<s1.c0_2> PROGRESS_NODE = () -> new s1.c0_2(context -> {
-        android.widget.ProgressBar bar = new android.widget.ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
-        bar.setMax(1000);
-        return bar;
-    });
+    // Material3's Checkbox, which the app's own code calls by its readable name (its library name is not in the code).
 
     /** Checkbox(checked, onCheckedChange, modifier, enabled) */
     public static void Checkbox(boolean checked, g9.c_2 onCheckedChange, m_2 modifier, boolean enabled, m0.i_2 composer) {
@@ -177,12 +132,4 @@ public final class Material {
     }
 
     static final g9.a_2<s1.c0_2> CHECKBOX_NODE = () -> new s1.c0_2(android.widget.CheckBox::new);
-
-    /** RadioButton(selected, onClick, modifier, enabled) */
-    public static void RadioButton(boolean selected, g9.a_2 onClick, m_2 modifier, boolean enabled, m0.i_2 composer) {
-        leaf(composer, RADIO_NODE, SET_CHECKED,
-                java.util.Arrays.asList(selected, onClick == null ? null : (g9.c_2) checked -> onClick.h(), enabled), modifier);
-    }
-
-    static final g9.a_2<s1.c0_2> RADIO_NODE = () -> new s1.c0_2(android.widget.RadioButton::new);
 }
