@@ -3,12 +3,6 @@ package r9;
 
 import java.util.concurrent.CancellationException;
 
-import kotlinx.coroutines.Job;
-
 public interface v0_2 {
     void a(CancellationException cause);
-
-    static v0_2 of(Job job) {
-        return job::cancel;
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for merged library helpers under the name the code uses: kotlinx delay,
+// Stand-in for merged library helpers under the name the code uses: kotlinx
 // handleCoroutineException, callUndeliveredElementCatchingException and kotlin's roundToInt; the
 // runtime's invalidApplier, mutableStateOf and derivedStateOf; activity-compose's BackHandler (a); customview's pooling
 // container listeners of a view (F).
@@ -7,19 +7,13 @@ package r9;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.math.MathKt;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
-import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 
 public class x_2 {
-    public static Object r(long delayMillis, Continuation continuation) {
-        return DelayKt.delay(delayMillis, continuation);
-    }
-
     public static void H(CoroutineContext context, Throwable exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }

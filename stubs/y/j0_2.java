@@ -1,6 +1,5 @@
-// Stands in for androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState.PrefetchHandle (y.j0_2): c() cancels.
+// Stands in for androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState.PrefetchHandle (y.j0_2).
 package y;
 
 public interface j0_2 {
-    void c();
 }
