@@ -114,14 +114,6 @@ public final class Screens {
         return (runtime.MutableState) prefState(c, h3_2.T0(context, key, false, c, 56, 0));
     }
 
-    // remember { init() }
-
-    // remember { mutableStateOf(initial) }
-
-    // remember { mutableIntStateOf(initial) }
-
-    // LaunchedEffect(key) { block }
-
     // Ends the screen's restart group; a recomposition re-invokes the screen through ContentWrapper.
     public static void restart(m0.o_2 c, AppNavigator navigator, app.quiz.QuizViewModel viewModel, int changed, int index) {
         m0.r1_2 scope = (m0.r1_2) c.v();
