@@ -169,9 +169,9 @@ public final class h3_2 {
         return androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(y0.j_2.b), horizontal, vertical, horizontal, vertical, 0);
     }
 
-    // Modifier.fillMaxSize().padding(dp)
+    // Modifier.fillMaxSize().padding(dp), laid out here as X0 (the views fill the width)
     public static y0.m_2 R0(int dp) {
-        return androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(y0.j_2.b), dp);
+        return X0(dp);
     }
 
     // The values of delegated states (by remember { mutableStateOf(...) }).
