@@ -6,7 +6,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 /**
- * Settings' "Update app" click (kind 2): the app's store page (the web page when no store app is there).
+ * Settings' "Update app" click (kind 2), and the drawer's "Rate app" through h3_2.P0: the app's store page (the web page when
+ * no store app is there).
  */
 public final class l_2 extends h9.i_2 implements g9.a_2 {
     public final Context context;

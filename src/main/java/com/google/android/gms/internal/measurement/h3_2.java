@@ -205,14 +205,9 @@ public final class h3_2 {
         return new w1.e_2(label + ": " + value);
     }
 
-    // Opens the app's store page to rate it (the web page when no store app is there).
+    // Opens the app's store page to rate it, as Settings' "Update app" click does.
     public static void P0(android.app.Activity activity) {
-        String id = activity.getPackageName();
-        try {
-            activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("market://details?id=" + id)));
-        } catch (android.content.ActivityNotFoundException e) {
-            activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://play.google.com/store/apps/details?id=" + id)));
-        }
+        new androidx.navigation.compose.l_2(activity, 2).h();
     }
 
     // The NavHost's slides over duration ms: G0 enters forward, H0 enters back, J0 exits forward, I0 exits back.
