@@ -89,7 +89,7 @@ public final class GeneralItemsLoader extends b9.h_2 implements g9.e_2 {
                 Item item = (Item) found;
                 if (item == null) {
                     // A question with no saved item gets a fresh Item with no answer.
-                    item = new Item(question, "", false, false, false, Folder.General, com.norbelia.einbuergerungstest.utils.LaunchTimeKt.launchTimeMillis, 0L);
+                    item = new Item(question, null, false, false, false, null, 0L, 0L, 254, null);
                 }
                 pageItems.add(item);
             }
