@@ -166,7 +166,7 @@ public final class QuestionProgressContent extends h9.i_2 implements g9.f_2 {
                     Object[] formatArgs = new Object[1];
                     r2_2 counter = (r2_2) this.$progressCounter;
                     // quantity picks the plural form of R.plurals.questions. The shown number is
-                    // displayNumber of a second c() read of the same counter.
+                    // animateInt of a second c() read of the same counter.
                     int quantity = counter.c();
                     formatArgs[0] = ResourceComposablesKt.animateInt(counter.c(), composerImpl, 0);
                     // Arrays.copyOf passes a one-element copy of formatArgs as the format
