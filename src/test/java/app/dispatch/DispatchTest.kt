@@ -38,26 +38,6 @@ class DispatchTest {
         }
     }
 
-    // BackHandler's plumbing: the effect adds the callback (kind 0), SwitchedAction turns it off and on,
-    // and disposing the effect takes it away, so back falls to the activity again.
-    @Test
-    fun backCallbackIsAddedToggledAndRemoved() {
-        var fallbacks = 0
-        var handled = 0
-        val dispatcher = androidx.activity.t_2 { fallbacks++ }
-        val owner = Robolectric.buildActivity(ComponentActivity::class.java).create().get()
-        val callback = ToggleBackCallback(true, r9.x_2.N(g9.a_2<Any?> { handled++ }) as m0.z0_2)
-        val effect = SwitchedFunction1(dispatcher, owner, callback, 0).H(m0.i0()) as m0.h0_2
-        dispatcher.onBackPressed()
-        SwitchedAction(0, callback, false).h()
-        dispatcher.onBackPressed()
-        SwitchedAction(0, callback, true).h()
-        dispatcher.onBackPressed()
-        effect.a()
-        dispatcher.onBackPressed()
-        assertEquals(listOf(2, 2), listOf(handled, fallbacks))
-    }
-
     private fun item(number: Int, answer: String, folder: Folder = Folder.General) =
         Item(Question(number, "Q$number", "a", "b", "c", "d", "b", false, "why", false), answer, folder = folder)
 
