@@ -105,8 +105,11 @@ public class MenuTest {
         try (Screen s = new Screen()) {
             s.tap("Organs").tap("Antwort B").back().tap("ic_menu").tap("Einstellungen");
             for (String title : SWITCHES) switchOf(s, title).performClick();
+            switchOf(s, "Dunkles Design").performClick();
             s.back().tap("ic_menu").tap("Einstellungen");
             await(() -> SWITCHES.stream().allMatch(title -> switchOf(s, title).isChecked()));
+            // The dark theme stays off without pro.
+            assertFalse(switchOf(s, "Dunkles Design").isChecked());
             assertFalse(s.activity.data.items.isEmpty());
 
             // The dialog's box takes the settings too.
