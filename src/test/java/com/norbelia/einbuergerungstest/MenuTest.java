@@ -69,7 +69,7 @@ public class MenuTest {
     public void adsScreenOffersThePriceAndAnOwnedPurchaseHidesItsEntry() throws Exception {
         try (Screen s = new Screen()) {
             s.tap("ic_menu").tap("Warum Werbung?");
-            assertTrue(s.shows("Mit dem Pro-Kauf entfernen Sie die Werbung.") && s.shows("Werbung entfernen für -,-- €"));
+            assertTrue(s.shows("Mit dem Pro-Kauf entfernen Sie die Werbung.") && s.shown("Werbung entfernen für -,-- €").get(0).isClickable());
             assertFalse(s.activity.data.isPremium());
 
             // Bought elsewhere: the Ads screen's billing finds the purchase; the drawer drops the entry and shows the order id.

@@ -59,14 +59,6 @@ public class ProBillingViewModelTest {
     }
 
     @Test
-    public void startUpWithoutPurchaseLeavesProFalseAndOffersThePrice() throws Exception {
-        ProBillingViewModel vm = new ProBillingViewModel(context, "Init");
-        await(() -> Boolean.TRUE.equals(vm.isProcessing.getValue()) && stored());
-        assertEquals(context.getString(R.string.remove_ads_price, "-,-- €"), vm.statusText.getValue());
-        assertEquals(Boolean.FALSE, vm.isPro.getValue());
-    }
-
-    @Test
     public void purchaseFlowEndsCancelledAndUnpaid() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ProBillingViewModel vm = new ProBillingViewModel(activity, "Ads");
