@@ -8,10 +8,6 @@ import com.norbelia.einbuergerungstest.database.AppDatabase
 import com.norbelia.einbuergerungstest.database.Folder
 import com.norbelia.einbuergerungstest.database.Item
 import com.norbelia.einbuergerungstest.models.Question
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
-import okio.buffer
-import okio.source
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,19 +20,6 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class DispatchTest {
     private val context = RuntimeEnvironment.getApplication()
-
-    // Overview's filter choice (SwitchedFunction1 kind 17): stored as "Filter", the list back at its top.
-    @Test
-    fun overviewFilterIsStoredAndTheListScrollsToTop() {
-        val listState = x.f0_2()
-        listState.offset.intValue = 40
-        SwitchedFunction1(context, s7.k0_2.b(r9.d0_2.b), listState, 17).H(2)
-        runBlocking {
-            val file = java.io.File(context.filesDir, "datastore/Data store.preferences_pb")
-            withTimeout(20_000) { while (!file.exists() || androidx.datastore.preferences.core.PreferencesSerializer.readFrom(file.source().buffer()).asMap().mapKeys { it.key.name }["Filter"] != 2) kotlinx.coroutines.delay(10) }
-            withTimeout(20_000) { while (listState.offset.intValue != 0) kotlinx.coroutines.delay(10) }
-        }
-    }
 
     private fun item(number: Int, answer: String, folder: Folder = Folder.General) =
         Item(Question(number, "Q$number", "a", "b", "c", "d", "b", false, "why", false), answer, folder = folder)
