@@ -10,7 +10,6 @@ import app.actions.QuizActionHandler
 import app.actions.QuizNavCoroutine
 import app.actions.QuizStatsUpdater
 import app.actions.QuizTypeCheck
-import app.actions.ShowStateDialog
 import app.nav.AppNavigator
 import app.actions.SubmitAnswerAction
 import builders.DatabaseBuilders
@@ -191,22 +190,6 @@ class QuizViewModelTest {
         assertTrue(!vm.isExamMode() && vm.inCategory.value)
         start(vm, "Marked")
         assertTrue(vm.shouldExit())
-    }
-
-    @Test
-    fun changingTheStateAsksWhileStateAnswersAreStoredAndConfirmingDeletesThem() {
-        val vm = viewModel()
-        start(vm, "State", state = 0)
-        answer(vm, 0, "Antwort A")
-        vm.finish()
-        val dialog = x_2.N("")
-        val picked = ListStateScroller(0)
-        ShowStateDialog(vm, app, dialog, picked, 0).H(5)
-        assertEquals("Dialog", dialog.value)
-        ShowStateDialog(vm, app, dialog, picked, 1).H(true)
-        assertStored()
-        ShowStateDialog(vm, app, dialog, picked, 0).H(7)
-        assertEquals("", dialog.value)
     }
 
     @Test

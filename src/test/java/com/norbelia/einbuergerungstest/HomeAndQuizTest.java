@@ -134,7 +134,10 @@ public class HomeAndQuizTest {
             assertTrue(s.shows("Bayern") && !s.shows("Berlin"));
             s.tap("ic_germany").tap("Berlin").tap("OK");
             await(s, "Berlin");
-            s.shown("Berlin").get(1).performClick();
+            // Confirming took the Bayern answer: going back asks nothing, and its question is open again.
+            s.tap("ic_germany").tap("Bayern");
+            await(s, "Bayern");
+            s.shown("Bayern").get(1).performClick();
             Screen.settle();
             assertTrue(clickable(s, "Antwort A"));
         }
