@@ -3,9 +3,7 @@ package app.quiz
 import android.app.Application
 import android.os.Looper
 import androidx.activity.ComponentActivity
-import app.actions.BackButtonEffect
 import app.actions.GeneralItemsLoader
-import app.actions.ModeNavigator
 import app.actions.QuizActionHandler
 import app.actions.QuizNavCoroutine
 import app.actions.QuizStatsUpdater
@@ -167,29 +165,6 @@ class QuizViewModelTest {
         QuizTypeCheck(2, again, ListStateScroller(0), screen).h()
         assertEquals("Quiz", screen.value)
         assertStored()
-    }
-
-    @Test
-    fun eachModeBuildsItsQuestions() {
-        val vm = viewModel()
-        val nav = AppNavigator().apply { setGraph(null, "Home", listOf("Home", "Quiz")) }
-        run(ModeNavigator(x_2.N("Elections"), nav, vm, null))
-        assertEquals("Quiz", nav.backStack.last().b.E)
-        act(vm, "")
-        assertEquals(QuestionRepository.specialQuestionNumbersD, vm.questions.map { it.question.number })
-        run(BackButtonEffect(x_2.N("Back"), nav, vm, null))
-        assertEquals(listOf("Home"), nav.backStack.map { it.b.E })
-        assertTrue(!vm.isStarted())
-
-        start(vm, "Images")
-        assertEquals(QuestionRepository.imageQuestionNumbers, vm.questions.map { it.question.number })
-        start(vm, "State", state = 3)
-        assertEquals(List(10) { Folder.State }, vm.questions.map { it.folder })
-        start(vm, "Random")
-        assertEquals(33, vm.questions.map { it.question.question }.distinct().size)
-        assertTrue(!vm.isExamMode() && vm.inCategory.value)
-        start(vm, "Marked")
-        assertTrue(vm.shouldExit())
     }
 
     @Test

@@ -46,6 +46,9 @@ public class HomeAndQuizTest {
             s.tap("Random");
             assertTrue(s.shows("/33"));
             s.back();
+            s.tap(s.activity.getString(R.string.elections));
+            assertTrue(s.shows("Frage 5") && s.shows("/28"));
+            s.back();
             s.shown("Baden-Württemberg").get(1).performClick();
             Screen.settle();
             assertTrue(s.shows("Landesfrage 1") && s.shows("/10"));
