@@ -88,8 +88,13 @@ public class HomeAndQuizTest {
             s.tap("Antwort D");
             s.back();
             assertFalse(clickable(s, "Skipped"));
+            // Starting test 2 again drops its answer, so it opens without asking, and only its own: test 1 keeps the general ones.
+            s.tap("Übungstests").tap("2").tap("Antwort A").back();
+            s.tap("2").tap("Erneut versuchen").back();
+            assertFalse(s.tap("2").shows("Erneut versuchen"));
+            s.back();
             // Test 1 holds questions 13 and 20: its counters show 1 correct, 1 incorrect, 0 skipped and 2 done.
-            s.tap("Übungstests").tap("ic_chevron");
+            s.tap("ic_chevron");
             assertEquals(3, s.shown("1").size());
             assertEquals(1, s.shown("0").size());
         }
