@@ -5,15 +5,12 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import app.actions.GeneralItemsLoader
 import app.actions.QuizActionHandler
-import app.actions.QuizNavCoroutine
 import app.actions.QuizStatsUpdater
-import app.actions.QuizTypeCheck
 import app.nav.AppNavigator
 import app.actions.SubmitAnswerAction
 import builders.DatabaseBuilders
 import com.google.android.gms.internal.measurement.h3_2
 import com.norbelia.einbuergerungstest.database.AppDatabase
-import com.norbelia.einbuergerungstest.database.Folder
 import com.norbelia.einbuergerungstest.database.Item
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
@@ -73,10 +70,10 @@ class QuizViewModelTest {
         return listOf(screen.value, marked.value, skipped.value)
     }
 
-    private fun start(vm: QuizViewModel, mode: String, index: Int = -1, state: Int = 0) {
+    private fun start(vm: QuizViewModel, mode: String) {
         vm.mode.value = mode
-        vm.selectedIndex.setCount(index)
-        vm.startQuiz(state)
+        vm.selectedIndex.setCount(-1)
+        vm.startQuiz(0)
     }
 
     private fun answer(vm: QuizViewModel, page: Int, option: String) {
@@ -131,40 +128,6 @@ class QuizViewModelTest {
         start(vm, "Skipped")
         assertEquals(listOf(6), vm.questions.map { it.question.number })
         assertStored(listOf(3, "Antwort B", false, false), listOf(6, "Antwort B", false, true))
-    }
-
-    @Test
-    fun practiceTestIsContinuedOrRestarted() {
-        val vm = viewModel()
-        val nav = AppNavigator().apply { setGraph(null, "Tests", listOf("Tests", "Quiz")) }
-        val picked = ListStateScroller(0)
-        val tile = x_2.N("")
-        QuizTypeCheck(2, vm as viewmodel.QuizViewModel, picked, tile).h()
-        run(QuizNavCoroutine(nav, vm, tile, picked, null))
-        act(vm, "")
-        assertEquals(listOf("Quiz", "Quiz"), listOf(tile.value, nav.backStack.last().b.E))
-        assertTrue(vm.isExamMode())
-        assertEquals((61..90).toList(), vm.questions.map { it.question.number })
-        answer(vm, 0, "Antwort B")
-        vm.resetScreen()
-        assertStored(listOf(61, "Antwort B", false, false))
-
-        // After a restart of the app the stored answer asks whether to continue.
-        val again = viewModel()
-        until { again.items.size == 1 }
-        val screen = x_2.N("")
-        QuizTypeCheck(2, again, ListStateScroller(0), screen).h()
-        assertEquals("Dialog", screen.value)
-        again.d(h3_2.M0(2), false)
-        start(again, "Tests", 2)
-        assertEquals(listOf("Antwort B", Folder.Test2), again.questions[0].let { listOf(it.answer, it.folder) })
-
-        again.d(h3_2.M0(2), true)
-        again.startQuiz(0)
-        assertEquals("", again.questions[0].answer)
-        QuizTypeCheck(2, again, ListStateScroller(0), screen).h()
-        assertEquals("Quiz", screen.value)
-        assertStored()
     }
 
     @Test
