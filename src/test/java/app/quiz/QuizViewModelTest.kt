@@ -159,5 +159,6 @@ class QuizViewModelTest {
 
         h3_2.V0(app, mapOf("Pro" to false))
         until { !vm.isPremium() }
+        assertTrue(!vm.isPremium())
     }
 }
