@@ -32,8 +32,7 @@ class PreferencesStoreTest {
     private fun observed(key: k3.d_2, default: Any?): Any? =
         runBlocking { withTimeout(30_000) { PreferencesStore(context).observe(key, default).first() } }
 
-    // The values under key as they come. Observing starts before the writes: a collector starting while
-    // one is in flight may miss it (datastore 1.1.1 can pair the file read before it with its version).
+    // The values under key as they come. Observing starts before the writes, so each shows as a change.
     private fun observing(key: k3.d_2, default: Any?) = LinkedBlockingQueue<Any?>().also { values ->
         CoroutineScope(Dispatchers.IO).launch { PreferencesStore(context).observe(key, default).collect { values.add(it) } }
     }

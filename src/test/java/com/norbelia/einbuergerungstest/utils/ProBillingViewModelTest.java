@@ -48,7 +48,7 @@ public class ProBillingViewModelTest {
     }
 
     // The purchases query writes its result to the preferences file; tests wait for it to end there
-    // before a new reader starts or another write follows (datastore 1.1.1 may miss a write in flight).
+    // before a new reader starts or another write follows.
     private boolean stored() {
         return new File(context.getFilesDir(), "datastore/Data store.preferences_pb").exists();
     }
