@@ -142,7 +142,7 @@ public class MenuTest {
         return null;
     }
 
-    // Issue #7: each route reachable from Home and the drawer shows its title, and the system back returns.
+    // Each route reachable from Home and the drawer shows its title, and the system back returns.
     @Test
     public void everyRouteFromHomeAndTheDrawerShowsAndBackReturns() {
         try (Screen s = new Screen()) {
