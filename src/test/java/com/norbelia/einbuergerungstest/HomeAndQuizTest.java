@@ -46,6 +46,9 @@ public class HomeAndQuizTest {
             s.tap("Zufällig");
             assertTrue(s.shows("/33"));
             s.back();
+            s.tap("Wahlen");
+            assertTrue(s.shows("Frage 5") && s.shows("/28"));
+            s.back();
             s.shown("Baden-Württemberg").get(1).performClick();
             Screen.settle();
             assertTrue(s.shows("Landesfrage 1") && s.shows("/10"));
@@ -89,8 +92,13 @@ public class HomeAndQuizTest {
             s.tap("Antwort D");
             s.back();
             assertFalse(clickable(s, "Übersprungen"));
+            // Starting test 2 again drops its answer, so it opens without asking, and only its own: test 1 keeps the general ones.
+            s.tap("Übungstests").tap("2").tap("Antwort A").back();
+            s.tap("2").tap("Erneut versuchen").back();
+            assertFalse(s.tap("2").shows("Erneut versuchen"));
+            s.back();
             // Test 1 holds questions 13 and 20: its counters show 1 correct, 1 incorrect, 0 skipped and 2 done.
-            s.tap("Übungstests").tap("ic_chevron");
+            s.tap("ic_chevron");
             assertEquals(3, s.shown("1").size());
             assertEquals(1, s.shown("0").size());
         }
@@ -141,7 +149,10 @@ public class HomeAndQuizTest {
             assertTrue(s.shows("Bayern") && !s.shows("Berlin"));
             s.tap("ic_germany").tap("Berlin").tap("OK");
             await(s, "Berlin");
-            s.shown("Berlin").get(1).performClick();
+            // Confirming took the Bayern answer: going back asks nothing, and its question is open again.
+            s.tap("ic_germany").tap("Bayern");
+            await(s, "Bayern");
+            s.shown("Bayern").get(1).performClick();
             Screen.settle();
             assertTrue(clickable(s, "Antwort A"));
         }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -69,7 +71,7 @@ public class MenuTest {
     public void adsScreenOffersThePriceAndAnOwnedPurchaseHidesItsEntry() throws Exception {
         try (Screen s = new Screen()) {
             s.tap("ic_menu").tap("Warum Werbung?");
-            assertTrue(s.shows("Mit dem Pro-Kauf entfernen Sie die Werbung.") && s.shows("Werbung entfernen für -,-- €"));
+            assertTrue(s.shows("Mit dem Pro-Kauf entfernen Sie die Werbung.") && s.shown("Werbung entfernen für -,-- €").get(0).isClickable());
             assertFalse(s.activity.data.isPremium());
 
             // Bought elsewhere: the Ads screen's billing finds the purchase; the drawer drops the entry and shows the order id.
@@ -105,8 +107,11 @@ public class MenuTest {
         try (Screen s = new Screen()) {
             s.tap("Organe").tap("Antwort B").back().tap("ic_menu").tap("Einstellungen");
             for (String title : SWITCHES) switchOf(s, title).performClick();
+            switchOf(s, "Dunkles Design").performClick();
             s.back().tap("ic_menu").tap("Einstellungen");
             await(() -> SWITCHES.stream().allMatch(title -> switchOf(s, title).isChecked()));
+            // The dark theme stays off without pro.
+            assertFalse(switchOf(s, "Dunkles Design").isChecked());
             assertFalse(s.activity.data.items.isEmpty());
 
             // The dialog's box takes the settings too.
@@ -114,6 +119,40 @@ public class MenuTest {
             tapLast(s, "Einstellungen");
             tapLast(s, "Daten löschen");
             await(() -> s.activity.data.items.isEmpty() && SWITCHES.stream().noneMatch(title -> switchOf(s, title).isChecked()));
+        }
+    }
+
+    // Drags across the shown text, from and to these shares of the screen's width.
+    private static void drag(Screen s, String text, float from, float to) {
+        View view = s.shown(text).get(0), root = view.getRootView();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        long t = SystemClock.uptimeMillis();
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        for (int i = 0; i < 3; i++) {
+            float x = (i == 0 ? from : to) * root.getWidth();
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50 * i, actions[i], x, at[1] + view.getHeight() / 2f, 0));
+        }
+        Screen.settle();
+    }
+
+    @Test
+    public void aDragTurnsTheQuestionOnlyWithSwipeOn() throws Exception {
+        try (Screen s = new Screen()) {
+            s.tap("Organe");
+            drag(s, "Frage 13", 0.8f, 0.2f);
+            assertTrue(s.shows("Frage 1"));
+            s.back().tap("ic_menu").tap("Einstellungen");
+            switchOf(s, "Fragen scrollen").performClick();
+            await(() -> switchOf(s, "Fragen scrollen").isChecked());
+            // The quiz reads the stored Swipe value in the background: drags until it has it.
+            s.back().tap("Organe");
+            await(() -> {
+                if (s.shows("Frage 13")) drag(s, "Frage 13", 0.8f, 0.2f);
+                return s.shows("Frage 2");
+            });
+            drag(s, "Frage 20", 0.2f, 0.8f);
+            assertTrue(s.shows("Frage 1") && s.shows("Frage 13"));
         }
     }
 
@@ -141,7 +180,7 @@ public class MenuTest {
         return null;
     }
 
-    // Issue #7: each route reachable from Home and the drawer shows its title, and the system back returns.
+    // Each route reachable from Home and the drawer shows its title, and the system back returns.
     @Test
     public void everyRouteFromHomeAndTheDrawerShowsAndBackReturns() {
         try (Screen s = new Screen()) {

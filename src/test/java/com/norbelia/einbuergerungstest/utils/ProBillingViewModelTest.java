@@ -48,7 +48,7 @@ public class ProBillingViewModelTest {
     }
 
     // The purchases query writes its result to the preferences file; tests wait for it to end there
-    // before a new reader starts or another write follows (datastore 1.1.1 may miss a write in flight).
+    // before a new reader starts or another write follows.
     private boolean stored() {
         return new File(context.getFilesDir(), "datastore/Data store.preferences_pb").exists();
     }
@@ -56,14 +56,6 @@ public class ProBillingViewModelTest {
     private static Purchase proPurchase(boolean acknowledged) throws Exception {
         return new Purchase("{\"productId\":\"geo_tests_pro\",\"purchaseState\":0,\"orderId\":\"GPA.1\","
                 + "\"purchaseToken\":\"token\",\"acknowledged\":" + acknowledged + "}");
-    }
-
-    @Test
-    public void startUpWithoutPurchaseLeavesProFalseAndOffersThePrice() throws Exception {
-        ProBillingViewModel vm = new ProBillingViewModel(context, "Init");
-        await(() -> Boolean.TRUE.equals(vm.isProcessing.getValue()) && stored());
-        assertEquals(context.getString(R.string.remove_ads_price, "-,-- €"), vm.statusText.getValue());
-        assertEquals(Boolean.FALSE, vm.isPro.getValue());
     }
 
     @Test

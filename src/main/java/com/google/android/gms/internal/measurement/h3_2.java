@@ -170,9 +170,9 @@ public final class h3_2 {
         return androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(y0.j_2.b), horizontal, vertical, horizontal, vertical, 0);
     }
 
-    // Modifier.fillMaxSize().padding(dp)
+    // Modifier.fillMaxSize().padding(dp), laid out here as X0 (the views fill the width)
     public static y0.m_2 R0(int dp) {
-        return androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(y0.j_2.b), dp);
+        return X0(dp);
     }
 
     // The values of delegated states (by remember { mutableStateOf(...) }).
@@ -206,14 +206,9 @@ public final class h3_2 {
         return new w1.e_2(label + ": " + value);
     }
 
-    // Opens the app's store page to rate it (the web page when no store app is there).
+    // Opens the app's store page to rate it, as Settings' "Update app" click does.
     public static void P0(android.app.Activity activity) {
-        String id = activity.getPackageName();
-        try {
-            activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("market://details?id=" + id)));
-        } catch (android.content.ActivityNotFoundException e) {
-            activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://play.google.com/store/apps/details?id=" + id)));
-        }
+        new androidx.navigation.compose.l_2(activity, 2).h();
     }
 
     // The NavHost's slides over duration ms: G0 enters forward, H0 enters back, J0 exits forward, I0 exits back.
