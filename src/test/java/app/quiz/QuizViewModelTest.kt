@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,6 +36,12 @@ class QuizViewModelTest {
     @Before
     fun openDatabase() {
         AppDatabase.instance = DatabaseBuilders.builder(app, AppDatabase::class.java, "AppData.db").build() as AppDatabase
+    }
+
+    // The next test's App builds its own database.
+    @After
+    fun closeDatabase() {
+        AppDatabase.instance = null
     }
 
     // Got as MainActivity gets it (each call a new activity); its stored items load in the background.

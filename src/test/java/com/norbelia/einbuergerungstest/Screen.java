@@ -15,6 +15,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.norbelia.einbuergerungstest.database.AppDatabase;
+
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
@@ -82,9 +84,13 @@ public final class Screen implements AutoCloseable {
         }
     }
 
-    /** Stopped, so the process lifecycle's started count is back to none for the next test. */
+    /**
+     * Stopped, so the process lifecycle's started count is back to none for the next test, whose App
+     * then builds its own database (the static one would outlive this test's files).
+     */
     @Override
     public void close() {
         controller.pause().stop().destroy();
+        AppDatabase.instance = null;
     }
 }
