@@ -1,5 +1,6 @@
 // Stands in for androidx.compose.foundation.layout.ColumnKt (w.v_2): a is columnMeasurePolicy. Policy lays children
-// out along one axis (column or row): a dp apart, weighted children sharing what is left, each aligned across.
+// out along one axis (column or row): a dp apart, each in the room the ones before it left, weighted children sharing
+// what is left, each aligned across.
 package w;
 
 import i2.a_2;
@@ -41,7 +42,7 @@ public final class v_2 {
                 if (child.a() instanceof Float) {
                     totalWeight += (Float) child.a();
                 } else {
-                    placeables[i] = child.d(constraints(0, a_2.INF, crossMax));
+                    placeables[i] = child.d(constraints(0, mainMax == a_2.INF ? a_2.INF : Math.max(0, mainMax - used), crossMax));
                     used += main(placeables[i]);
                 }
             }

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -122,25 +120,11 @@ public class MenuTest {
         }
     }
 
-    // Drags across the shown text, from and to these shares of the screen's width.
-    private static void drag(Screen s, String text, float from, float to) {
-        View view = s.shown(text).get(0), root = view.getRootView();
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        long t = SystemClock.uptimeMillis();
-        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
-        for (int i = 0; i < 3; i++) {
-            float x = (i == 0 ? from : to) * root.getWidth();
-            root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50 * i, actions[i], x, at[1] + view.getHeight() / 2f, 0));
-        }
-        Screen.settle();
-    }
-
     @Test
     public void aDragTurnsTheQuestionOnlyWithSwipeOn() throws Exception {
         try (Screen s = new Screen()) {
             s.tap("Organe");
-            drag(s, "Frage 13", 0.8f, 0.2f);
+            s.drag(0.8f, 0.5f, 0.2f, 0.5f);
             assertTrue(s.shows("Frage 1"));
             s.back().tap("ic_menu").tap("Einstellungen");
             switchOf(s, "Fragen scrollen").performClick();
@@ -148,10 +132,10 @@ public class MenuTest {
             // The quiz reads the stored Swipe value in the background: drags until it has it.
             s.back().tap("Organe");
             await(() -> {
-                if (s.shows("Frage 13")) drag(s, "Frage 13", 0.8f, 0.2f);
+                if (s.shows("Frage 13")) s.drag(0.8f, 0.5f, 0.2f, 0.5f);
                 return s.shows("Frage 2");
             });
-            drag(s, "Frage 20", 0.2f, 0.8f);
+            s.drag(0.2f, 0.5f, 0.8f, 0.5f);
             assertTrue(s.shows("Frage 1") && s.shows("Frage 13"));
         }
     }

@@ -1,5 +1,6 @@
 package com.norbelia.einbuergerungstest;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -14,6 +15,13 @@ public class ResultsScreenTest {
         for (int i = 0; i < questions; i++) {
             s.tap("Antwort A").tap("ic_next_done");
         }
+    }
+
+    // Where the shown text stands in the window.
+    private static int y(Screen s, String text) {
+        int[] at = new int[2];
+        s.shown(text).get(0).getLocationInWindow(at);
+        return at[1];
     }
 
     @Test
@@ -53,6 +61,9 @@ public class ResultsScreenTest {
     public void theOverviewFiltersTheCatalogue() throws InterruptedException {
         try (Screen s = new Screen()) {
             s.tap("ic_menu").tap("Übersicht");
+            int top = y(s, "Frage 1");
+            s.drag(0.5f, 0.8f, 0.5f, 0.3f);
+            assertTrue(y(s, "Frage 1") < top);
             // Back closes the open filter menu first.
             s.tap("ic_filter").back();
             assertTrue(s.shows("ic_filter") && !s.shows("Organe"));
@@ -63,6 +74,8 @@ public class ResultsScreenTest {
                 Screen.settle();
             }
             assertTrue(s.shows("Frage 13") && !s.shows("Frage 1"));
+            // A new filter shows its list from the top.
+            assertEquals(top, y(s, "Frage 13"));
             s.tap("ic_back");
             assertTrue(s.shows("Übungstests"));
         }

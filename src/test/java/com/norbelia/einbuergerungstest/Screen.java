@@ -6,6 +6,8 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -46,6 +48,19 @@ public final class Screen implements AutoCloseable {
 
     public Screen back() {
         activity.onBackPressed();
+        settle();
+        return this;
+    }
+
+    /** Drags across the window, between these shares of its width and height. */
+    public Screen drag(float fromX, float fromY, float toX, float toY) {
+        View root = activity.getWindow().getDecorView();
+        long t = SystemClock.uptimeMillis();
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        for (int i = 0; i < 3; i++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50 * i, actions[i], (i == 0 ? fromX : toX) * root.getWidth(),
+                    (i == 0 ? fromY : toY) * root.getHeight(), 0));
+        }
         settle();
         return this;
     }
