@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.norbelia.einbuergerungstest.Screen;
@@ -19,23 +17,12 @@ import org.robolectric.shadows.ShadowWebView;
 public class PrivacyPageTest {
     private static final String PAGE = "file:///android_asset/privacy.html";
 
-    private static WebView find(View view) {
-        if (view instanceof WebView) return (WebView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                WebView found = find(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     // After a link inside the page, back goes back in the page and stays on Privacy.
     @Test
     public void backGoesBackInThePageFirst() {
         try (Screen s = new Screen()) {
             s.tap("ic_menu").tap("Einstellungen").tap("Datenschutz und Sicherheit");
-            WebView webView = find(s.activity.getWindow().getDecorView());
+            WebView webView = s.webView();
             ShadowWebView shadow = shadowOf(webView);
             shadow.pushEntryToHistory(PAGE);
             shadow.pushEntryToHistory(PAGE + "#kontakt");

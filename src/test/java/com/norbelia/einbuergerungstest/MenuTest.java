@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.widget.CompoundButton;
 
 import com.android.billingclient.api.Purchase;
@@ -155,15 +154,6 @@ public class MenuTest {
         }
     }
 
-    private static WebView web(View view) {
-        if (view instanceof WebView) return (WebView) view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            WebView found = web(((ViewGroup) view).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     // Each route reachable from Home and the drawer shows its title, and the system back returns.
     @Test
     public void everyRouteFromHomeAndTheDrawerShowsAndBackReturns() {
@@ -181,7 +171,7 @@ public class MenuTest {
             assertTrue(s.shows("Bibliotheken") && !s.shows("Hilfe"));
             s.back().tap("Datenschutz und Sicherheit");
             assertFalse(s.shows("Hilfe"));
-            assertEquals("file:///android_asset/privacy.html", shadowOf(web(s.activity.getWindow().getDecorView())).getLastLoadedUrl());
+            assertEquals("file:///android_asset/privacy.html", shadowOf(s.webView()).getLastLoadedUrl());
             s.back();
             assertTrue(s.shows("Hilfe"));
             s.back();

@@ -10,6 +10,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -63,6 +64,20 @@ public final class Screen implements AutoCloseable {
         }
         settle();
         return this;
+    }
+
+    /** The web view the screen shows, or null. */
+    public WebView webView() {
+        return web(activity.getWindow().getDecorView());
+    }
+
+    private static WebView web(View view) {
+        if (view instanceof WebView) return (WebView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            WebView found = web(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 
     public boolean shows(String textOrIcon) {
