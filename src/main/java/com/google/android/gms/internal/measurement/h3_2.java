@@ -685,7 +685,9 @@ public final class h3_2 {
                 b0(row[0], null, colors.a, 0L, b2.d0_2.D, null, false, false, (m0.i_2) c2, 0, 0xFA);
                 if (showAuthor) b0(row[1], null, colors.a, 0L, null, null, false, false, (m0.i_2) c2, 0, 0xFA);
                 if (showVersion) b0(row[2], null, colors.a, 0L, null, null, false, false, (m0.i_2) c2, 0, 0xFA);
-                if (showLicenseBadges) b0(row[3], null, colors.b, 0L, null, null, false, false, (m0.i_2) c2, 0, 0xFA);
+                // a badge: the licence in the content colour on a small container of the badge colour
+                if (showLicenseBadges) b0(row[3], androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(y0.j_2.b, colors.b, d0.f_2.a(4)), 4),
+                        colors.a, 0L, null, null, false, false, (m0.i_2) c2, 0, 0xF8);
                 return w8.i_2.a;
             }, true)));
             return w8.i_2.a;
