@@ -38,10 +38,12 @@ public final class MainContent extends h9.i_2 implements g9.e_2 {
         if ((((Number) changed).intValue() & 11) == 2 && c.B()) {
             c.N();
         } else {
-            // The stored language applies from the start; a new pick redraws every screen in it.
+            // The stored language applies from the start; a new one (a pick, or the stored value read) redraws every screen in it.
             Integer language = com.norbelia.einbuergerungstest.utils.ResourceComposablesKt.setAppLanguage(activity, c);
+            Integer[] drawn = (Integer[]) remember(c, () -> new Integer[] {language});
             effect(c, language, (g9.e_2) (scope, continuation) -> {
-                c.c.getComposition().invalidateAll();
+                if (!language.equals(drawn[0])) c.c.getComposition().invalidateAll();
+                drawn[0] = language;
                 return w8.i_2.a;
             });
             app.theme.ThemeColors.AppTheme(h9.h_2.P(c, -1506133219, (g9.e_2) (c2, ch) -> {
