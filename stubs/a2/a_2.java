@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.caches.LruCache (a2.a_2): a get, b put.
+// Stands in for androidx.compose.ui.text.caches.LruCache (a2.a_2): a get, b put, c remove.
 package a2;
 
 import java.util.LinkedHashMap;
@@ -17,5 +17,9 @@ public final class a_2<K, V> {
 
     public synchronized V b(K key, V value) {
         return map.put(key, value);
+    }
+
+    public synchronized V c(K key) {
+        return map.remove(key);
     }
 }

@@ -242,9 +242,8 @@ public final class QuestionProgressContent extends h9.i_2 implements g9.f_2 {
                         int count = stat.count;
                         int displayedCount = ResourceComposablesKt.animateInt(count, composerImpl, 0);
                         // Share of the counter in percent. For example, count 3 of 12 gives 25.0.
-                        // Because this is float division, a counter of 0 gives Infinity, or NaN
-                        // when count is also 0.
-                        float percent = (count * 100.0f) / ((r2_2) this.$progressCounter).c();
+                        // A counter of 0 is taken as 1, so it gives 0 % and not NaN.
+                        float percent = (count * 100.0f) / Math.max(1, ((r2_2) this.$progressCounter).c());
                         p4_2.b(ResourceComposablesKt.formatPercentage(percent, displayedCount, composerImpl), null, stat.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
                         e4.z_2.v(composerImpl, false, true, false, false);
                     }

@@ -370,7 +370,12 @@ public final class SwitchedFunction1 extends i_2 implements c_2 {
                 if (primaryValue != t9.e_2.l) {
                     c_2 undeliveredHandler = ((t9.c_2) secondaryValue).b;
                     a4.c_2.w(targetValue);
-                    throw null;
+                    // The element goes to the channel's handler; what that throws goes to the
+                    // context's exception handler.
+                    a4.d_2 undeliveredException = r9.x_2.m(undeliveredHandler, primaryValue, null);
+                    if (undeliveredException != null) {
+                        r9.x_2.H((z8.h_2) targetValue, undeliveredException);
+                    }
                 }
                 return;
             default:

@@ -859,8 +859,8 @@ public final class MultiHolder implements o5_2, nr, StateCallback, FailureCallba
                             String varName = initializerVars.t(i).g();
                             currentVariables.assign(varName, scriptRuntime.get(varName));
                         }
-                        while (scriptRuntime.evaluate(conditional).f()) {
-                            n_2 body = scriptRuntime.evaluateBlock((d_2) forBody);
+                        while (currentVariables.evaluate(conditional).f()) {
+                            n_2 body = currentVariables.evaluateBlock((d_2) forBody);
                             if (body instanceof f_2) {
                                 f_2 controlValue = (f_2) body;
                                 // Only "break" and "return" leave the loop. Other control values,

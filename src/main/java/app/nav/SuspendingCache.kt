@@ -11,6 +11,7 @@ class SuspendingCache {
             if (value != null) {
                 strongCache.b(weakKey, CachedValue(value))
             } else {
+                strongCache.c(weakKey)
                 weakCache.d(weakKey, CachedValue(null))
             }
         }

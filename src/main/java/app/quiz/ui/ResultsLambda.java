@@ -87,8 +87,8 @@ public final class ResultsLambda extends h9.i_2 implements g9.f_2 {
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 int score = it.count;
                 // This is float division: a count of 3 out of a total of 12 gives 25.0. A total of
-                // 0 yields Infinity or NaN instead of throwing.
-                p4_2.b(ResourceComposablesKt.formatPercentage(score * 100.0F / total, score, box), h3_2.X0(0), it.color, 0L,
+                // 0 is taken as 1, so it gives 0 % and not NaN.
+                p4_2.b(ResourceComposablesKt.formatPercentage(score * 100.0F / Math.max(1, total), score, box), h3_2.X0(0), it.color, 0L,
                         null, null, null, 0L, null, new h2.k_2(3), 0L, 0, false, 0, 0, null, null, box, 0, 0, 130552);
                 // The icon tint is the category color at 0.4 alpha, placed with t.a_2.G inside the
                 // box.

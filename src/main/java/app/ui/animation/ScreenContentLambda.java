@@ -144,8 +144,8 @@ public class ScreenContentLambda extends h9.i_2 implements g9.f_2 {
                     h3_2.J(stat.c, null, 22, stat.b, composer, 384, 2);
                     int count = stat.a;
                     // The percentage is count * 100 over the total read from extraValue; for a
-                    // count of 3 and a total of 12 it is 25.0F.
-                    p4_2.b(ResourceComposablesKt.formatPercentage(count * 100.0F / h3_2.e0((m0.x0_2) extraValue), count, composer),
+                    // count of 3 and a total of 12 it is 25.0F. A total of 0 is taken as 1.
+                    p4_2.b(ResourceComposablesKt.formatPercentage(count * 100.0F / Math.max(1, h3_2.e0((m0.x0_2) extraValue)), count, composer),
                             w.a1_2.a(rowScope, fill, 1.0F), stat.b, m3_2.X(15), null, null, null, 0L, null, new h2.k_2(3), 0L, 0,
                             false, 0, 0, null, null, composer, 3072, 0, 130544);
                     return unit;

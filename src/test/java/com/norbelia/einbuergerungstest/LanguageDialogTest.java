@@ -8,6 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class LanguageDialogTest {
@@ -41,6 +42,14 @@ public class LanguageDialogTest {
             }
             assertTrue(screen.shows("Organs") && screen.shows("Practice tests") && !screen.shows("Organe"));
             assertTrue(screen.tap("ic_menu").shows("Exit app"));
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "de-rAT-w448dp-h997dp")
+    public void theSystemDefaultIsGermanForGermanOfAnyRegion() {
+        try (Screen screen = new Screen()) {
+            assertTrue(screen.shows("Organe") && !screen.shows("Organs"));
         }
     }
 }

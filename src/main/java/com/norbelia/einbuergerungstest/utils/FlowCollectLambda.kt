@@ -18,13 +18,13 @@ class FlowCollectLambda(
                 val action = ClearSessionAction(null)
                 // Set before the call, so a resume after suspension does not start a second clear.
                 this.label = 1
-                // The result of store.a is dropped; once it finishes, this lambda just returns
-                // w8.i_2.a.
+                // The result of store.a is dropped; once it finishes, this lambda returns
+                // w8.i_2.a, or rethrows the failure it was resumed with.
                 if (store.a(k3.g_2(action, null), this) == suspended) {
                     return suspended
                 }
             }
-            1 -> Unit
+            1 -> util.ResultUtils.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return w8.i_2.a

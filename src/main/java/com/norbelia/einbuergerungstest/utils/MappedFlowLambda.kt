@@ -26,7 +26,7 @@ class MappedFlowLambda(
                     return suspended
                 }
             }
-            1 -> Unit
+            1 -> util.ResultUtils.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return w8.i_2.a

@@ -312,9 +312,8 @@ fun setAppLanguage(context: Context, composer: m0.i_2): Int {
 
     val languageCode = when (currentLanguage) {
         0 -> { // System Default
-            // Only the listed strings map to German; any other system locale string falls back to
-            // English.
-            when (Resources.getSystem().configuration.locales[0].toString()) {
+            // A German system locale of any region maps to German; any other falls back to English.
+            when (Resources.getSystem().configuration.locales[0].language) {
                 "Deutsch", "de", "de-DE", "de_DE", "deutsch" -> "de"
                 else -> "en"
             }
@@ -465,6 +464,7 @@ fun loadVectorPainter(
                 // A live cache entry whose painter is null still supplies its already-parsed
                 // vector, so the XML is not parsed again.
                 val imageVector: h1.f_2 = asset?.a ?: e7.b_2.O(theme, res, xmlParser)
+                xmlParser.close()
                 val vectorWidth = density.s(imageVector.b)
                 val vectorHeight = density.s(imageVector.c)
                 val defaultSize = e7.b_2.e(vectorWidth, vectorHeight)
@@ -573,9 +573,11 @@ fun loadVectorPainter(
                     throw XmlPullParserException("No start tag found")
                 }
                 val imageVector: h1.f_2 = e7.b_2.O(theme, res, vectorParser)
+                vectorParser.close()
                 animatedVector = q.a_2(imageVector, targets)
             } finally {
                 array.recycle()
+                xmlParser.close()
             }
             composerImpl.e0(animatedVector)
             rememberedVector = animatedVector
