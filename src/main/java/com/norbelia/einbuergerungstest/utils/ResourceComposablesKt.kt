@@ -314,7 +314,7 @@ fun setAppLanguage(context: Context, composer: m0.i_2): Int {
         0 -> { // System Default
             // A German system locale of any region maps to German; any other falls back to English.
             when (Resources.getSystem().configuration.locales[0].language) {
-                "Deutsch", "de", "de-DE", "de_DE", "deutsch" -> "de"
+                "de" -> "de"
                 else -> "en"
             }
         }
