@@ -6,7 +6,7 @@ import callbacks.FullScreenCallback;
 import compose.Composer;
 import functions.Function2;
 import lambdas.Lambda;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block that calls BannerContent again with the same captured arguments.

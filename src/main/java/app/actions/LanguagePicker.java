@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.menu.tasks.ModeContent;
 import functions.Function3;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ColumnScope;
 import navigation.ActionCallback;
 import runtime.Composer;

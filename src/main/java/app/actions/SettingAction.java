@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.h3_2;
 import functions.Function0;
 import support.Lambda;
 import runtime.State;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Flips one stored flag chosen by index: 0 Badges, 1 Author, any other index Version.

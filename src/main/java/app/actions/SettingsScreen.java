@@ -11,7 +11,7 @@ import com.google.android.gms.internal.measurement.m3_2;
 import b2.d0_2;
 import functions.Function0;
 import functions.Function3;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ColumnScope;
 import runtime.Composer;
 import runtime.ComposerImpl;

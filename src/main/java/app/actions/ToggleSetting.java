@@ -4,11 +4,11 @@ import android.content.Context;
 
 import com.google.android.gms.internal.measurement.h3_2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutinesinternal.SuspendLambda;
 import functions.Function3;
 import util.ResultUtils;
-import lang.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 
 /**

@@ -12,11 +12,11 @@ import t3.RoomDatabase;
 import t3.RoomSQLiteQuery;
 import t3.f0_2;
 
-import w8.Unit;
+import kotlin.Unit;
 
 import z8.Continuation;
 
-import a9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ItemDao2 {
     public final ItemDao database;

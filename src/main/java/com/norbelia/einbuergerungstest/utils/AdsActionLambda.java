@@ -5,7 +5,7 @@ import androidx.lifecycle.j1_2;
 import common.Preconditions;
 import functions.Function1;
 import lambdas.Lambda;
-import lang.Unit;
+import kotlin.Unit;
 import navigation.Destination;
 import navigation.NavOptionsBuilder;
 import navigation.Navigator;

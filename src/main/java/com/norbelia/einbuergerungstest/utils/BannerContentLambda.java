@@ -5,7 +5,7 @@ import compose.Composer;
 import functions.Function2;
 import functions.Function3;
 import lambdas.Lambda;
-import lang.Unit;
+import kotlin.Unit;
 import ui.Modifier;
 
 /**

@@ -21,7 +21,7 @@ import compose.CompositionLocal;
 import factories.BannerFactory;
 import functions.Function3;
 import lambdas.Lambda;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Content for the slide-in banner. It sizes an adaptive banner from the screen and hands it to an

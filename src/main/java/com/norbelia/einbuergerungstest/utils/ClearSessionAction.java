@@ -1,11 +1,11 @@
 package com.norbelia.einbuergerungstest.utils;
 
-import a9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import b9.SuspendLambda;
 import g9.Function2;
 import k3.MutablePreferences;
 import s7.ResultKt;
-import w8.Unit;
+import kotlin.Unit;
 import z8.Continuation;
 
 /**

@@ -1,6 +1,6 @@
 package com.norbelia.einbuergerungstest.utils;
 
-import a9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import b9.SuspendLambda;
 import com.google.android.gms.internal.measurement.m3_2;
 import g9.Function2;
@@ -10,7 +10,7 @@ import k3.MutablePreferences;
 import k3.d_2;
 import s7.Intrinsics;
 import s7.ResultKt;
-import w8.Unit;
+import kotlin.Unit;
 import z8.Continuation;
 
 /**

@@ -9,10 +9,10 @@ import java.util.Map;
 import java.util.Set;
 
 import billing.BillingResult;
-import collections.Maps;
+import kotlin.collections.MapsKt;
 import common.Preconditions;
 import events.DropReason;
-import lang.Pair;
+import kotlin.Pair;
 import observers.Event;
 import observers.Listener;
 import persistence.EventStore;
@@ -86,7 +86,7 @@ public final class PurchaseEventHandler implements CriticalSection, Listener {
         String orderId = purchase.c.optString("orderId");
         // A missing or empty orderId is stored as null.
         String order = TextUtils.isEmpty(orderId) ? null : orderId;
-        Map map = Maps.mapOf(proEntry, new Pair("Order ID", order));
+        Map map = MapsKt.mapOf(proEntry, new Pair("Order ID", order));
         h3_2.V0(this$0.context, map);
     }
 }

@@ -16,7 +16,7 @@ import s7.Intrinsics;
 import screens.ResultsScreens;
 import theme.ResultColors;
 import viewmodel.QuizViewModel;
-import w8.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves several call sites: stateId picks the body, and items and scope are cast to a

@@ -1,12 +1,12 @@
 package com.norbelia.einbuergerungstest.utils;
 
-import a9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import k3.d_2;
 import app.ui.animation.d0_2;
 import u9.Flow;
 import u9.FlowCollector;
 import u9.i_2;
-import w8.Unit;
+import kotlin.Unit;
 import z8.Continuation;
 
 /**
