@@ -2,21 +2,21 @@ package enumentries;
 
 import java.io.Serializable;
 
-import text.Strings;
 
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.ReadOnlyList;
+import kotlin.collections.AbstractList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Read-only list over enum constants. Lookups assume entries[i] is the constant whose ordinal is
  * i, so the array must be in declaration order.
  */
-public final class EnumEntriesList extends ReadOnlyList implements EnumEntries, Serializable {
+public final class EnumEntriesList extends AbstractList implements EnumEntries, Serializable {
     public final Enum[] entries;
 
     public EnumEntriesList(Enum[] entries) {
-        NullChecks.checkParameter(entries, "entries");
+        Intrinsics.checkNotNullParameter(entries, "entries");
         // The array is kept as given, without copying, so later writes to it show through this
         // list.
         this.entries = entries;
@@ -26,10 +26,10 @@ public final class EnumEntriesList extends ReadOnlyList implements EnumEntries, 
     public final boolean contains(Object element) {
         if (element instanceof Enum) {
             Enum enumElement = (Enum) element;
-            NullChecks.checkParameter(enumElement, "element");
+            Intrinsics.checkNotNullParameter(enumElement, "element");
             int ordinal = enumElement.ordinal();
             Enum[] entriesArr = this.entries;
-            NullChecks.checkParameter(entriesArr, "<this>");
+            Intrinsics.checkNotNullParameter(entriesArr, "<this>");
             // Looking up by ordinal avoids a scan. An ordinal past the end gives null, so the
             // result is false.
             Enum found = (ordinal < 0 || ordinal > entriesArr.length - 1) ? null : entriesArr[ordinal];
@@ -53,7 +53,7 @@ public final class EnumEntriesList extends ReadOnlyList implements EnumEntries, 
         int length = entriesArr.length;
         if (index < 0 || index >= length) {
             // Example message: "index: 5, size: 3".
-            throw new IndexOutOfBoundsException(Strings.concat("index: ", index, ", size: ", length));
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + length);
         }
         return entriesArr[index];
     }
@@ -62,10 +62,10 @@ public final class EnumEntriesList extends ReadOnlyList implements EnumEntries, 
     public final int indexOf(Object element) {
         if (element instanceof Enum) {
             Enum enumElement = (Enum) element;
-            NullChecks.checkParameter(enumElement, "element");
+            Intrinsics.checkNotNullParameter(enumElement, "element");
             int ordinal = enumElement.ordinal();
             Enum[] entriesArr = this.entries;
-            NullChecks.checkParameter(entriesArr, "<this>");
+            Intrinsics.checkNotNullParameter(entriesArr, "<this>");
             Enum found = (ordinal < 0 || ordinal > entriesArr.length - 1) ? null : entriesArr[ordinal];
             if (found == enumElement) {
                 return ordinal;
@@ -80,7 +80,7 @@ public final class EnumEntriesList extends ReadOnlyList implements EnumEntries, 
             return -1;
         }
         Enum enumElement = (Enum) element;
-        NullChecks.checkParameter(enumElement, "element");
+        Intrinsics.checkNotNullParameter(enumElement, "element");
         // Each constant appears exactly once, so the last index equals the first
         return indexOf(enumElement);
     }

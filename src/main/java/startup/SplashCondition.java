@@ -1,6 +1,6 @@
 package startup;
 
-import helpers.BooleanHolder;
+import kotlin.jvm.internal.Ref;
 
 import splash.SplashScreenCompat;
 
@@ -8,14 +8,14 @@ import splash.SplashScreenCompat;
  * Keeps the splash screen up while the holder's flag is set.
  */
 public final class SplashCondition implements SplashScreenCompat.KeepOnScreenCondition {
-    public final BooleanHolder condition;
+    public final Ref.BooleanRef condition;
 
-    public SplashCondition(BooleanHolder condition) {
+    public SplashCondition(Ref.BooleanRef condition) {
         this.condition = condition;
     }
 
     @Override
     public final boolean shouldKeepOnScreen() {
-        return this.condition.value;
+        return this.condition.element;
     }
 }

@@ -20,7 +20,7 @@ import runtime.State;
 import states.StateNames;
 import support.ComposeUtils;
 import support.Lambda;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import viewmodel.QuizViewModel;
 import viewmodel.ViewModelCallback;
 
@@ -50,7 +50,7 @@ public final class LanguagePicker extends Lambda implements Function3 {
         final ColumnScope scope = (ColumnScope) object;
         final Composer composer = (Composer) object2;
         final int changed = ((Number) object3).intValue();
-        Checks.checkNotNullParameter(scope, "$this$ContentColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$ContentColumn");
         int dirty = changed;
         // If the low three bits are unset, the caller gave no change info for scope, so scope is
         // compared here. 4 marks it changed and 2 marks it unchanged.

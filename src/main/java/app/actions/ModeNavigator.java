@@ -9,7 +9,7 @@ import scopes.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutinesinternal.SuspendLambda;
 import functions.Function2;
-import util.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * Coroutine run once to act on the mode chosen in modeState.
@@ -39,7 +39,7 @@ public final class ModeNavigator extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend( Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
 
         // Quiz modes start the quiz screen from the beginning; the test list has its own route
         switch (((String) modeState.getValue())) {

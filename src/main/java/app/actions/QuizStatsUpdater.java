@@ -19,8 +19,8 @@ import scopes.CoroutineScope;
 import snapshots.SnapshotStateList;
 import snapshots.StateListIterator;
 import stats.StatCounter;
-import util.Checks;
-import util.ResultUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 import viewmodel.QuizViewModel;
 
 /**
@@ -53,7 +53,7 @@ public final class QuizStatsUpdater extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, before any count is written.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         QuizViewModel viewModel = this.viewModel;
         // An empty item list sets the total to 0.
         int size = viewModel.questions.size();
@@ -72,7 +72,7 @@ public final class QuizStatsUpdater extends SuspendLambda implements Function2 {
                 // The counter only goes negative after passing Integer.MAX_VALUE. That case is
                 // reported as a count overflow instead of wrapping.
                 if (++matched < 0) {
-                    Checks.throwCountOverflow();
+                    kotlin.collections.CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -86,7 +86,7 @@ public final class QuizStatsUpdater extends SuspendLambda implements Function2 {
                     // skipped.
                     if (!(((Item) element).getAnswer().length() == 0)) continue;
                     if (++unanswered < 0) {
-                        Checks.throwCountOverflow();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -108,9 +108,9 @@ public final class QuizStatsUpdater extends SuspendLambda implements Function2 {
                     // A skipped item is left out even if its answer matches. Example: one right
                     // answer, one wrong answer and one skipped item holding the right answer give
                     // correct 1, incorrect 1 and skipped 1.
-                    if (!(Checks.matches(item.getAnswer(), item.getQuestion().getCorrect()) && !item.getSkipped())) continue;
+                    if (!(Intrinsics.areEqual(item.getAnswer(), item.getQuestion().getCorrect()) && !item.getSkipped())) continue;
                     if (++found < 0) {
-                        Checks.throwCountOverflow();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -122,10 +122,10 @@ public final class QuizStatsUpdater extends SuspendLambda implements Function2 {
             } else {
                 for (Object element : answered) {
                     Item item = (Item) element;
-                    if (!(!Checks.matches(item.getAnswer(), item.getQuestion().getCorrect()) && !item.getSkipped())) continue;
+                    if (!(!Intrinsics.areEqual(item.getAnswer(), item.getQuestion().getCorrect()) && !item.getSkipped())) continue;
                     // Reuses count, which is still 0 here because no earlier loop wrote it.
                     if (++count < 0) {
-                        Checks.throwCountOverflow();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -136,7 +136,7 @@ public final class QuizStatsUpdater extends SuspendLambda implements Function2 {
             StatCounter correctCounter = new StatCounter(((ListStateScroller) this.correctCount).getCount(), ColorValues.CORRECT, R.drawable.ic_correct, R.string.correct_counter);
             StatCounter incorrectCounter = new StatCounter(((ListStateScroller) this.incorrectCount).getCount(), ColorValues.INCORRECT, R.drawable.ic_incorrect, R.string.incorrect_counter);
             // The skipped counter is only actionable while the quiz runs and is not already showing skipped questions
-            StatCounter skippedCounter = new StatCounter(((ListStateScroller) this.skippedCount).getCount(), ColorValues.SKIPPED, R.drawable.ic_skipped, R.string.skipped_counter, !(viewModel.isFinished() || Checks.matches(viewModel.getMode(), "Skipped")));
+            StatCounter skippedCounter = new StatCounter(((ListStateScroller) this.skippedCount).getCount(), ColorValues.SKIPPED, R.drawable.ic_skipped, R.string.skipped_counter, !(viewModel.isFinished() || Intrinsics.areEqual(viewModel.getMode(), "Skipped")));
             // The unanswered counter takes its color from the caller instead of from ColorValues.
             StatCounter unansweredCounter = new StatCounter(((ListStateScroller) this.unansweredCount).getCount(), this.color, R.drawable.ic_unanswered, R.string.skipped_unanswered);
             // The list is emptied and refilled on each run, so it always ends with exactly these

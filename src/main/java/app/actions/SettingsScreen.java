@@ -19,7 +19,7 @@ import runtime.MutableState;
 import runtime.State;
 import support.ComposeUtils;
 import support.Lambda;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings column: a general header, language, six toggles and clear data, then a help header with
@@ -52,7 +52,7 @@ public final class SettingsScreen extends Lambda implements Function3 {
         final ColumnScope scope = (ColumnScope) object;
         final Composer composer = (Composer) object2;
         final int changed = ((Number) object3).intValue();
-        Checks.checkNotNullParameter(scope, "$this$ScrollColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$ScrollColumn");
         // Skips when the change bits match 0x10 and the composer allows skipping. Unlike
         // LanguagePicker, scope is never compared here.
         if ((changed & 0x51) == 0x10 && ((ComposerImpl) composer).getSkipping()) ((ComposerImpl) composer).skipToGroupEnd();

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.h3_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutinesinternal.SuspendLambda;
 import functions.Function3;
-import util.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import coroutines.Continuation;
 
@@ -30,7 +30,7 @@ public final class ToggleSetting extends SuspendLambda implements Function3 {
     @Override
     public final Object invokeSuspend( Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         // These indices must match the ones SettingsScreen passes, 0 through 5 in the same order.
         switch (index) {
             case 0:

@@ -18,7 +18,7 @@ import com.norbelia.einbuergerungstest.utils.ResourceComposablesKt;
 import com.google.android.gms.internal.ads.rg1;
 import com.google.android.gms.internal.measurement.m3_2;
 
-import helpers.BooleanHolder;
+import kotlin.jvm.internal.Ref;
 import helpers.Lambdas;
 
 import ui.AppState;
@@ -42,7 +42,7 @@ import compose.RestartLambda;
 
 import viewtree.SavedStateOwners;
 
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import support.RuntimeHelpers;
 
 import composition.LambdaInstance;
@@ -82,8 +82,8 @@ public final class MainActivity extends ComponentActivity {
 		super.onCreate(savedInstanceState);
 		// The splash screen stays up while this flag holds. The same holder goes to the delayed
 		// action posted at the end of onCreate.
-		BooleanHolder condition = new BooleanHolder();
-		condition.value = true;
+		Ref.BooleanRef condition = new Ref.BooleanRef();
+		condition.element = true;
 		SplashScreenCompat splashScreen;
 		// API 31 and later use the platform splash screen; older versions use the compat one.
 		if (Build.VERSION.SDK_INT >= 31) {
@@ -120,7 +120,7 @@ public final class MainActivity extends ComponentActivity {
 			composeView.setParentCompositionContext(null);
 			composeView.setContent(content);
 			View decorView = getWindow().getDecorView();
-			NullChecks.checkExpression(decorView, "window.decorView");
+			Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
 			// Each owner is attached to the decor view only when none is registered, so an
 			// existing one is never replaced.
 			if (m3_2.O(decorView) == null) {
@@ -166,7 +166,7 @@ public final class MainActivity extends ComponentActivity {
 		composer.endGroup(false);
 
 		Context context = ResourceComposablesKt.getLocalContext(composer);
-		NullChecks.checkParameter(context, "<this>");
+		Intrinsics.checkNotNullParameter(context, "<this>");
 		composer.startGroup(-1841179357);
 		PreferencesStore store = new PreferencesStore(context);
 		PreferencesStore.Companion.getClass();

@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import storage.ChangeTracker;
 import storage.DatabaseConfig;
@@ -42,7 +42,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 	public final OpenHelper createOpenHelper(DatabaseConfig config) {
 		OpenCallback onMigrate = new OpenCallback(config, new SchemaDelegate(this, 1, 1), "9552b5e6eb19abbe41c3fdfa5e7df551", "dc9c31d2e683746cbab049d804fcb9b1");
 		Context context = config.context;
-		NullChecks.checkParameter(context, "context");
+		Intrinsics.checkNotNullParameter(context, "context");
 		HelperConfig configuration = new HelperConfig(context, config.name, onMigrate, false);
 		return config.factory.create(configuration);
 	}

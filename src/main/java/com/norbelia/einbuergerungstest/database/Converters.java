@@ -5,7 +5,7 @@ import com.norbelia.einbuergerungstest.models.Question;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts Question to and from JSON text, and Folder to and from its constant name.
@@ -22,7 +22,7 @@ public final class Converters {
 	 */
 	public final String fromQuestion(Question question) {
 		try {
-			NullChecks.checkParameter(question, "question");
+			Intrinsics.checkNotNullParameter(question, "question");
 			JSONObject json = new JSONObject();
 			json.put("Number", question.getNumber());
 			json.put("Question", question.getQuestion());
@@ -35,7 +35,7 @@ public final class Converters {
 			json.put("Description", question.getDescription());
 			json.put("State", question.getState());
 			String string = json.toString();
-			NullChecks.checkExpression(string, "toString(...)");
+			Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
 			return string;
 		} catch (JSONException e) {
 			// JSONException escapes unchecked, so this method declares no throws clause.
@@ -47,7 +47,7 @@ public final class Converters {
 	 * All ten keys are required. A missing key or a wrong value type throws JSONException.
 	 */
 	public final Question toQuestion(String value) throws JSONException {
-		NullChecks.checkParameter(value, "value");
+		Intrinsics.checkNotNullParameter(value, "value");
 		JSONObject json = new JSONObject(value);
 		int number = json.getInt("Number");
 		String question = json.getString("Question");
@@ -59,25 +59,25 @@ public final class Converters {
 		boolean image = json.getBoolean("Image");
 		String description = json.getString("Description");
 		boolean state = json.getBoolean("State");
-		NullChecks.checkNotNull(question);
-		NullChecks.checkNotNull(a);
-		NullChecks.checkNotNull(b);
-		NullChecks.checkNotNull(c);
-		NullChecks.checkNotNull(d);
-		NullChecks.checkNotNull(correct);
-		NullChecks.checkNotNull(description);
+		Intrinsics.checkNotNull(question);
+		Intrinsics.checkNotNull(a);
+		Intrinsics.checkNotNull(b);
+		Intrinsics.checkNotNull(c);
+		Intrinsics.checkNotNull(d);
+		Intrinsics.checkNotNull(correct);
+		Intrinsics.checkNotNull(description);
 		return new Question(number, question, a, b, c, d, correct, image, description, state);
 	}
 
 	public final String folderToString(Folder folder) {
-		NullChecks.checkParameter(folder, "folder");
+		Intrinsics.checkNotNullParameter(folder, "folder");
 		// Stored as the constant's name, so renaming a Folder constant breaks values already
 		// saved.
 		return folder.name();
 	}
 
 	public final Folder stringToFolder(String folder) {
-		NullChecks.checkParameter(folder, "folder");
+		Intrinsics.checkNotNullParameter(folder, "folder");
 		// valueOf throws IllegalArgumentException for a name that matches no constant.
 		return Folder.valueOf(folder);
 	}

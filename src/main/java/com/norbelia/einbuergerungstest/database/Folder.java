@@ -1,9 +1,9 @@
 package com.norbelia.einbuergerungstest.database;
 
-import enumentries.EnumEntries;
+import kotlin.enums.EnumEntries;
 import enumentries.EnumEntriesList;
 
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saved by name through Converters, so renaming or removing a constant invalidates stored data.
@@ -16,7 +16,7 @@ public enum Folder {
 	private static final EnumEntries entries;
 
 	static {
-		NullChecks.checkParameter(values(), "entries");
+		Intrinsics.checkNotNullParameter(values(), "entries");
 		// The entries list relies on values() returning constants in ordinal order.
 		entries = new EnumEntriesList(values());
 	}

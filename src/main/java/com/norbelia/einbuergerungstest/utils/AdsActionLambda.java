@@ -2,7 +2,7 @@ package com.norbelia.einbuergerungstest.utils;
 
 import androidx.lifecycle.j1_2;
 
-import common.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function1;
 import lambdas.Lambda;
 import kotlin.Unit;
@@ -10,7 +10,6 @@ import navigation.Destination;
 import navigation.NavOptionsBuilder;
 import navigation.Navigator;
 import navigation.PopUpToBuilder;
-import text.Strings;
 
 /**
  * switchCase picks the behaviour. 0 mirrors the Pro flag into an AppOpenAds; any other value sets
@@ -38,7 +37,7 @@ public final class AdsActionLambda extends Lambda implements Function1 {
                 break;
             default:
                 NavOptionsBuilder builder = (NavOptionsBuilder) p1;
-                Preconditions.checkParameter(builder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 Destination destination = ((Navigator) target).graph();
                 // A null graph or null route leaves the builder untouched.
                 if (destination != null) {
@@ -46,7 +45,7 @@ public final class AdsActionLambda extends Lambda implements Function1 {
                     if (string != null) {
                         j1_2 popUpAction = j1_2.R;
                         // A blank route throws rather than being set as the pop-up target.
-                        if (!Strings.isBlank(string)) {
+                        if (!kotlin.text.StringsKt.isBlank(string)) {
                             builder.popUpToRoute = string;
                             // The route takes the place of an id, so the id is reset to -1.
                             builder.popUpToId = -1;

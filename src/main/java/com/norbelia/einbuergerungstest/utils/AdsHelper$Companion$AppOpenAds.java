@@ -23,7 +23,7 @@ import com.google.android.gms.internal.measurement.m3_2;
 import java.util.Date;
 
 import ads.Request;
-import common.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import compose.MutableState;
 import loaders.AppOpenAdLoader;
 import logging.AdsLog;
@@ -47,13 +47,13 @@ final class AdsHelper$Companion$AppOpenAds extends h11 implements Application.Ac
 
     public AdsHelper$Companion$AppOpenAds(App app) {
         super();
-        Preconditions.checkParameter(app, "app");
+        Intrinsics.checkNotNullParameter(app, "app");
         this.context = app.getApplicationContext();
         // isPro starts false, so ads are allowed until the stored "Pro" flag arrives through the
         // observer below.
         this.isPro = SnapshotStates.mutableStateOf(Boolean.FALSE);
         new PreferenceObserver();
-        Preconditions.checkValue(this.context, "context");
+        Intrinsics.checkNotNullExpressionValue(this.context, "context");
         // AdsActionLambda case 0 copies each observed "Pro" boolean into isPro, so a purchase
         // stops further shows without a restart.
         PreferenceObserver.observe(this.context, "Pro", new AdsActionLambda(0, this));
@@ -65,12 +65,12 @@ final class AdsHelper$Companion$AppOpenAds extends h11 implements Application.Ac
 
     @Override
     public final void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        Preconditions.checkParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityStarted(Activity activity) {
-        Preconditions.checkParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Both started and resumed record the activity, so the ad goes over whichever activity
         // reached the foreground last.
         this.currentActivity = activity;
@@ -78,29 +78,29 @@ final class AdsHelper$Companion$AppOpenAds extends h11 implements Application.Ac
 
     @Override
     public final void onActivityResumed(Activity activity) {
-        Preconditions.checkParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.currentActivity = activity;
     }
 
     @Override
     public final void onActivityPaused(Activity activity) {
-        Preconditions.checkParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        Preconditions.checkParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        Preconditions.checkParameter(activity, "activity");
-        Preconditions.checkParameter(outState, "outState");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(outState, "outState");
     }
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        Preconditions.checkParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // This clears the reference on any destroy, even of an activity that is not current. Until
         // the next start or resume a show is skipped.
         this.currentActivity = null;
@@ -150,7 +150,7 @@ final class AdsHelper$Companion$AppOpenAds extends h11 implements Application.Ac
 
     public final void loadAd() {
         Context context = this.context;
-        Preconditions.checkValue(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         String id = h3_2.W0(context, R.string.open_app_ad_id);
         Request request = AdRequestHolder.AD_REQUEST;
         m3_2.z(request, "AdRequest cannot be null.");

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads.RequestConfiguration;
-import common.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import logging.AdsLog;
 import mobileads.ConfigurationParcel;
 import mobileads.Flags;
@@ -30,7 +30,7 @@ import mobileads.SettingsService;
 public abstract class AdsInitializer {
 
     public static void initialize(App app) {
-        Preconditions.checkParameter(app, "app");
+        Intrinsics.checkNotNullParameter(app, "app");
         Context applicationContext = app.getApplicationContext();
         SettingsManager manager = SettingsManager.getInstance();
         Object initLock;
@@ -107,7 +107,7 @@ public abstract class AdsInitializer {
             }
         }
         // devices that receive test ads
-        List testDevices = Preconditions.listOf(new String[]{"B66903366BA630FB5EB610BC3329B3E3", "AA4E3A22E856CEA862B28665BD2F9C65",
+        List testDevices = kotlin.collections.CollectionsKt.listOf(new String[]{"B66903366BA630FB5EB610BC3329B3E3", "AA4E3A22E856CEA862B28665BD2F9C65",
                 "E65B0689880E5CB8E70281771AD72302", "D32B0AFF85BD7CB9A351753E4EBCB947"});
         // The ids are copied into a fresh ArrayList owned by the new configuration.
         ArrayList testDeviceArrayList = new ArrayList<>();

@@ -14,7 +14,7 @@ import com.google.android.gms.internal.ads.st0;
 import ads.BannerSize;
 import animation.VisibilityScope;
 import common.AndroidViews;
-import common.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import compose.Composer;
 import compose.ComposerImpl;
 import compose.CompositionLocal;
@@ -40,7 +40,7 @@ public final class BannerSizeContent extends Lambda implements Function3 {
         VisibilityScope scope = (VisibilityScope) p0;
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
-        Preconditions.checkParameter(scope, "$this$SlideVisible");
+        Intrinsics.checkNotNullParameter(scope, "$this$SlideVisible");
         CompositionLocal configurationLocal = s0_2.a;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Width is read through the composition-local Configuration, so a configuration change

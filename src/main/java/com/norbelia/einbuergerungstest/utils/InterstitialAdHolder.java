@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.h3_2;
 
 import ads.BannerAdView;
 import callbacks.FullScreenCallback;
-import common.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import compose.Composer;
 import compose.ComposerImpl;
 import compose.RecomposeScope;
@@ -30,7 +30,7 @@ public final class InterstitialAdHolder extends FullScreenCallback {
 
     public InterstitialAdHolder(Context context, boolean isPro) {
         super();
-        Preconditions.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.isPro = isPro;
         String id = h3_2.W0(context, R.string.interstitial_ad_id);

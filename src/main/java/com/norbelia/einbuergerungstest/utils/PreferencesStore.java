@@ -4,12 +4,12 @@ import android.content.Context;
 
 import com.google.android.gms.internal.measurement.m3_2;
 
-import common.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import datastore.PreferenceDataStore;
 import delegates.DataStoreDelegate;
 import flows.CatchFlow;
 import flows.Flow;
-import reflect.Property;
+import kotlin.reflect.KProperty;
 
 /**
  * Wraps the preferences DataStore obtained from the static delegate, keyed on the first property
@@ -21,9 +21,9 @@ public final class PreferencesStore {
     public static final DataStoreDelegate dataStoreProvider = m3_2.k0("Data store");
 
     public PreferencesStore(Context context) {
-        Preconditions.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Companion.getClass();
-        Property property = AdapterRegistry.adapters[0];
+        KProperty property = AdapterRegistry.adapters[0];
         this.dataStore = PreferencesStore.dataStoreProvider.getValue(context, property);
     }
 

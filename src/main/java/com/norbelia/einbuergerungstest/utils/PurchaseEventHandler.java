@@ -10,7 +10,7 @@ import java.util.Set;
 
 import billing.BillingResult;
 import kotlin.collections.MapsKt;
-import common.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import events.DropReason;
 import kotlin.Pair;
 import observers.Event;
@@ -77,9 +77,9 @@ public final class PurchaseEventHandler implements CriticalSection, Listener {
     public final void onBillingResult(BillingResult result) {
         ProBillingViewModel this$0 = (ProBillingViewModel) owner;
         Purchase purchase = (Purchase) this.purchase;
-        Preconditions.checkParameter(this$0, "this$0");
-        Preconditions.checkParameter(purchase, "$purchase");
-        Preconditions.checkParameter(result, "result");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(purchase, "$purchase");
+        Intrinsics.checkNotNullParameter(result, "result");
         // Pro is true only for response code 0. Any other code stores false.
         Boolean pro = result.responseCode == 0;
         Pair proEntry = new Pair("Pro", pro);

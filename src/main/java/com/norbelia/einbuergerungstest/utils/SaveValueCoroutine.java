@@ -2,8 +2,8 @@ package com.norbelia.einbuergerungstest.utils;
 
 import com.google.android.gms.internal.measurement.m3_2;
 
-import common.Preconditions;
-import common.Results;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 import coroutines.Continuation;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -44,7 +44,7 @@ public final class SaveValueCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here, before any preference is written.
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         MutablePreferences prefs = (MutablePreferences) preferences;
         Object object = this.value;
         String str = this.key;
@@ -52,17 +52,17 @@ public final class SaveValueCoroutine extends SuspendLambda implements Function2
         // without error, and Unit is still returned.
         if (object instanceof Integer) {
             PreferencesStore.Companion.getClass();
-            Preconditions.checkParameter(str, "key");
+            Intrinsics.checkNotNullParameter(str, "key");
             PreferenceKey intKey = m3_2.Z(str);
             prefs.set(intKey, object);
         } else if (object instanceof String) {
             PreferencesStore.Companion.getClass();
-            Preconditions.checkParameter(str, "key");
+            Intrinsics.checkNotNullParameter(str, "key");
             PreferenceKey stringKey = new PreferenceKey(str);
             prefs.set(stringKey, object);
         } else if (object instanceof Boolean) {
             PreferencesStore.Companion.getClass();
-            Preconditions.checkParameter(str, "key");
+            Intrinsics.checkNotNullParameter(str, "key");
             PreferenceKey booleanKey = m3_2.p(str);
             prefs.set(booleanKey, object);
         }
