@@ -47,7 +47,7 @@ public final class PendingActionRunner extends b9.h_2 implements g9.e_2 {
         // Nothing happens unless an action is pending.
         if (((Boolean) pendingAction.getValue()).booleanValue()) {
             WebViewStateHolder webViewState = this.webViewState;
-            if (((Boolean) webViewState.isLoading.getValue()).booleanValue()) {
+            if (webViewState.isLoading.getValue().booleanValue()) {
                 // The flag is cleared before the send is launched, so a rerun while the send is in
                 // flight does not start a second one.
                 pendingAction.setValue(Boolean.FALSE);

@@ -118,7 +118,7 @@ public final class ResultCounterLoader extends b9.h_2 implements g9.e_2 {
                     this.items.add(foundItem);
                 }
             } else {
-                for (Question question : (List<Question>) QuestionRepository.loadQuestions(context, -1)) {
+                for (Question question : QuestionRepository.loadQuestions(context, -1)) {
                     ListIterator listIterator = savedItems.listIterator();
                     while (true) {
                         if (!listIterator.hasNext()) {

@@ -27,13 +27,13 @@ public final class SettingAction extends Lambda implements Function0 {
             case 0:
                 // Writes the negation of the value read from state. state itself is not written
                 // here, and a null value fails on unboxing.
-                h3_2.U0(context, "Badges", (boolean) !(Boolean) state.getValue());
+                h3_2.U0(context, "Badges", !(Boolean) state.getValue());
                 break;
             case 1:
-                h3_2.U0(context, "Author", (boolean) !(Boolean) state.getValue());
+                h3_2.U0(context, "Author", !(Boolean) state.getValue());
                 break;
             default:
-                h3_2.U0(context, "Version", (boolean) !(Boolean) state.getValue());
+                h3_2.U0(context, "Version", !(Boolean) state.getValue());
                 break;
         }
     }

@@ -48,7 +48,7 @@ public final class SwitchedDisposable implements h0_2 {
                 ToggleBackCallback toggleBackCallback = (ToggleBackCallback) targetValue;
                 // A CopyOnWriteArrayList iterates over a snapshot, so a cancel() that removes
                 // itself from b cannot break this loop.
-                for (androidx.activity.a_2 cancellable : (CopyOnWriteArrayList<androidx.activity.a_2>) toggleBackCallback.b) {
+                for (androidx.activity.a_2 cancellable : toggleBackCallback.b) {
                     cancellable.cancel();
                 }
                 return;

@@ -489,7 +489,7 @@ public final class SwitchedFunction1 extends i_2 implements c_2 {
                 for (int childIndex = start; childIndex < end; childIndex++) {
                     w0_2 child = rowColumnPolicy.f[childIndex];
                     k0_2.r(child);
-                    int[] mainAxisPositions = (int[]) measureResult.f;
+                    int[] mainAxisPositions = measureResult.f;
                     Object parentData = ((q1.i0) rowColumnPolicy.e.get(childIndex)).a();
                     y0_2 rowColumnData = parentData instanceof y0_2 ? (y0_2) parentData : null;
                     // A child's own alignment overrides the default d.

@@ -292,7 +292,7 @@ public final class MultiHolder implements o5_2, nr, StateCallback, FailureCallba
                     try {
                         // All uploaded bundles are deleted inside one transaction. It is marked
                         // successful only when the loop finishes without a rethrown exception.
-                        for (Long bundleId : (ArrayList<Long>) bundleIds) {
+                        for (Long bundleId : bundleIds) {
                             try {
                                 DbHelper db = uploader.database;
                                 Uploader.requireInitialized(db);
@@ -417,7 +417,7 @@ public final class MultiHolder implements o5_2, nr, StateCallback, FailureCallba
         try {
             FileStore store = (FileStore) second;
             String markerName = (String) first;
-            new File((File) store.rootDir, markerName).createNewFile();
+            new File(store.rootDir, markerName).createNewFile();
         } catch (IOException e) {
             Log.e("FirebaseCrashlytics", "Error creating marker: " + ((String) first), e);
         }

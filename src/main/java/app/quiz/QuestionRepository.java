@@ -136,7 +136,7 @@ public abstract class QuestionRepository {
             ArrayList arrayList = new ArrayList();
             // Each code must exist as a key in states.json. A single missing state makes
             // getJSONArray throw and discards every state, not just that one.
-            for (String state : (List<String>) k0_2.i0(new String[]{"bw", "by", "be", "bb", "hb", "hh", "he", "mv", "ni", "nw", "rp", "sl", "sn", "st", "sh", "th"})) {
+            for (String state : k0_2.i0(new String[]{"bw", "by", "be", "bb", "hb", "hh", "he", "mv", "ni", "nw", "rp", "sl", "sn", "st", "sh", "th"})) {
                 JSONArray jSONArray = jSONObject.getJSONArray(state);
                 ArrayList arrayList2 = new ArrayList();
                 int length = jSONArray.length();

@@ -196,7 +196,7 @@ public final class f_2 {
             String shingle = (String) it.next();
             try {
                 byte[] hash = ((ma) this.d).b(shingle);
-                ((Base64OutputStream) encoder.c).write(hash);
+                encoder.c.write(hash);
             } catch (IOException ex) {
                 // On a write failure the remaining shingles are dropped, and the string holds only
                 // what was written so far.

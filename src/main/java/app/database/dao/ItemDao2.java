@@ -32,7 +32,7 @@ public final class ItemDao2 {
         if (itemDao != null) {
             ItemDao_Impl itemDao_Impl = (ItemDao_Impl) itemDao;
             RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM Items", 0);
-            InvalidationTracker invalidationTracker = ((RoomDatabase) itemDao_Impl.__db).e;
+            InvalidationTracker invalidationTracker = itemDao_Impl.__db.e;
             String[] strArr = {"Items"};
             AndroidCanvasWrapper androidCanvasWrapper = new AndroidCanvasWrapper(itemDao_Impl, 2, acquire);
             String[] resolveTableNames = invalidationTracker.d(strArr);
@@ -58,7 +58,7 @@ public final class ItemDao2 {
         Unit unit = Unit.INSTANCE;
         if (this.database != null) {
             ItemDao_Impl itemDao_Impl = (ItemDao_Impl) this.database;
-            Object execute = e1_2.s((RoomDatabase) itemDao_Impl.__db, new AndroidCanvasWrapper(itemDao_Impl, 3, item), continuation);
+            Object execute = e1_2.s(itemDao_Impl.__db, new AndroidCanvasWrapper(itemDao_Impl, 3, item), continuation);
             // Returns the suspension marker while the insert is pending, and Unit if it finished
             // without suspending.
             return execute == CoroutineSingletons.COROUTINE_SUSPENDED ? execute : unit;

@@ -32,8 +32,8 @@ public final class ModeContent extends h9.i_2 implements g9.f_2 {
     public final Object B(Object scope, Object composer, Object changed) {
         m0.o_2 c = (m0.o_2) composer;
         // Marked and Skipped open only while some stored question is marked or skipped.
-        boolean anyMarked = viewModel.items.stream().anyMatch(item -> ((com.norbelia.einbuergerungstest.database.Item) item).getMarked());
-        boolean anySkipped = viewModel.items.stream().anyMatch(item -> ((com.norbelia.einbuergerungstest.database.Item) item).getSkipped());
+        boolean anyMarked = viewModel.items.stream().anyMatch(item -> item.getMarked());
+        boolean anySkipped = viewModel.items.stream().anyMatch(item -> item.getSkipped());
         for (int i = 0; i < TYPES.length; i++) {
             Object label = i == 0 ? (Object) R.string.practice_tests
                     : i == 1 ? (Object) QuestionRepository.stateNameIds.get(((Number) stateIndex.getValue()).intValue()) : LABELS[i];

@@ -158,7 +158,7 @@ final class AdsHelper$Companion$AppOpenAds extends h11 implements Application.Ac
         fe.a(context);
         // Two flags choose between handing the load to mr.b and loading on the calling thread.
         // Both paths pass this object, so A0 receives the ad.
-        if (((Boolean) ef.d.l()).booleanValue() && ((Boolean) Flags.instance.store.get(fe.O8)).booleanValue()) {
+        if (ef.d.l().booleanValue() && ((Boolean) Flags.instance.store.get(fe.O8)).booleanValue()) {
             mr.b.execute(new AdLoadTask(context, id, request, this, 4, 0));
         } else {
             new AppOpenAdLoader(context, id, request.params, 3, this).load();

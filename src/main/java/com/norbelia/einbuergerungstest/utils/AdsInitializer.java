@@ -58,8 +58,8 @@ public abstract class AdsInitializer {
                         throw (RemoteException) null;
                     }
                     manager.ensureService(applicationContext);
-                    ((SettingsService) manager.service).registerListener(new InitListener(manager));
-                    ((SettingsService) manager.service).registerAdapterProvider(new yk());
+                    manager.service.registerListener(new InitListener(manager));
+                    manager.service.registerAdapterProvider(new yk());
                     Object configuration = manager.requestConfiguration;
                     // The stored configuration is sent to the service only when at least one of
                     // the two tags is not -1.
@@ -69,7 +69,7 @@ public abstract class AdsInitializer {
                             if (false) {
                                 throw (RemoteException) null;
                             }
-                            ((SettingsService) manager.service).updateRequestConfiguration(new ConfigurationParcel(current));
+                            manager.service.updateRequestConfiguration(new ConfigurationParcel(current));
                         } catch (RemoteException e) {
                             AdsLog.error("Unable to set request configuration parcel.", e);
                         }
@@ -83,7 +83,7 @@ public abstract class AdsInitializer {
                 threadChoice: {
                     // ef.a with N8 runs start-up on mr.a, and ef.b with N8 runs it on mr.b. Every
                     // other combination runs it on the calling thread.
-                    if ((Boolean) ef.a.l()) {
+                    if (ef.a.l()) {
                         be flag = fe.N8;
                         if ((Boolean) Flags.instance.store.get(flag)) {
                             AdsLog.info("Initializing on bg thread");
@@ -91,7 +91,7 @@ public abstract class AdsInitializer {
                             break threadChoice;
                         }
                     }
-                    if ((Boolean) ef.b.l()) {
+                    if (ef.b.l()) {
                         be flag = fe.N8;
                         if ((Boolean) Flags.instance.store.get(flag)) {
                             mr.b.execute(new InitRunnable(manager, applicationContext, 1));
@@ -121,7 +121,7 @@ public abstract class AdsInitializer {
         Object serviceLock;
         serviceLock = instance.serviceLock;
         synchronized (serviceLock) {
-            RequestConfiguration previous = (RequestConfiguration) instance.requestConfiguration;
+            RequestConfiguration previous = instance.requestConfiguration;
             instance.requestConfiguration = config;
             Object service = instance.service;
             // The new configuration is sent only when a service exists and the previous

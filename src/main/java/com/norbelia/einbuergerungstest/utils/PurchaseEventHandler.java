@@ -40,7 +40,7 @@ public final class PurchaseEventHandler implements CriticalSection, Listener {
             case 1: {
                 Uploader this$0 = (Uploader) owner;
                 Iterable eventsToClear = (Iterable) purchase;
-                EventStore store = (EventStore) this$0.eventStore;
+                EventStore store = this$0.eventStore;
                 store.getClass();
                 // An empty collection skips the statement, so no DELETE with an empty id list is
                 // built.
@@ -59,7 +59,7 @@ public final class PurchaseEventHandler implements CriticalSection, Listener {
                     long count = ((Integer) entry.getValue()).intValue();
                     DropReason reason = DropReason.INVALID_PAYLOD;
                     String key = (String) entry.getKey();
-                    EventStore metricsStore = (EventStore) this$0.metricsStore;
+                    EventStore metricsStore = this$0.metricsStore;
                     // Each key is recorded in its own transaction on metricsStore.
                     metricsStore.runInTransaction(new RecordDroppedTransaction(count, key, reason));
                 }
