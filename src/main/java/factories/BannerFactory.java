@@ -7,7 +7,7 @@ import com.norbelia.einbuergerungstest.utils.InterstitialAdHolder;
 import ads.BannerAdView;
 import ads.BannerSize;
 import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * AndroidView factory for the banner: builds the ad view in the given size and keeps it in the

@@ -5,7 +5,7 @@ import com.norbelia.einbuergerungstest.utils.InterstitialAdHolder;
 import callbacks.FullScreenCallback;
 import compose.Composer;
 import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**

@@ -19,7 +19,7 @@ import runtime.MutableState;
 import runtime.State;
 import states.StateNames;
 import support.ComposeUtils;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import viewmodel.QuizViewModel;
 import viewmodel.ViewModelCallback;

@@ -18,7 +18,7 @@ import runtime.ComposerImpl;
 import runtime.MutableState;
 import runtime.State;
 import support.ComposeUtils;
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

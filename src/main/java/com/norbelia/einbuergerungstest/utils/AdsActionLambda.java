@@ -4,7 +4,7 @@ import androidx.lifecycle.j1_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import navigation.Destination;
 import navigation.NavOptionsBuilder;

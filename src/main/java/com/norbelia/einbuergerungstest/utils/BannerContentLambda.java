@@ -4,7 +4,7 @@ import callbacks.FullScreenCallback;
 import compose.Composer;
 import functions.Function2;
 import functions.Function3;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import ui.Modifier;
 

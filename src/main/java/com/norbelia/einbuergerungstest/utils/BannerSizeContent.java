@@ -20,7 +20,7 @@ import compose.ComposerImpl;
 import compose.CompositionLocal;
 import factories.BannerFactory;
 import functions.Function3;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**

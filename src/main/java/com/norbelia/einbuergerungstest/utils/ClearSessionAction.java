@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import b9.SuspendLambda;
 import g9.Function2;
 import k3.MutablePreferences;
-import s7.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import z8.Continuation;
 

@@ -8,8 +8,8 @@ import java.util.Map;
 import java.util.Set;
 import k3.MutablePreferences;
 import k3.d_2;
-import s7.Intrinsics;
-import s7.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import z8.Continuation;
 

@@ -5,14 +5,14 @@ import com.norbelia.einbuergerungstest.database.Item;
 import com.google.android.gms.internal.measurement.h3_2;
 import components.ItemResultContent;
 import g9.Function4;
-import h9.Lambda;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import m0.Composer;
 import m0.ComposerImpl;
 import m0.e3_2;
 import app.ui.animation.i0;
 import r3.NavBackStackEntry;
-import s7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import screens.ResultsScreens;
 import theme.ResultColors;
 import viewmodel.QuizViewModel;
@@ -22,7 +22,7 @@ import kotlin.Unit;
  * One class serves several call sites: stateId picks the body, and items and scope are cast to a
  * different type per id, so the objects passed in must match the id used.
  */
-public final class QuizItemLambda extends Lambda<Unit> implements Function4 {
+public final class QuizItemLambda extends Lambda implements Function4 {
   public final int stateId;
 
   public final Object items;

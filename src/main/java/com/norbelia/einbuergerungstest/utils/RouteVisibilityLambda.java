@@ -2,16 +2,16 @@ package com.norbelia.einbuergerungstest.utils;
 
 import com.google.android.gms.internal.measurement.h3_2;
 import g9.Function1;
-import h9.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.animation.x_2;
 import r3.NavBackStackEntry;
-import s7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns the transition for route, which depends on the other route, or null when the pair has no
  * rule. flags is passed to every transition unchanged.
  */
-public final class RouteVisibilityLambda extends Lambda<Object> implements Function1 {
+public final class RouteVisibilityLambda extends Lambda implements Function1 {
   public final int stateId;
 
   public final String route;
