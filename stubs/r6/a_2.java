@@ -8,7 +8,7 @@ import m0.o_2;
 
 public class a_2 {
     public static void j(boolean visible, y0.m_2 modifier, app.ui.animation.t0_2 enter, app.ui.animation.u0_2 exit, String label,
-            g9.f_2 content, m0.i_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function3 content, m0.i_2 composer, int changed, int defaults) {
         o_2 c = ((o_2) composer).T(2088733774);
         show(visible, (defaults & 2) != 0 ? y0.j_2.b : modifier, content, c);
         m0.r1_2 scope = c.v();
@@ -39,10 +39,10 @@ public class a_2 {
     }
 
     /** A box node with the modifier holding the content, when visible. */
-    static void show(boolean visible, y0.m_2 modifier, g9.f_2 content, o_2 c) {
+    static void show(boolean visible, y0.m_2 modifier, kotlin.jvm.functions.Function3 content, o_2 c) {
         c.S(visible ? 1 : 0);
         if (visible) {
-            w.q_2.layout(c, s1.f_2.b, w.q_2.c(t.a_2.F, false, c), modifier, () -> content.B(animation.VisibilityScope.INSTANCE, c, 0));
+            w.q_2.layout(c, s1.f_2.b, w.q_2.c(t.a_2.F, false, c), modifier, () -> content.invoke(animation.VisibilityScope.INSTANCE, c, 0));
         }
         c.t(false);
     }

@@ -53,7 +53,7 @@ public class x_2 {
     }
 
     /** material3 IconButton: a clickable box around the icon. */
-    public static void c(g9.a_2 onClick, y0.m_2 modifier, boolean enabled, Object colors, Object interactionSource, g9.e_2 content,
+    public static void c(kotlin.jvm.functions.Function0 onClick, y0.m_2 modifier, boolean enabled, Object colors, Object interactionSource, g9.e_2 content,
             m0.i_2 composer, int changed, int defaults) {
         m0.o_2 c = (m0.o_2) composer;
         c.S(-1142959010);

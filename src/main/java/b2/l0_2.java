@@ -5,9 +5,9 @@ package b2;
  */
 public final class l0_2 extends h9.i_2 implements g9.c_2 {
     public final int kind;
-    public final g9.f_2 onChange;
+    public final kotlin.jvm.functions.Function3 onChange;
 
-    public l0_2(int kind, g9.f_2 onChange) {
+    public l0_2(int kind, kotlin.jvm.functions.Function3 onChange) {
         super(1);
         this.kind = kind;
         this.onChange = onChange;

@@ -6,7 +6,7 @@ import com.norbelia.einbuergerungstest.utils.InterstitialAdHolder;
 
 import ads.BannerAdView;
 import ads.BannerSize;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -4,7 +4,7 @@ import com.norbelia.einbuergerungstest.utils.InterstitialAdHolder;
 
 import callbacks.FullScreenCallback;
 import compose.Composer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 

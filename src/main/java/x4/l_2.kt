@@ -11,9 +11,9 @@ import kotlinx.coroutines.launch
 open class l_2 {
     companion object {
         @JvmStatic
-        fun d(context: Context, key: String, callback: g9.c_2<Any?, Any?>) {
+        fun d(context: Context, key: String, callback: (Any?) -> Any?) {
             val flow = PreferencesStore(context).observe(m3_2.p(key), false)
-            CoroutineScope(Dispatchers.IO).launch { flow.collect { callback.H(it) } }
+            CoroutineScope(Dispatchers.IO).launch { flow.collect { callback(it) } }
         }
     }
 }

@@ -6,7 +6,7 @@ import m0.z0_2;
  * Maps index to a fixed title string. Several indices share "Back" or the empty string, and any
  * index outside 0 to 14 stores null.
  */
-public final class ButtonTitleUpdater extends h9.i_2 implements g9.a_2, functions.Function0 {
+public final class ButtonTitleUpdater extends h9.i_2 implements g9.a_2 {
     public final int index;
     public final z0_2 titleState;
 
@@ -91,12 +91,6 @@ public final class ButtonTitleUpdater extends h9.i_2 implements g9.a_2, function
                 return;
             }
         }
-    }
-
-    // SettingsScreen takes it as a functions.Function0.
-    @Override
-    public final Object invoke() {
-        return h();
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.h3_2;
 import java.util.List;
 
 import app.menu.tasks.ModeContent;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import layout.ColumnScope;
 import navigation.ActionCallback;

@@ -10,7 +10,7 @@ import java.util.ListIterator;
 import colors.ColorValues;
 import coroutines.Continuation;
 import coroutinesinternal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import runtime.ListScrollState;

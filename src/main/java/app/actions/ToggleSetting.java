@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.h3_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutinesinternal.SuspendLambda;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import coroutines.Continuation;

@@ -16,7 +16,7 @@ class InterstitialAdLoader(private val activity: MainActivity, private val adLoa
                         ad.c(activity)
                         ad.b(adManager)
                     }
-                    adManager.cleanup = functions.Function0 { activity.proVersionUpgrade.cleanup() }
+                    adManager.cleanup = { activity.proVersionUpgrade.cleanup() }
                 }
             }
 

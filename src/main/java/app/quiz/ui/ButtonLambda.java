@@ -16,7 +16,7 @@ public final class ButtonLambda extends h9.i_2 implements g9.e_2 {
     public final Object iconContent;
     public final int flags;
 
-    public ButtonLambda(int icon, int color, Object result, g9.a_2 item, int updatedFlags) {
+    public ButtonLambda(int icon, int color, Object result, kotlin.jvm.functions.Function0 item, int updatedFlags) {
         super(2);
         kind = 0;
         noLongerVisible = icon;
@@ -71,7 +71,7 @@ public final class ButtonLambda extends h9.i_2 implements g9.e_2 {
             case 0:
                 // For kind 0, bit 0 is set on flags. For kinds 1 and 2 it is set on iconVisible
                 // instead, and flags passes through unchanged.
-                h3_2.P(noLongerVisible, secondValue, first, (g9.a_2) content, composer, t6.f_2.A(flags | 1));
+                h3_2.P(noLongerVisible, secondValue, first, (kotlin.jvm.functions.Function0) content, composer, t6.f_2.A(flags | 1));
                 return;
             case 1:
                 // These casts rely on the matching constructor having stored a y0.m_2 in result

@@ -13,10 +13,10 @@ public final class ButtonRowContent extends h9.i_2 implements g9.e_2 {
     public final int iconRes;
     public final y0.m_2 modifier;
     public final boolean enabled;
-    public final w8.a_2 onClickHolder;
+    public final kotlin.Function onClickHolder;
     public final int changed;
 
-    public ButtonRowContent(int iconRes, y0.m_2 modifier, boolean enabled, g9.a_2 onClick, int changed) {
+    public ButtonRowContent(int iconRes, y0.m_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changed) {
         super(2);
         this.mode = 0;
         this.iconRes = iconRes;
@@ -28,10 +28,10 @@ public final class ButtonRowContent extends h9.i_2 implements g9.e_2 {
 
     public final void renderButtons(m0.i_2 composer, int changedArg) {
         int mode = this.mode;
-        w8.a_2 holder = this.onClickHolder;
+        kotlin.Function holder = this.onClickHolder;
         switch (mode) {
             case 0:
-                h3_2.k(this.iconRes, this.modifier, this.enabled, (g9.a_2) holder, composer, t6.f_2.A(this.changed | 1));
+                h3_2.k(this.iconRes, this.modifier, this.enabled, (kotlin.jvm.functions.Function0) holder, composer, t6.f_2.A(this.changed | 1));
                 return;
             default:
                 // In mode 1, iconRes carries the changed flags, sent with bit 0 set, and changed

@@ -12,12 +12,12 @@ public final class OptionCardContent extends h9.i_2 implements g9.e_2 {
     public final int count;
     public final boolean enabled;
     public final boolean icons;
-    public final g9.f_2 selected;
+    public final kotlin.jvm.functions.Function3 selected;
     public final int msg;
     public final int defaults;
 
 
-    public OptionCardContent(int cycle, int int3, int count, boolean enabled, boolean icons, g9.f_2 selected, int msg,
+    public OptionCardContent(int cycle, int int3, int count, boolean enabled, boolean icons, kotlin.jvm.functions.Function3 selected, int msg,
             int defaults) {
         super(2);
         this.cycle = cycle;

@@ -22,12 +22,12 @@ public final class ResultCardContent extends h9.i_2 implements g9.f_2 {
     public final int flags;
     public final int titleRes;
     public final int length;
-    public final g9.f_2 state2;
+    public final kotlin.jvm.functions.Function3 state2;
 
     /**
      * The argument order differs from the field order, and kind comes last.
      */
-    public ResultCardContent(int argb, int flags, boolean isValidate, int titleRes, int length, g9.f_2 state2, int kind) {
+    public ResultCardContent(int argb, int flags, boolean isValidate, int titleRes, int length, kotlin.jvm.functions.Function3 state2, int kind) {
         super(3);
         this.kind = kind;
         this.argb = argb;

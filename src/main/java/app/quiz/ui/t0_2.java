@@ -5,12 +5,12 @@ package app.quiz.ui;
  * switch writing its new value.
  */
 public class t0_2 extends b9.h_2 implements g9.e_2 {
-    public final g9.f_2 callback;
+    public final kotlin.jvm.functions.Function3 callback;
     public final Boolean value;
     private Object scope;
     private int label;
 
-    public t0_2(g9.f_2 callback, Boolean value, z8.d_2 continuation) {
+    public t0_2(kotlin.jvm.functions.Function3 callback, Boolean value, z8.d_2 continuation) {
         super(2, continuation);
         this.callback = callback;
         this.value = value;
@@ -32,7 +32,7 @@ public class t0_2 extends b9.h_2 implements g9.e_2 {
     public final Object l(Object result) {
         if (label == 0) {
             label = 1;
-            Object done = callback.B(scope, value, this);
+            Object done = callback.invoke(scope, value, this);
             if (done == a9.a_2.COROUTINE_SUSPENDED) {
                 return done;
             }

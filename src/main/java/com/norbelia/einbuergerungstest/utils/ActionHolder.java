@@ -1,6 +1,6 @@
 package com.norbelia.einbuergerungstest.utils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds a single one-argument function; the reference is final.

@@ -3,7 +3,7 @@ package com.norbelia.einbuergerungstest.utils;
 import androidx.lifecycle.j1_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import navigation.Destination;

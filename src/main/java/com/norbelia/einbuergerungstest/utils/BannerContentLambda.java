@@ -2,8 +2,8 @@ package com.norbelia.einbuergerungstest.utils;
 
 import callbacks.FullScreenCallback;
 import compose.Composer;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import ui.Modifier;

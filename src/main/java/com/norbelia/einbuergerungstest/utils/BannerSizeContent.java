@@ -19,7 +19,7 @@ import compose.Composer;
 import compose.ComposerImpl;
 import compose.CompositionLocal;
 import factories.BannerFactory;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 

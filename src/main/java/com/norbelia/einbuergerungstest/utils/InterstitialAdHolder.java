@@ -12,7 +12,7 @@ import compose.Composer;
 import compose.ComposerImpl;
 import compose.RecomposeScope;
 import errors.ShowError;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import interstitial.InterstitialAd;
 import lambdas.ComposableLambdas;
 import recompose.BannerContentRecompose;

@@ -54,7 +54,7 @@ fun AnimatedFadeContent(
     visible: Boolean,
     modifier: y0.m_2?,
     durationMillis: Int,
-    content: g9.f_2<Any?, Any?, Any?, Any?>,
+    content: (Any?, Any?, Any?) -> Any?,
     composer: m0.i_2,
     changed: Int,
     defaults: Int

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.m3_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import preferences.MutablePreferences;

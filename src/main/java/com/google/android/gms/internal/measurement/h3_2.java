@@ -262,7 +262,7 @@ public final class h3_2 {
     }
 
     // IconButton showing iconRes
-    private static void iconButton(m0.o_2 c, int iconRes, boolean enabled, g9.a_2 onClick, long tint) {
+    private static void iconButton(m0.o_2 c, int iconRes, boolean enabled, kotlin.jvm.functions.Function0 onClick, long tint) {
         r9.x_2.c(onClick, y0.j_2.b, enabled, null, null, (g9.e_2) (c2, ch) -> {
             icon((m0.o_2) c2, iconRes, y0.j_2.b, tint);
             return w8.i_2.a;
@@ -354,11 +354,11 @@ public final class h3_2 {
     }
 
     // A settings card with a switch (ResultCardContent); a change is written through onChange in a coroutine, none while locked.
-    public static void X(int iconRes, int titleRes, int infoRes, boolean checked, boolean locked, g9.f_2 onChange, m0.i_2 composer, int changed,
+    public static void X(int iconRes, int titleRes, int infoRes, boolean checked, boolean locked, kotlin.jvm.functions.Function3 onChange, m0.i_2 composer, int changed,
             int defaults) {
         m0.o_2 c = ((m0.o_2) composer).T(-1013939390);
         r6.a_2.m(h3_2.Z0(16, 4), null, null, null, null, h9.h_2.P(c, 1549227862, new app.quiz.ui.ResultCardContent(iconRes, changed, checked,
-                titleRes, infoRes, locked ? (g9.f_2) (scope, value, continuation) -> w8.i_2.a : onChange, 1)), c, 196608, 30);
+                titleRes, infoRes, locked ? (kotlin.jvm.functions.Function3) (scope, value, continuation) -> w8.i_2.a : onChange, 1)), c, 196608, 30);
         m0.r1_2 restartScope = (m0.r1_2) c.v();
         if (restartScope != null) {
             restartScope.d = new app.quiz.ui.OptionCardContent(iconRes, titleRes, infoRes, checked, locked, onChange, changed, defaults);
@@ -366,7 +366,7 @@ public final class h3_2 {
     }
 
     // A clickable settings row: icon, title and summary (a string or a string resource).
-    public static void P(int iconRes, int titleRes, Object summary, g9.a_2 onClick, m0.i_2 composer, int changed) {
+    public static void P(int iconRes, int titleRes, Object summary, kotlin.jvm.functions.Function0 onClick, m0.i_2 composer, int changed) {
         m0.o_2 c = ((m0.o_2) composer).T(-393315398);
         row(c, k0.Material.click(h3_2.Z0(16, 10), onClick, true), w.j_2.g(16), () -> {
             icon(c, iconRes, y0.j_2.b, 0L);
@@ -550,7 +550,7 @@ public final class h3_2 {
     }
 
     // A chip: its icon toggles a setting, dimmed while off.
-    public static void k(int iconRes, y0.m_2 modifier, boolean selected, g9.a_2 onClick, m0.i_2 composer, int changed) {
+    public static void k(int iconRes, y0.m_2 modifier, boolean selected, kotlin.jvm.functions.Function0 onClick, m0.i_2 composer, int changed) {
         m0.o_2 c = ((m0.o_2) composer).T(-2019262004);
         iconButton(c, iconRes, true, onClick, selected ? 0L : d1.q_2.pack(0x61888888));
         m0.r1_2 scope = (m0.r1_2) c.v();
