@@ -17,10 +17,10 @@ public final class NavHostKt {
 
     // The destinations composable(...) declares: route to content (enter and exit transitions are kept only).
     public static final class NavGraphBuilder {
-        final Map<String, g9.g_2> contents = new LinkedHashMap<>();
+        final Map<String, kotlin.jvm.functions.Function4> contents = new LinkedHashMap<>();
         final Map<String, Object[]> transitions = new LinkedHashMap<>();
 
-        public final void composable(String route, g9.c_2 enterTransition, g9.c_2 exitTransition, g9.g_2 content) {
+        public final void composable(String route, kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function4 content) {
             contents.put(route, content);
             transitions.put(route, new Object[] {enterTransition, exitTransition});
         }
@@ -62,7 +62,7 @@ public final class NavHostKt {
             if (entry != null) {
                 androidx.compose.runtime.Composer real = m0.o_2.real(c);
                 real.startMovableGroup(-1, entry);
-                graph.contents.get(entry.b.E).e0(SCOPE, entry, c, 0);
+                graph.contents.get(entry.b.E).invoke(SCOPE, entry, c, 0);
                 real.endMovableGroup();
             }
         });

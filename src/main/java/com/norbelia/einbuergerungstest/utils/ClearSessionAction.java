@@ -2,7 +2,7 @@ package com.norbelia.einbuergerungstest.utils;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import b9.SuspendLambda;
-import g9.Function2;
+import kotlin.jvm.functions.Function2;
 import k3.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;

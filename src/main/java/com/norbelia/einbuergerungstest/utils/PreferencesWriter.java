@@ -3,7 +3,7 @@ package com.norbelia.einbuergerungstest.utils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import b9.SuspendLambda;
 import com.google.android.gms.internal.measurement.m3_2;
-import g9.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.Map;
 import java.util.Set;
 import k3.MutablePreferences;

@@ -4,7 +4,7 @@ import com.norbelia.einbuergerungstest.R;
 import com.norbelia.einbuergerungstest.database.Item;
 import com.google.android.gms.internal.measurement.h3_2;
 import components.ItemResultContent;
-import g9.Function4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import m0.Composer;

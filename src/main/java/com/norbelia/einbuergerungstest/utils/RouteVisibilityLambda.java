@@ -1,7 +1,7 @@
 package com.norbelia.einbuergerungstest.utils;
 
 import com.google.android.gms.internal.measurement.h3_2;
-import g9.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.ui.animation.x_2;
 import r3.NavBackStackEntry;
