@@ -6,7 +6,7 @@ import androidx.compose.runtime.EffectsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class RuntimeHelpers {
-    public static async.AsyncScope createScope(m0.i_2 composer) {
+    public static kotlinx.coroutines.CoroutineScope createScope(m0.i_2 composer) {
         return r9.w_2.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, m0.o_2.real(composer)));
     }
 

@@ -5,7 +5,7 @@ import navigation.AppNavigator;
 import viewmodel.QuizViewModel;
 import coroutines.Continuation;
 import kotlin.Unit;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutinesinternal.SuspendLambda;
 import kotlin.jvm.functions.Function2;

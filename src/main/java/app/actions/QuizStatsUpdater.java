@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import runtime.ListScrollState;
 import runtime.ListStateScroller;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import snapshots.SnapshotStateList;
 import snapshots.StateListIterator;
 import stats.StatCounter;

@@ -35,7 +35,7 @@ import layout.ContentLayout;
 
 import tasks.DelayedAction;
 
-import async.AsyncScope;
+import kotlinx.coroutines.CoroutineScope;
 import async.FlowStates;
 
 import compose.RestartLambda;
@@ -162,7 +162,7 @@ public final class MainActivity extends ComponentActivity {
 			composer.updateRememberedValue((ScopeHolder)value);
 		}
 		composer.endGroup(false);
-		AsyncScope scope = ((ScopeHolder)value).scope;
+		CoroutineScope scope = ((ScopeHolder)value).scope;
 		composer.endGroup(false);
 
 		Context context = ResourceComposablesKt.getLocalContext(composer);
