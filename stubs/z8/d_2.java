@@ -1,10 +1,10 @@
 // Stand-in for kotlin.coroutines.Continuation under the name the code uses; every continuation the
-// code sees also passes as z8.Continuation and coroutines.Continuation.
+// code sees also passes as z8.Continuation.
 package z8;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface d_2<T> extends Continuation<T>, coroutines.Continuation<T> {
+public interface d_2<T> extends Continuation<T> {
     /** Returns a continuation of kotlin's as one of these, resuming the same one. */
     static d_2 of(kotlin.coroutines.Continuation continuation) {
         if (continuation == null || continuation instanceof d_2) {

@@ -3,18 +3,18 @@ package app.actions;
 import runtime.MutableState;
 import navigation.AppNavigator;
 import viewmodel.QuizViewModel;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import coroutinesinternal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
 /**
  * Coroutine run once to act on the mode chosen in modeState.
  */
-public final class ModeNavigator extends SuspendLambda implements Function2 {
+public final class ModeNavigator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppNavigator navigator;
     public final QuizViewModel viewModel;
     public final MutableState modeState;

@@ -8,8 +8,8 @@ import java.util.Collection;
 import java.util.ListIterator;
 
 import colors.ColorValues;
-import coroutines.Continuation;
-import coroutinesinternal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
@@ -27,7 +27,7 @@ import viewmodel.QuizViewModel;
  * Coroutine body that recounts the finished quiz's questions of viewModel, publishes each count to its
  * ListScrollState, and rebuilds counters as four StatCounter entries. Nothing in it suspends.
  */
-public final class QuizStatsUpdater extends SuspendLambda implements Function2 {
+public final class QuizStatsUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QuizViewModel viewModel;
     public final SnapshotStateList counters;
     public final ListScrollState totalCount;

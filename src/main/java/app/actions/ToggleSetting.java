@@ -5,17 +5,17 @@ import android.content.Context;
 import com.google.android.gms.internal.measurement.h3_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import coroutinesinternal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Persists one boolean setting chosen by index: 0 Theme, 1 Swipe, 2 Vibrate, 3 Shuffle questions,
  * 4 Number, and any other index Show answers.
  */
-public final class ToggleSetting extends SuspendLambda implements Function3 {
+public final class ToggleSetting extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final Context context;
     public final int index;
     /**

@@ -1,7 +1,7 @@
 package com.norbelia.einbuergerungstest.utils;
 
 import foundation.SessionStore;
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * State for a suspended scrollAfterDelay call. On resume it stores the result and re-enters it with

@@ -4,19 +4,19 @@ import com.google.android.gms.internal.measurement.m3_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import preferences.MutablePreferences;
 import preferences.PreferenceKey;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda that writes one value under one key. create makes a fresh copy per call: value
  * and key are carried over, and preferences is bound per invocation.
  */
-public final class SaveValueCoroutine extends SuspendLambda implements Function2 {
+public final class SaveValueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object value;
     public final String key;
     public Object preferences;
