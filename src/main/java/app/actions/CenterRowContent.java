@@ -14,17 +14,17 @@ import w.a1_2;
 
 public final class CenterRowContent extends h9.i_2 implements g9.f_2 {
     public final QuizViewModel state;
-    public final long delayMs;
-    public final x0_2 correctCount;
+    public final long unansweredColor;
     public final x0_2 skippedCount;
+    public final x0_2 totalCount;
     public final x0_2 unansweredCount;
 
-    public CenterRowContent(QuizViewModel state1, long delayMs2, x0_2 correctCount2, x0_2 skippedCount2, x0_2 unansweredCount2) {
+    public CenterRowContent(QuizViewModel state1, long unansweredColor2, x0_2 skippedCount2, x0_2 totalCount2, x0_2 unansweredCount2) {
         super(3);
         state = state1;
-        delayMs = delayMs2;
-        correctCount = correctCount2;
+        unansweredColor = unansweredColor2;
         skippedCount = skippedCount2;
+        totalCount = totalCount2;
         unansweredCount = unansweredCount2;
     }
 
@@ -42,15 +42,15 @@ public final class CenterRowContent extends h9.i_2 implements g9.f_2 {
         } else {
             y0.j_2 companion = y0.j_2.b;
             y0.m_2 modifier = a1_2.a(CenterRow, companion, 0.5f);
-            // The count comes from correctCount. The last flag is false in list mode or when the
-            // current filter is already "Skipped", and true otherwise.
-            CounterItem skippedItem = new CounterItem(((r2_2) correctCount).c(), ThemeColors.skippedColor, R.drawable.ic_skipped, R.string.skipped_counter, (state.isListMode() || s7.k0_2.i(state.currentFilter(), "Skipped")) ? false : true);
-            x0_2 skipped = skippedCount;
-            // Both counter items receive h3_2.e0(skippedCount) as the same third argument.
-            h3_2.R(modifier, skippedItem, h3_2.e0(skipped), $composer, 0, 0);
-            // This item uses the four-argument constructor, and delayMs takes the slot that
-            // ThemeColors.skippedColor takes in the item above.
-            h3_2.R(a1_2.a(CenterRow, companion, 0.5f), new CounterItem(((r2_2) unansweredCount).c(), delayMs, R.drawable.ic_unanswered, R.string.skipped_unanswered), h3_2.e0(skipped), $composer, 0, 0);
+            // The last flag is false in list mode or when the current filter is already "Skipped",
+            // and true otherwise.
+            CounterItem skippedItem = new CounterItem(((r2_2) skippedCount).c(), ThemeColors.skippedColor, R.drawable.ic_skipped, R.string.skipped_counter, (state.isListMode() || s7.k0_2.i(state.currentFilter(), "Skipped")) ? false : true);
+            x0_2 total = totalCount;
+            // Both counter items receive the total as the same third argument.
+            h3_2.R(modifier, skippedItem, h3_2.e0(total), $composer, 0, 0);
+            // This item uses the four-argument constructor, with the unanswered colour in the slot
+            // that ThemeColors.skippedColor takes in the item above.
+            h3_2.R(a1_2.a(CenterRow, companion, 0.5f), new CounterItem(((r2_2) unansweredCount).c(), unansweredColor, R.drawable.ic_unanswered, R.string.skipped_unanswered), h3_2.e0(total), $composer, 0, 0);
         }
         return w8.i_2.a;
     }

@@ -27,35 +27,35 @@ import m0.z0_2;
 public final class ContentColumnContent extends h9.i_2 implements g9.f_2 {
     public final z0_2 titleState;
     public final QuizViewModel state;
-    public final x.f0_2 collapsible;
+    public final x.f0_2 listState;
     public final e3_2 expanded;
     public final z0_2 flagState;
-    public final w0.t_2 padding;
-    public final x0_2 callback;
-    public final long timeMs;
-    public final e3_2 first;
-    public final e3_2 second;
-    public final x0_2 countA;
-    public final x0_2 countB;
-    public final x0_2 infoA;
-    public final x0_2 infoB;
+    public final w0.t_2 counters;
+    public final x0_2 totalCount;
+    public final long unansweredColor;
+    public final e3_2 numbersState;
+    public final e3_2 stateIndex;
+    public final x0_2 correctCount;
+    public final x0_2 incorrectCount;
+    public final x0_2 skippedCount;
+    public final x0_2 unansweredCount;
 
-    public ContentColumnContent(z0_2 titleState1, QuizViewModel state1, x.f0_2 collapsible1, z0_2 expanded1, z0_2 flagState1, w0.t_2 padding1, x0_2 callback1, long timeMs1, z0_2 first1, z0_2 second1, x0_2 countA1, x0_2 countB1, x0_2 infoA1, x0_2 infoB1) {
+    public ContentColumnContent(z0_2 titleState1, QuizViewModel state1, x.f0_2 listState1, z0_2 expanded1, z0_2 flagState1, w0.t_2 counters1, x0_2 totalCount1, long unansweredColor1, z0_2 numbersState1, z0_2 stateIndex1, x0_2 correctCount1, x0_2 incorrectCount1, x0_2 skippedCount1, x0_2 unansweredCount1) {
         super(3);
         titleState = titleState1;
         state = state1;
-        collapsible = collapsible1;
+        listState = listState1;
         expanded = expanded1;
         flagState = flagState1;
-        padding = padding1;
-        callback = callback1;
-        timeMs = timeMs1;
-        first = first1;
-        second = second1;
-        countA = countA1;
-        countB = countB1;
-        infoA = infoA1;
-        infoB = infoB1;
+        counters = counters1;
+        totalCount = totalCount1;
+        unansweredColor = unansweredColor1;
+        numbersState = numbersState1;
+        stateIndex = stateIndex1;
+        correctCount = correctCount1;
+        incorrectCount = incorrectCount1;
+        skippedCount = skippedCount1;
+        unansweredCount = unansweredCount1;
     }
 
     @Override
@@ -87,15 +87,13 @@ public final class ContentColumnContent extends h9.i_2 implements g9.f_2 {
             QuizViewModel state = this.state;
             y0.j_2 companion = y0.j_2.b;
             y0.m_2 columnModifier = w.w_2.a(ContentColumn, companion);
-            w0.t_2 paddingValues = padding;
-            x0_2 isReviewing = callback;
-            long startTime = timeMs;
-            e3_2 selectedAnswers = this.first;
-            // By constructor position, first reaches LazyListContent.answered and second reaches
-            // LazyListContent.selected.
-            e3_2 answeredQuestions = this.second;
-            x0_2 totalQuestions = infoA;
-            x0_2 currentIndex = infoB;
+            w0.t_2 counters = this.counters;
+            x0_2 total = totalCount;
+            long unansweredColor = this.unansweredColor;
+            e3_2 numbers = this.numbersState;
+            e3_2 stateIndex = this.stateIndex;
+            x0_2 skipped = skippedCount;
+            x0_2 unanswered = unansweredCount;
             $composer2.S(733328855);
             q1.j0_2 boxPolicy = w.q_2.c(t.a_2.F, false, $composer2);
             $composer2.S(-1323940314);
@@ -131,15 +129,13 @@ public final class ContentColumnContent extends h9.i_2 implements g9.f_2 {
                 // Each branch opens its own S() key, -1811249278 here and -1811246553 below, so
                 // the two branches never share a group key.
                 $composer2.S(-1811249278);
-                x.f0_2 listState = collapsible;
+                x.f0_2 listState = this.listState;
                 // Both writes use listState.b(), in opposite senses: flagState gets !b() and
                 // listScrolled gets b(). They repeat on every pass through this branch.
                 this.flagState.setValue(Boolean.valueOf(!listState.b()));
                 boolean open = listState.b();
                 state.listScrolled.setValue(open);
-                // By position, paddingValues becomes the list's listState and isReviewing becomes
-                // its loadingState.
-                h3_2.u(h3_2.R0(6), listState, null, false, w.j_2.g(10), null, null, false, new LazyListContent(state, paddingValues, isReviewing, startTime, selectedAnswers, answeredQuestions), $composer2, 24576, 236);
+                h3_2.u(h3_2.R0(6), listState, null, false, w.j_2.g(10), null, null, false, new LazyListContent(state, counters, total, unansweredColor, numbers, stateIndex), $composer2, 24576, 236);
                 $composer2.t(false);
             } else {
                 $composer2.S(-1811246553);
@@ -196,19 +192,17 @@ public final class ContentColumnContent extends h9.i_2 implements g9.f_2 {
                     e4.z_2.q(innerKeyHash, $composer2, innerKeyHash, innerBlock);
                 }
                 e4.z_2.r(0, innerMaterializer, new i2_2($composer2), $composer2, 2058660585);
-                h3_2.N(paddingValues, androidx.compose.foundation.layout.d_2.i(companion, 150), $composer2, 54, 0);
+                h3_2.N(counters, androidx.compose.foundation.layout.d_2.i(companion, 150), $composer2, 54, 0);
                 // The plural form is picked from the raw count, while the shown number comes from
                 // animateInt. The wording therefore matches the target count while the number
                 // animates.
-                int questionCount = h3_2.e0(isReviewing);
+                int questionCount = h3_2.e0(total);
                 // Arrays.copyOf with length 1 passes a one-element copy as the format arguments.
-                Object[] formatArgs = {ResourceComposablesKt.animateInt(h3_2.e0(isReviewing), $composer2, 0)};
+                Object[] formatArgs = {ResourceComposablesKt.animateInt(h3_2.e0(total), $composer2, 0)};
                 p4_2.b(h9.h_2.a1($composer2).getQuantityString(R.plurals.questions, questionCount, Arrays.copyOf(formatArgs, 1)), null, 0L, m3_2.X(14), null, null, null, 0L, null, new h2.k_2(3), 0L, 0, false, 0, 0, null, null, $composer2, 3072, 0, 130550);
                 e4.z_2.v($composer2, false, true, false, false);
-                h3_2.j(null, w.j_2.g(10), h9.h_2.P($composer2, -1745165805, new CountersRowContent(countA, isReviewing, countB, 2)), $composer2, 432, 1);
-                // By position, CenterRowContent gets infoA as correctCount, callback as
-                // skippedCount and infoB as unansweredCount.
-                h3_2.j(null, w.j_2.g(10), h9.h_2.P($composer2, 1546242940, new CenterRowContent(state, startTime, totalQuestions, isReviewing, currentIndex)), $composer2, 432, 1);
+                h3_2.j(null, w.j_2.g(10), h9.h_2.P($composer2, -1745165805, new CountersRowContent(correctCount, total, incorrectCount, 2)), $composer2, 432, 1);
+                h3_2.j(null, w.j_2.g(10), h9.h_2.P($composer2, 1546242940, new CenterRowContent(state, unansweredColor, skipped, total, unanswered)), $composer2, 432, 1);
                 $composer2.t(false);
                 $composer2.t(true);
                 $composer2.t(false);

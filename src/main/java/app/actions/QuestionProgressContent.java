@@ -28,14 +28,14 @@ import w.z0_2;
  */
 public final class QuestionProgressContent extends h9.i_2 implements g9.f_2 {
     public final int $variant;
-    public final x0_2 $progressCounter;
-    public final w0.t_2 $questionItems;
+    public final x0_2 $totalCount;
+    public final w0.t_2 $stats;
 
-    public QuestionProgressContent(w0.t_2 questionItems, x0_2 progressCounter, int variant) {
+    public QuestionProgressContent(w0.t_2 stats, x0_2 totalCount, int variant) {
         super(3);
         this.$variant = variant;
-        this.$questionItems = questionItems;
-        this.$progressCounter = progressCounter;
+        this.$stats = stats;
+        this.$totalCount = totalCount;
     }
 
     /**
@@ -51,7 +51,7 @@ public final class QuestionProgressContent extends h9.i_2 implements g9.f_2 {
                 } else {
                     // The new variant-0 instance gets the same items and counter, so both read the
                     // same state.
-                    h3_2.j(h3_2.X0(0), null, h9.h_2.P(composer, 857930983, new QuestionProgressContent(this.$questionItems, this.$progressCounter, 0)), composer, 384, 2);
+                    h3_2.j(h3_2.X0(0), null, h9.h_2.P(composer, 857930983, new QuestionProgressContent(this.$stats, this.$totalCount, 0)), composer, 384, 2);
                 }
                 break;
             default:
@@ -93,7 +93,7 @@ public final class QuestionProgressContent extends h9.i_2 implements g9.f_2 {
                 b1_2 rowScope = b1_2.a;
                 composerImpl.S(1953209969);
                 // Only stats with selected set get a cell. With none selected the row stays empty.
-                ListIterator<CategoryStat> listIterator = this.$questionItems.listIterator();
+                ListIterator<CategoryStat> listIterator = this.$stats.listIterator();
                 while (true) {
                     w0.a0_2 stateIterator = (w0.a0_2) listIterator;
                     if (!stateIterator.hasNext()) {
@@ -106,7 +106,7 @@ public final class QuestionProgressContent extends h9.i_2 implements g9.f_2 {
                         // The cell background is derived from stat.color with 0.1f.
                         long background = d1.q_2.b(stat.color, 0.1f);
                         int paletteIndex = ResourceComposablesKt.saveFrameInterval;
-                        h3_2.j(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(cellModifier, background, d0.f_2.a(10)), 1), w.j_2.g(8), h9.h_2.P(composerImpl, -1524091868, new n.g0_2(stat, 5, this.$progressCounter)), composerImpl, 432, 0);
+                        h3_2.j(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(cellModifier, background, d0.f_2.a(10)), 1), w.j_2.g(8), h9.h_2.P(composerImpl, -1524091868, new n.g0_2(stat, 5, this.$totalCount)), composerImpl, 432, 0);
                     }
                 }
                 // These closing calls must stay balanced with the S(...) openings and the node
@@ -161,10 +161,10 @@ public final class QuestionProgressContent extends h9.i_2 implements g9.f_2 {
                     e4.z_2.r(0, boxContent, new i2_2(composerImpl), composerImpl, 2058660585);
                     // The chart gets a fixed 140 and the whole items list.
                     y0.m_2 chartModifier = androidx.compose.foundation.layout.d_2.i(y0.j_2.b, 140);
-                    w0.t_2 items = this.$questionItems;
+                    w0.t_2 items = this.$stats;
                     h3_2.N(items, chartModifier, composerImpl, 54, 0);
                     Object[] formatArgs = new Object[1];
-                    r2_2 counter = (r2_2) this.$progressCounter;
+                    r2_2 counter = (r2_2) this.$totalCount;
                     // quantity picks the plural form of R.plurals.questions. The shown number is
                     // animateInt of a second c() read of the same counter.
                     int quantity = counter.c();
@@ -243,7 +243,7 @@ public final class QuestionProgressContent extends h9.i_2 implements g9.f_2 {
                         int displayedCount = ResourceComposablesKt.animateInt(count, composerImpl, 0);
                         // Share of the counter in percent. For example, count 3 of 12 gives 25.0.
                         // A counter of 0 is taken as 1, so it gives 0 % and not NaN.
-                        float percent = (count * 100.0f) / Math.max(1, ((r2_2) this.$progressCounter).c());
+                        float percent = (count * 100.0f) / Math.max(1, ((r2_2) this.$totalCount).c());
                         p4_2.b(ResourceComposablesKt.formatPercentage(percent, displayedCount, composerImpl), null, stat.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
                         e4.z_2.v(composerImpl, false, true, false, false);
                     }
