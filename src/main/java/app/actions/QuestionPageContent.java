@@ -29,22 +29,22 @@ public final class QuestionPageContent extends h9.i_2 implements g9.g_2 {
    public final w0.t_2 $items;
    public final QuizViewModel $settings;
    public final z0_2 $answerState;
-   public final e3_2 $showTitle;
-   public final e3_2 $imageVariant;
-   public final e3_2 $markedState;
+   public final e3_2 $numbersState;
+   public final e3_2 $stateIndex;
+   public final e3_2 $showAnswersState;
    public final Context $context;
-   public final e3_2 $choiceState;
+   public final e3_2 $vibrateState;
 
-   public QuestionPageContent(w0.t_2 items, QuizViewModel settings, z0_2 answerState, e3_2 showTitle, e3_2 imageVariant, e3_2 markedState, Context context, e3_2 choiceState) {
+   public QuestionPageContent(w0.t_2 items, QuizViewModel settings, z0_2 answerState, e3_2 numbersState, e3_2 stateIndex, e3_2 showAnswersState, Context context, e3_2 vibrateState) {
       super(4);
       this.$items = items;
       this.$settings = settings;
       this.$answerState = answerState;
-      this.$showTitle = showTitle;
-      this.$imageVariant = imageVariant;
-      this.$markedState = markedState;
+      this.$numbersState = numbersState;
+      this.$stateIndex = stateIndex;
+      this.$showAnswersState = showAnswersState;
       this.$context = context;
-      this.$choiceState = choiceState;
+      this.$vibrateState = vibrateState;
    }
 
    @Override
@@ -69,7 +69,7 @@ public final class QuestionPageContent extends h9.i_2 implements g9.g_2 {
          answerState.setValue(answer);
          Question question = item.getQuestion();
          composerImpl = (m0.o_2) composer;
-         if ((Boolean) this.$showTitle.getValue()) {
+         if ((Boolean) this.$numbersState.getValue()) {
             composerImpl.S(-440998065);
             w1.e_2 numberedQuestion = h3_2.B0(question.getQuestion(), question.getNumber());
             p4_2.c(numberedQuestion, androidx.compose.foundation.layout.a_2.n(h3_2.X0(0), 0.0F, 0.0F, 0.0F, 8, 7), 0L, m3_2.X(18), null, b2.d0_2.D, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composerImpl, 199680, 0, 262100);
@@ -85,7 +85,7 @@ public final class QuestionPageContent extends h9.i_2 implements g9.g_2 {
             // State questions pick their image by question number plus imageVariant. Other
             // questions pick it by number alone.
             androidx.compose.foundation.a_2.b(ResourceComposablesKt.loadVectorPainter(question.getState()
-                  ? QuestionRepository.getStateImage(question.getNumber(), ((Number) this.$imageVariant.getValue()).intValue())
+                  ? QuestionRepository.getStateImage(question.getNumber(), ((Number) this.$stateIndex.getValue()).intValue())
                   : QuestionRepository.getQuestionImage(question.getNumber()), null, composerImpl, 0, 2), "", androidx.compose.foundation.layout.d_2.f(0, 250), null, null, 0.0F, null, composerImpl, 440, 120);
          }
 
@@ -95,7 +95,7 @@ public final class QuestionPageContent extends h9.i_2 implements g9.g_2 {
          Iterable options = (Iterable) s7.k0_2.i0(new String[]{question.getA(), question.getB(), question.getC(), question.getD()});
          w0.t_2 items = this.$items;
          Context context = this.$context;
-         e3_2 choiceState = this.$choiceState;
+         e3_2 vibrateState = this.$vibrateState;
          QuizViewModel settings = this.$settings;
          Iterator iterator = options.iterator();
 
@@ -120,7 +120,7 @@ public final class QuestionPageContent extends h9.i_2 implements g9.g_2 {
             }
 
             // The third argument is true only while the page has no answer.
-            h3_2.G(option, isCorrect, ((String) answerState.getValue()).length() == 0, item.getSkipped(), settings.isExamMode(), (Boolean) this.$markedState.getValue(), new SubmitAnswerAction(option, (viewmodel.QuizViewModel) settings, items, page, context, question, answerState, choiceState), composerImpl, 0);
+            h3_2.G(option, isCorrect, ((String) answerState.getValue()).length() == 0, item.getSkipped(), settings.isExamMode(), (Boolean) this.$showAnswersState.getValue(), new SubmitAnswerAction(option, (viewmodel.QuizViewModel) settings, items, page, context, question, answerState, vibrateState), composerImpl, 0);
          }
 
          composerImpl.t(false);

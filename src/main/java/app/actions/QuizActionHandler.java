@@ -24,13 +24,13 @@ public final class QuizActionHandler extends b9.h_2 implements g9.e_2<Object, Ob
     public final a0.d0_2 $pagerState;
     public final r3.o_2 $navController;
     public final z0_2 $screenState;
-    public final e3_2 $jumpAction;
+    public final e3_2 $stateIndex;
     public final x0_2 $pageIndex;
-    public final e3_2 $sheetAction;
+    public final e3_2 $shuffleState;
     public final z0_2 $markedState;
     public final z0_2 $skippedState;
 
-    public QuizActionHandler(w0.t_2 items, QuizViewModel settings, Context context, a0.d0_2 pagerState, r3.o_2 navController, z0_2 screenState, e3_2 jumpAction, x0_2 pageIndex, e3_2 sheetAction, z0_2 markedState, z0_2 skippedState, z8.d_2 completion) {
+    public QuizActionHandler(w0.t_2 items, QuizViewModel settings, Context context, a0.d0_2 pagerState, r3.o_2 navController, z0_2 screenState, e3_2 stateIndex, x0_2 pageIndex, e3_2 shuffleState, z0_2 markedState, z0_2 skippedState, z8.d_2 completion) {
         super(2, completion);
         this.$items = items;
         this.$settings = settings;
@@ -38,9 +38,9 @@ public final class QuizActionHandler extends b9.h_2 implements g9.e_2<Object, Ob
         this.$pagerState = pagerState;
         this.$navController = navController;
         this.$screenState = screenState;
-        this.$jumpAction = jumpAction;
+        this.$stateIndex = stateIndex;
         this.$pageIndex = pageIndex;
-        this.$sheetAction = sheetAction;
+        this.$shuffleState = shuffleState;
         this.$markedState = markedState;
         this.$skippedState = skippedState;
     }
@@ -55,7 +55,7 @@ public final class QuizActionHandler extends b9.h_2 implements g9.e_2<Object, Ob
 
     @Override
     public final z8.d_2 a(Object value, z8.d_2 completion) {
-        return new QuizActionHandler(this.$items, this.$settings, this.$context, this.$pagerState, this.$navController, this.$screenState, this.$jumpAction, this.$pageIndex, this.$sheetAction, this.$markedState, this.$skippedState, completion);
+        return new QuizActionHandler(this.$items, this.$settings, this.$context, this.$pagerState, this.$navController, this.$screenState, this.$stateIndex, this.$pageIndex, this.$shuffleState, this.$markedState, this.$skippedState, completion);
     }
 
     @Override

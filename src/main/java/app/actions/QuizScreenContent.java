@@ -43,19 +43,19 @@ public final class QuizScreenContent extends h9.i_2 implements g9.f_2 {
    public final r9.w_2 $scope;
    public final x0_2 $unansweredIndex;
    public final z0_2 $canFinish;
-   public final e3_2 $bottomSheetVisible;
-   public final z0_2 $titleState;
-   public final e3_2 $submitAction;
-   public final e3_2 $jumpAction;
-   public final e3_2 $exitAction;
+   public final e3_2 $swipeState;
+   public final z0_2 $answerState;
+   public final e3_2 $numbersState;
+   public final e3_2 $stateIndex;
+   public final e3_2 $showAnswersState;
    public final Context $context;
-   public final e3_2 $previousEnabled;
+   public final e3_2 $vibrateState;
    public final e3_2 $nextEnabled;
    public final e3_2 $doneEnabled;
    public final r3.o_2 $navController;
-   public final e3_2 $sheetAction;
+   public final e3_2 $shuffleState;
 
-   public QuizScreenContent(a0.e0_2 pagerState, z0_2 screenState, w0.t_2 items, QuizViewModel settings, x0_2 pageIndex, x0_2 pageCount, z0_2 skippedState, z0_2 answeredState, z0_2 markedState, z0_2 jumpAllowed, r9.w_2 scope, x0_2 unansweredIndex, z0_2 canFinish, z0_2 bottomSheetVisible, z0_2 titleState, z0_2 submitAction, z0_2 jumpAction, z0_2 exitAction, Context context, z0_2 previousEnabled, z0_2 nextEnabled, z0_2 doneEnabled, r3.o_2 navController, z0_2 sheetAction) {
+   public QuizScreenContent(a0.e0_2 pagerState, z0_2 screenState, w0.t_2 items, QuizViewModel settings, x0_2 pageIndex, x0_2 pageCount, z0_2 skippedState, z0_2 answeredState, z0_2 markedState, z0_2 jumpAllowed, r9.w_2 scope, x0_2 unansweredIndex, z0_2 canFinish, z0_2 swipeState, z0_2 answerState, z0_2 numbersState, z0_2 stateIndex, z0_2 showAnswersState, Context context, z0_2 vibrateState, z0_2 nextEnabled, z0_2 doneEnabled, r3.o_2 navController, z0_2 shuffleState) {
       super(3);
       this.$pagerState = pagerState;
       this.$screenState = screenState;
@@ -70,17 +70,17 @@ public final class QuizScreenContent extends h9.i_2 implements g9.f_2 {
       this.$scope = scope;
       this.$unansweredIndex = unansweredIndex;
       this.$canFinish = canFinish;
-      this.$bottomSheetVisible = bottomSheetVisible;
-      this.$titleState = titleState;
-      this.$submitAction = submitAction;
-      this.$jumpAction = jumpAction;
-      this.$exitAction = exitAction;
+      this.$swipeState = swipeState;
+      this.$answerState = answerState;
+      this.$numbersState = numbersState;
+      this.$stateIndex = stateIndex;
+      this.$showAnswersState = showAnswersState;
       this.$context = context;
-      this.$previousEnabled = previousEnabled;
+      this.$vibrateState = vibrateState;
       this.$nextEnabled = nextEnabled;
       this.$doneEnabled = doneEnabled;
       this.$navController = navController;
-      this.$sheetAction = sheetAction;
+      this.$shuffleState = shuffleState;
    }
 
    @Override
@@ -193,10 +193,7 @@ public final class QuizScreenContent extends h9.i_2 implements g9.f_2 {
          h3_2.K(R.drawable.ic_done_large, false, doneEnabled, (g9.a_2) onDone, composerImpl, 0, 2);
          e4.z_2.v(composerImpl, false, true, false, false);
          h9.h_2.f(h3_2.Z0(8, 6), 0.0F, 0L, composerImpl, 0, 6);
-         // Arguments bind by position. titleState becomes the page's answerState, submitAction its
-         // showTitle, jumpAction its imageVariant, exitAction its markedState, and previousEnabled
-         // its choiceState.
-         h3_2.r(w.w_2.a(columnScope, modifier), this.$pagerState, (Boolean) this.$bottomSheetVisible.getValue(), h9.h_2.P(composerImpl, -704406343, new QuestionPageContent(this.$items, this.$settings, this.$titleState, this.$submitAction, this.$jumpAction, this.$exitAction, this.$context, this.$previousEnabled)), composerImpl, 3072);
+         h3_2.r(w.w_2.a(columnScope, modifier), this.$pagerState, (Boolean) this.$swipeState.getValue(), h9.h_2.P(composerImpl, -704406343, new QuestionPageContent(this.$items, this.$settings, this.$answerState, this.$numbersState, this.$stateIndex, this.$showAnswersState, this.$context, this.$vibrateState)), composerImpl, 3072);
 
          // Bottom row: previous and next/done buttons
          float horizontalPadding = 6;
@@ -247,11 +244,11 @@ public final class QuizScreenContent extends h9.i_2 implements g9.f_2 {
 
          composerImpl.t(false);
          r9.x_2.a(false, (g9.a_2) onSystemBack, composerImpl, 0, 1);
-         s0_2.e((String) screenState.getValue(), new QuizActionHandler(this.$items, this.$settings, this.$context, this.$pagerState, this.$navController, this.$screenState, this.$jumpAction, this.$pageIndex, this.$sheetAction, this.$markedState, this.$skippedState, null), composerImpl);
+         s0_2.e((String) screenState.getValue(), new QuizActionHandler(this.$items, this.$settings, this.$context, this.$pagerState, this.$navController, this.$screenState, this.$stateIndex, this.$pageIndex, this.$shuffleState, this.$markedState, this.$skippedState, null), composerImpl);
          s7.k0_2.u(pagerState, "<this>");
          // The current page is read here so it can act as an effect key below.
          Integer currentPage = pagerState.j() + 0;
-         String answer = (String) this.$titleState.getValue();
+         String answer = (String) this.$answerState.getValue();
          // Slots bind by position. nextEnabled fills isLastPage, doneEnabled fills canFinish,
          // canFinish fills hasAnyAnswer, and jumpAllowed fills hasNextUnanswered.
          QuestionNavigationState navigationState = new QuestionNavigationState(this.$pagerState, this.$items, this.$settings, this.$pageIndex, this.$markedState, this.$skippedState, this.$answeredState, this.$pageCount, (z0_2) this.$nextEnabled, (z0_2) this.$doneEnabled, this.$canFinish, this.$unansweredIndex, this.$jumpAllowed, null);

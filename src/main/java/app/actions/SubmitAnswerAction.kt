@@ -20,7 +20,7 @@ class SubmitAnswerAction(
     private val context: Context,
     private val question: Question,
     private val answerState: z0_2,
-    private val isCorrectState: e3_2
+    private val vibrateState: e3_2
 ): () -> Unit {
     override fun invoke() {
         // This is set first because the item's answer below is copied from it.
@@ -37,7 +37,7 @@ class SubmitAnswerAction(
         (items[index] as Item).answer = answerState.value as String
 
         // Vibrate if the answer is wrong
-        val vibrate = answer != question.correct && isCorrectState.value as Boolean && !quizState.isReviewMode()
+        val vibrate = answer != question.correct && vibrateState.value as Boolean && !quizState.isReviewMode()
 
         // API 31 and up gets the default vibrator from VibratorManager; older versions use
         // VIBRATOR_SERVICE.
@@ -48,7 +48,7 @@ class SubmitAnswerAction(
             context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
         }
 
-        // Wrong answers vibrate only while isCorrectState is true and review mode is off.
+        // Wrong answers vibrate only while vibrateState is true and review mode is off.
         if (vibrate) {
             vibrator.vibrate(VibrationEffect.createOneShot(30, VibrationEffect.DEFAULT_AMPLITUDE))
         }
