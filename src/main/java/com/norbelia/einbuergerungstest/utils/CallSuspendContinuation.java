@@ -18,11 +18,10 @@ public final class CallSuspendContinuation extends ContinuationImpl {
 
   @Override
   public final Object invokeSuspend(Object $result) {
-    CallSuspendContinuation $this$invokeSuspend = this;
-    $this$invokeSuspend.result = $result;
+    this.result = $result;
     // The result is stored and the top bit of label is set on every resume before owner.c is
     // re-entered with this same continuation. The lower bits of label keep their value.
-    $this$invokeSuspend.label |= 0x80000000;
-    return $this$invokeSuspend.owner.c(null, $this$invokeSuspend);
+    this.label |= 0x80000000;
+    return this.owner.c(null, this);
   }
 }

@@ -23,25 +23,24 @@ public final class ClearSessionAction extends SuspendLambda implements Function2
   public final Object invoke(Object p1, Object p2) {
     // Each call works on a fresh instance holding its own receiver, so the instance invoke is
     // called on is left untouched.
-    ClearSessionAction $this$create = (ClearSessionAction) create((MutablePreferences) p1, (Continuation) p2);
+    ClearSessionAction action = (ClearSessionAction) create((MutablePreferences) p1, (Continuation) p2);
     Unit unit = Unit.INSTANCE;
-    $this$create.invokeSuspend(unit);
+    action.invokeSuspend(unit);
     return unit;
   }
 
   @Override
   public final Continuation create(Object value, Continuation completion) {
-    ClearSessionAction $this$create = new ClearSessionAction(completion);
-    $this$create.session = value;
-    return $this$create;
+    ClearSessionAction action = new ClearSessionAction(completion);
+    action.session = value;
+    return action;
   }
 
   @Override
   public final Object invokeSuspend(Object $result) {
-    ClearSessionAction $this$invokeSuspend = this;
     Object suspendedCoroutine = CoroutineSingletons.COROUTINE_SUSPENDED;
     ResultKt.throwOnFailure($result);
-    MutablePreferences preferences = (MutablePreferences) $this$invokeSuspend.session;
+    MutablePreferences preferences = (MutablePreferences) this.session;
     // empty the stored preference map
     preferences.b();
     preferences.a.clear();

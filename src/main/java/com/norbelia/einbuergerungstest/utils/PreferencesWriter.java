@@ -29,27 +29,26 @@ public final class PreferencesWriter extends SuspendLambda implements Function2 
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    PreferencesWriter $this$create = (PreferencesWriter) create((MutablePreferences) p1, (Continuation) p2);
+    PreferencesWriter writer = (PreferencesWriter) create((MutablePreferences) p1, (Continuation) p2);
     Unit unit = Unit.INSTANCE;
-    $this$create.invokeSuspend(unit);
+    writer.invokeSuspend(unit);
     return unit;
   }
 
   @Override
   public final Continuation create(Object value, Continuation completion) {
-    PreferencesWriter $this$create = new PreferencesWriter(values, completion);
-    $this$create.session = value;
-    return $this$create;
+    PreferencesWriter writer = new PreferencesWriter(values, completion);
+    writer.session = value;
+    return writer;
   }
 
   @Override
   public final Object invokeSuspend(Object $result) {
-    PreferencesWriter $this$invokeSuspend = this;
     Object suspendedCoroutine = CoroutineSingletons.COROUTINE_SUSPENDED;
     ResultKt.throwOnFailure($result);
-    MutablePreferences preferences = (MutablePreferences) $this$invokeSuspend.session;
+    MutablePreferences preferences = (MutablePreferences) this.session;
     // each value is stored under a key of its own type; other types are skipped
-    for (Map.Entry entry : (Set<Map.Entry>) $this$invokeSuspend.values.entrySet()) {
+    for (Map.Entry entry : (Set<Map.Entry>) this.values.entrySet()) {
       // A key that is not a String throws here. A null key passes the cast and fails the check
       // below, but only for the three stored value types.
       String key = (String) entry.getKey();
