@@ -3,7 +3,7 @@ package m0;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
-public class r2_2 extends SnapshotMutableIntStateImpl implements runtime.ListScrollState {
+public class r2_2 extends SnapshotMutableIntStateImpl implements x0_2 {
     public r2_2(int value) {
         super(value);
     }

@@ -48,7 +48,7 @@ public class x_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static runtime.StateValue u(Object policy, Function0<?> calculation) {
+    public static m0.e3_2 u(Object policy, Function0<?> calculation) {
         return new async.FlowStates.Read(SnapshotStateKt.derivedStateOf((SnapshotMutationPolicy<Object>) policy, calculation));
     }
 

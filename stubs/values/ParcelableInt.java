@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import androidx.activity.result.a_2;
 
-public final class ParcelableInt extends runtime.ListStateScroller implements Parcelable {
+public final class ParcelableInt extends m0.r2_2 implements Parcelable {
     public static final Parcelable.Creator CREATOR = new a_2(4);
 
     public ParcelableInt(int value) {

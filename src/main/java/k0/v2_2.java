@@ -223,7 +223,7 @@ public class v2_2 extends h9.i_2 implements g9.f_2 {
                         R.drawable.ic_badge,
                         w.a1_2.a(rowScope, modifierCompanion, 0.33f),
                         (Boolean) ((m0.e3_2) first).getValue(),
-                        new app.actions.SettingAction((Context) second, (runtime.State) first, 0),
+                        new app.actions.SettingAction((Context) second, (androidx.compose.runtime.State) first, 0),
                         rowComposer,
                         0
                 );
@@ -231,7 +231,7 @@ public class v2_2 extends h9.i_2 implements g9.f_2 {
                         R.drawable.ic_author,
                         w.a1_2.a(rowScope, modifierCompanion, 0.33f),
                         (Boolean) ((m0.e3_2) third).getValue(),
-                        new app.actions.SettingAction((Context) second, (runtime.State) third, 1),
+                        new app.actions.SettingAction((Context) second, (androidx.compose.runtime.State) third, 1),
                         rowComposer,
                         0
                 );
@@ -239,7 +239,7 @@ public class v2_2 extends h9.i_2 implements g9.f_2 {
                         R.drawable.ic_version,
                         w.a1_2.a(rowScope, modifierCompanion, 0.33f),
                         (Boolean) ((m0.e3_2) fourth).getValue(),
-                        new app.actions.SettingAction((Context) second, (runtime.State) fourth, 2),
+                        new app.actions.SettingAction((Context) second, (androidx.compose.runtime.State) fourth, 2),
                         rowComposer,
                         0
                 );

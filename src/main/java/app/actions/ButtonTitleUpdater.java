@@ -1,6 +1,6 @@
 package app.actions;
 
-import m0.z0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Maps index to a fixed title string. Several indices share "Back" or the empty string, and any
@@ -8,9 +8,9 @@ import m0.z0_2;
  */
 public final class ButtonTitleUpdater extends h9.i_2 implements g9.a_2 {
     public final int index;
-    public final z0_2 titleState;
+    public final MutableState titleState;
 
-    public ButtonTitleUpdater(z0_2 mutableState, int i) {
+    public ButtonTitleUpdater(MutableState mutableState, int i) {
         super(0);
         this.index = i;
         this.titleState = mutableState;
@@ -18,7 +18,7 @@ public final class ButtonTitleUpdater extends h9.i_2 implements g9.a_2 {
 
     public final void updateTitle() {
         int index = this.index;
-        z0_2 titleState = this.titleState;
+        MutableState titleState = this.titleState;
         switch (index) {
             case 0: {
                 titleState.setValue("Overview");

@@ -14,9 +14,9 @@ import layout.ColumnScope;
 import navigation.ActionCallback;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.ListScrollState;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import states.StateNames;
 import support.ComposeUtils;
 import kotlin.jvm.internal.Lambda;
@@ -34,9 +34,9 @@ public final class LanguagePicker extends Lambda implements Function3 {
 
     public final Context context;
     public final MutableState flag;
-    public final ListScrollState listener;
+    public final MutableIntState listener;
 
-    public LanguagePicker(final QuizViewModel viewModel, final MutableState languageIndex, final Context context, final MutableState flag, final ListScrollState listener) {
+    public LanguagePicker(final QuizViewModel viewModel, final MutableState languageIndex, final Context context, final MutableState flag, final MutableIntState listener) {
         super(3);
         this.viewModel = viewModel;
         this.languageIndex = languageIndex;

@@ -1,6 +1,6 @@
 package app.actions;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import navigation.AppNavigator;
 import viewmodel.QuizViewModel;
 import kotlin.coroutines.Continuation;
@@ -53,7 +53,7 @@ public final class ModeNavigator extends SuspendLambda implements Function2<Obje
             case "Marked":
                 // The mode and the index are written to viewModel before navigating.
                 viewModel.mode.setValue((String) modeState.getValue());
-                viewModel.selectedIndex.setCount(-1);
+                viewModel.selectedIndex.setIntValue(-1);
                 AppNavigator.navigate(navigator, "Quiz", null, 6);
                 break;
             // For "Tests" the mode string itself is the route, and viewModel.mode is left

@@ -13,8 +13,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import runtime.ListScrollState;
-import runtime.ListStateScroller;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import kotlinx.coroutines.CoroutineScope;
 import snapshots.SnapshotStateList;
 import snapshots.StateListIterator;
@@ -25,16 +25,16 @@ import viewmodel.QuizViewModel;
 
 /**
  * Coroutine body that recounts the finished quiz's questions of viewModel, publishes each count to its
- * ListScrollState, and rebuilds counters as four StatCounter entries. Nothing in it suspends.
+ * MutableIntState, and rebuilds counters as four StatCounter entries. Nothing in it suspends.
  */
 public final class QuizStatsUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QuizViewModel viewModel;
     public final SnapshotStateList counters;
-    public final ListScrollState totalCount;
-    public final ListScrollState skippedCount;
-    public final ListScrollState unansweredCount;
-    public final ListScrollState correctCount;
-    public final ListScrollState incorrectCount;
+    public final MutableIntState totalCount;
+    public final MutableIntState skippedCount;
+    public final MutableIntState unansweredCount;
+    public final MutableIntState correctCount;
+    public final MutableIntState incorrectCount;
     public final long color;
 
     @Override
@@ -57,7 +57,7 @@ public final class QuizStatsUpdater extends SuspendLambda implements Function2<O
         QuizViewModel viewModel = this.viewModel;
         // An empty item list sets the total to 0.
         int size = viewModel.questions.size();
-        ((ListStateScroller) this.totalCount).setCount(size);
+        ((MutableIntState) this.totalCount).setIntValue(size);
         SnapshotStateList items = viewModel.questions;
         int count = 0;
         int skipped = 0;
@@ -78,7 +78,7 @@ public final class QuizStatsUpdater extends SuspendLambda implements Function2<O
             }
             skipped = matched;
         }
-        ((ListStateScroller) this.skippedCount).setCount(skipped);
+        ((MutableIntState) this.skippedCount).setIntValue(skipped);
             int unanswered = 0;
             if (!(items instanceof Collection) || !items.isEmpty()) {
                 for (Object element : items) {
@@ -91,7 +91,7 @@ public final class QuizStatsUpdater extends SuspendLambda implements Function2<O
                     }
                 }
             }
-            ((ListStateScroller) this.unansweredCount).setCount(unanswered);
+            ((MutableIntState) this.unansweredCount).setIntValue(unanswered);
             // Correct and incorrect are counted only over items with a non-empty answer, so
             // unanswered items land in neither.
             final Collection answered = new ArrayList();
@@ -117,7 +117,7 @@ public final class QuizStatsUpdater extends SuspendLambda implements Function2<O
                 correct = found;
             }
 
-            ((ListStateScroller) this.correctCount).setCount(correct);
+            ((MutableIntState) this.correctCount).setIntValue(correct);
             if (answered.isEmpty()) {
             } else {
                 for (Object element : answered) {
@@ -131,14 +131,14 @@ public final class QuizStatsUpdater extends SuspendLambda implements Function2<O
                 }
             }
 
-            ((ListStateScroller) this.incorrectCount).setCount(count);
+            ((MutableIntState) this.incorrectCount).setIntValue(count);
             // Counts are read back from the states set above, so they equal the local results.
-            StatCounter correctCounter = new StatCounter(((ListStateScroller) this.correctCount).getCount(), ColorValues.CORRECT, R.drawable.ic_correct, R.string.correct_counter);
-            StatCounter incorrectCounter = new StatCounter(((ListStateScroller) this.incorrectCount).getCount(), ColorValues.INCORRECT, R.drawable.ic_incorrect, R.string.incorrect_counter);
+            StatCounter correctCounter = new StatCounter(((MutableIntState) this.correctCount).getIntValue(), ColorValues.CORRECT, R.drawable.ic_correct, R.string.correct_counter);
+            StatCounter incorrectCounter = new StatCounter(((MutableIntState) this.incorrectCount).getIntValue(), ColorValues.INCORRECT, R.drawable.ic_incorrect, R.string.incorrect_counter);
             // The skipped counter is only actionable while the quiz runs and is not already showing skipped questions
-            StatCounter skippedCounter = new StatCounter(((ListStateScroller) this.skippedCount).getCount(), ColorValues.SKIPPED, R.drawable.ic_skipped, R.string.skipped_counter, !(viewModel.isFinished() || Intrinsics.areEqual(viewModel.getMode(), "Skipped")));
+            StatCounter skippedCounter = new StatCounter(((MutableIntState) this.skippedCount).getIntValue(), ColorValues.SKIPPED, R.drawable.ic_skipped, R.string.skipped_counter, !(viewModel.isFinished() || Intrinsics.areEqual(viewModel.getMode(), "Skipped")));
             // The unanswered counter takes its color from the caller instead of from ColorValues.
-            StatCounter unansweredCounter = new StatCounter(((ListStateScroller) this.unansweredCount).getCount(), this.color, R.drawable.ic_unanswered, R.string.skipped_unanswered);
+            StatCounter unansweredCounter = new StatCounter(((MutableIntState) this.unansweredCount).getIntValue(), this.color, R.drawable.ic_unanswered, R.string.skipped_unanswered);
             // The list is emptied and refilled on each run, so it always ends with exactly these
             // four entries in this order.
             this.counters.clear();
@@ -150,7 +150,7 @@ public final class QuizStatsUpdater extends SuspendLambda implements Function2<O
             return Unit.INSTANCE;
     }
 
-    public QuizStatsUpdater(QuizViewModel viewModel, SnapshotStateList counters, ListScrollState totalCount, ListScrollState skippedCount, ListScrollState unansweredCount, ListScrollState correctCount, ListScrollState incorrectCount, long color, Continuation continuation) {
+    public QuizStatsUpdater(QuizViewModel viewModel, SnapshotStateList counters, MutableIntState totalCount, MutableIntState skippedCount, MutableIntState unansweredCount, MutableIntState correctCount, MutableIntState incorrectCount, long color, Continuation continuation) {
         super(2, continuation);
         this.viewModel= viewModel;
         this.counters= counters;

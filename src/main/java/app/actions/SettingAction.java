@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.h3_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import runtime.State;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 /**

@@ -8,8 +8,8 @@ import com.google.android.gms.internal.measurement.h3_2;
 import app.quiz.QuizViewModel;
 
 import m0.r2_2;
-import m0.x0_2;
-import m0.z0_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Index 0 handles an int selection, and any other index handles a boolean confirmation for the
@@ -19,10 +19,10 @@ public final class ShowStateDialog extends h9.i_2 implements g9.c_2 {
     public final int index;
     public final QuizViewModel state;
     public final Context context;
-    public final z0_2 dialogState;
-    public final x0_2 counter;
+    public final MutableState dialogState;
+    public final MutableIntState counter;
 
-    public ShowStateDialog(QuizViewModel quizViewModel, Context context, z0_2 mutableState, x0_2 intState, int i) {
+    public ShowStateDialog(QuizViewModel quizViewModel, Context context, MutableState mutableState, MutableIntState intState, int i) {
         super(1);
         this.index = i;
         state = quizViewModel;
@@ -35,8 +35,8 @@ public final class ShowStateDialog extends h9.i_2 implements g9.c_2 {
     public final Object H(Object obj) {
         w8.i_2 unit = w8.i_2.a;
         int index = this.index;
-        x0_2 counter = this.counter;
-        z0_2 dialogState = this.dialogState;
+        MutableIntState counter = this.counter;
+        MutableState dialogState = this.dialogState;
         Context context = this.context;
         QuizViewModel state = this.state;
         switch (index) {
@@ -46,7 +46,7 @@ public final class ShowStateDialog extends h9.i_2 implements g9.c_2 {
                 // and the dialog is opened. Otherwise it goes straight to h3_2.U0.
                 if (h3_2.D0(state.settings, Folder.State)) {
                     dialogState.setValue("Dialog");
-                    ((r2_2) counter).d(it);
+                    counter.setIntValue(it);
                 } else {
                     h3_2.U0(context, "State", it);
                 }

@@ -18,7 +18,6 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import m0.x0_2
 import r9.x_2
-import runtime.ListStateScroller
 
 /**
  * The quiz state: the stored items, the questions of the current mode or practice test, and the
@@ -35,7 +34,7 @@ open class QuizViewModel(private val app: Application) : ViewModel() {
     // the test's index, as QuizNavCoroutine sets them under the names section and selectedFolder.
     @JvmField val mode: MutableState<String> = state("")
     @JvmField val section: MutableState<String> = mode
-    @JvmField val selectedIndex = ListStateScroller(-1)
+    @JvmField val selectedIndex = m0.r2_2(-1)
     @JvmField val selectedFolder: x0_2 = selectedIndex
 
     @JvmField val finished: MutableState<Boolean> = state(false)

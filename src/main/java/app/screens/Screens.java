@@ -32,9 +32,9 @@ public final class Screens {
         m0.e3_2 stateIndex = h3_2.T0(context, "State", 0, c, 56, 0);
         m0.z0_2 modeState = state(c, "");
         m0.r2_2 pickedState = intState(c, 0);
-        effect(c, modeState.getValue(), new app.actions.ModeNavigator((runtime.MutableState) modeState, navigator, viewModel, null));
-        contentColumn(c, h9.h_2.P(c, 1606493385, new app.actions.LanguagePicker(viewModel, (runtime.MutableState) prefState(c, stateIndex), context,
-                (runtime.MutableState) modeState, pickedState)));
+        effect(c, modeState.getValue(), new app.actions.ModeNavigator((androidx.compose.runtime.MutableState) modeState, navigator, viewModel, null));
+        contentColumn(c, h9.h_2.P(c, 1606493385, new app.actions.LanguagePicker(viewModel, (androidx.compose.runtime.MutableState) prefState(c, stateIndex), context,
+                (androidx.compose.runtime.MutableState) modeState, pickedState)));
         h3_2.t(app.quiz.QuestionRepository.stateNameIds.get(pickedState.c()), null, android.R.string.ok, android.R.string.cancel,
                 "Dialog".equals(modeState.getValue()),
                 new ui.compose.StateToggleLambda(modeState, 15), new ui.compose.StateToggleLambda(modeState, 16),
@@ -73,14 +73,14 @@ public final class Screens {
         m0.o_2 c = ((m0.o_2) composer).T(-1310253349);
         Context context = context(c);
         m0.z0_2 screenState = state(c, "");
-        runtime.MutableState dark = pref(c, context, "Theme"), swipe = pref(c, context, "Swipe"), vibrate = pref(c, context, "Vibrate"),
+        androidx.compose.runtime.MutableState dark = pref(c, context, "Theme"), swipe = pref(c, context, "Swipe"), vibrate = pref(c, context, "Vibrate"),
                 shuffle = pref(c, context, "Shuffle questions"), numbers = pref(c, context, "Number"), answers = pref(c, context, "Show answers");
-        runtime.MutableState pro = (runtime.MutableState) remember(c, () -> r9.x_2.N(!Boolean.TRUE.equals(viewModel.getState())));
+        androidx.compose.runtime.MutableState pro = (androidx.compose.runtime.MutableState) remember(c, () -> r9.x_2.N(!Boolean.TRUE.equals(viewModel.getState())));
         effect(c, screenState.getValue(), new app.actions.SettingsNavCoroutine(navigator, screenState, null));
         contentColumn(c, h9.h_2.P(c, 1845391522, (g9.f_2) (scopeArg, c2, ch) -> {
             h3_2.e(R.drawable.ic_back, R.string.settings, new app.actions.ButtonTitleUpdater(screenState, 13), (m0.i_2) c2, 0, 0);
             h3_2.T(w.w_2.a((w.w_2) scopeArg, y0.j_2.b), 0, h9.h_2.P((m0.i_2) c2, 1300405233,
-                    new app.actions.SettingsScreen(context, (runtime.MutableState) screenState, dark, pro, swipe, vibrate, shuffle, numbers, answers)),
+                    new app.actions.SettingsScreen(context, (androidx.compose.runtime.MutableState) screenState, dark, pro, swipe, vibrate, shuffle, numbers, answers)),
                     (m0.i_2) c2, 384, 2);
             return w8.i_2.a;
         }));
@@ -110,8 +110,8 @@ public final class Screens {
         restart(c, navigator, viewModel, changed, 7);
     }
 
-    private static runtime.MutableState pref(m0.o_2 c, Context context, String key) {
-        return (runtime.MutableState) prefState(c, h3_2.T0(context, key, false, c, 56, 0));
+    private static androidx.compose.runtime.MutableState pref(m0.o_2 c, Context context, String key) {
+        return (androidx.compose.runtime.MutableState) prefState(c, h3_2.T0(context, key, false, c, 56, 0));
     }
 
     // Ends the screen's restart group; a recomposition re-invokes the screen through ContentWrapper.

@@ -6,7 +6,7 @@ import h9.i_2;
 
 import java.util.List;
 
-import m0.z0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument lambda. Type 0 returns the state's List. Every other type writes a fixed value to
@@ -14,9 +14,9 @@ import m0.z0_2;
  */
 public final class StateToggleLambda extends i_2 implements g9.a_2 {
     public final int type;
-    public final z0_2 state;
+    public final MutableState state;
 
-    public StateToggleLambda(z0_2 state, int type) {
+    public StateToggleLambda(MutableState state, int type) {
         super(0);
         this.type = type;
         this.state = state;
@@ -27,7 +27,7 @@ public final class StateToggleLambda extends i_2 implements g9.a_2 {
      * writes "Back".
      */
     public final void update() {
-        z0_2 state = this.state;
+        MutableState state = this.state;
         switch (this.type) {
             case 1:
                 // Flips a Boolean state; it throws if the state holds null or a non-Boolean value.

@@ -26,7 +26,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import r9.x_2
-import runtime.ListStateScroller
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -73,13 +72,13 @@ class QuizViewModelTest {
         val screen = x_2.N(action)
         val marked = x_2.N(false)
         val skipped = x_2.N(false)
-        run(QuizActionHandler(vm.questions, vm, app, null, nav, screen, x_2.N(0), ListStateScroller(page), x_2.N(false), marked, skipped, null))
+        run(QuizActionHandler(vm.questions, vm, app, null, nav, screen, x_2.N(0), m0.r2_2(page), x_2.N(false), marked, skipped, null))
         return listOf(screen.value, marked.value, skipped.value)
     }
 
     private fun start(vm: QuizViewModel, mode: String) {
         vm.mode.value = mode
-        vm.selectedIndex.setCount(-1)
+        vm.selectedIndex.intValue = -1
         vm.startQuiz(0)
     }
 
@@ -106,11 +105,11 @@ class QuizViewModelTest {
         assertStored(listOf(13, right, false, false), listOf(20, wrong, false, false),
             listOf(28, "Antwort D", false, true), listOf(31, "", true, false))
 
-        val counts = List(5) { ListStateScroller(0) }
+        val counts = List(5) { m0.r2_2(0) }
         val counters = w0.t_2<v4.c_2>()
         run(QuizStatsUpdater(vm, counters, counts[0], counts[1], counts[2], counts[3], counts[4], 0L, null))
         // total, skipped, unanswered, correct, incorrect
-        assertEquals(listOf(31, 1, 28, 1, 1), counts.map { it.count })
+        assertEquals(listOf(31, 1, 28, 1, 1), counts.map { it.intValue })
         assertEquals(listOf(true, true, false, true), counters.map { it.selected })
 
         // The practice tests' pages show the stored general answers.

@@ -4,8 +4,8 @@ import com.google.android.gms.internal.measurement.h3_2;
 import com.norbelia.einbuergerungstest.R;
 
 import app.quiz.QuestionRepository;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import viewmodel.QuizViewModel;
 
 /**

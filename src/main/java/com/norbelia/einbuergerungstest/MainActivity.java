@@ -29,7 +29,7 @@ import runtime.ComposeCanvas;
 import runtime.ComposeContext;
 import runtime.RestartScope;
 import runtime.ScopeHolder;
-import runtime.StateValue;
+import androidx.compose.runtime.State;
 
 import layout.ContentLayout;
 
@@ -171,7 +171,7 @@ public final class MainActivity extends ComponentActivity {
 		PreferencesStore store = new PreferencesStore(context);
 		PreferencesStore.Companion.getClass();
 		// The default value is also the initial state, so the first frame matches a missing key.
-		StateValue observeAsState = FlowStates.collect(store.observe(new PrefKey("Order ID"), ""), "", null, composer, 2);
+		State observeAsState = FlowStates.collect(store.observe(new PrefKey("Order ID"), ""), "", null, composer, 2);
 		composer.endGroup(false);
 
 		ModifierChain appbar = androidx.compose.foundation.layout.d_2.l(ModifierRoot.EMPTY, 300);

@@ -24,7 +24,7 @@ import java.util.Date;
 
 import ads.Request;
 import kotlin.jvm.internal.Intrinsics;
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import loaders.AppOpenAdLoader;
 import logging.AdsLog;
 import mobileads.Flags;

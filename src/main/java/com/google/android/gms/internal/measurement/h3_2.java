@@ -176,7 +176,7 @@ public final class h3_2 {
     }
 
     // The values of delegated states (by remember { mutableStateOf(...) }).
-    public static boolean Z(m0.e3_2 state) {
+    public static boolean Z(androidx.compose.runtime.State state) {
         return (Boolean) state.getValue();
     }
 
@@ -609,7 +609,7 @@ public final class h3_2 {
         return (m0.z0_2) remember(c, () -> r9.x_2.N(initial));
     }
     public static m0.r2_2 intState(m0.o_2 c, int initial) {
-        return (m0.r2_2) remember(c, () -> new runtime.ListStateScroller(initial));
+        return (m0.r2_2) remember(c, () -> new m0.r2_2(initial));
     }
     public static void effect(m0.o_2 c, Object key, Object block) {
         s7.s0_2.e(key, (kotlin.jvm.functions.Function2) block, c);
