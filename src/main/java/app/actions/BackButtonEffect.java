@@ -10,13 +10,13 @@ import s7.s0_2;
 public final class BackButtonEffect extends b9.h_2 implements g9.e_2 {
     public final QuizViewModel state;
     public final AppNavigator navigator;
-    public final z0_2 titleState;
+    public final z0_2 screenState;
 
     public BackButtonEffect(z0_2 mutableState, AppNavigator appNavigator, QuizViewModel quizViewModel, z8.d_2 completion) {
         super(2, completion);
         state = quizViewModel;
         navigator = appNavigator;
-        titleState = mutableState;
+        screenState = mutableState;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class BackButtonEffect extends b9.h_2 implements g9.e_2 {
 
     @Override
     public final z8.d_2 a(Object obj, z8.d_2 completion) {
-        z0_2 mutableState = titleState;
+        z0_2 mutableState = screenState;
         return new BackButtonEffect(mutableState, navigator, state, completion);
     }
 
@@ -41,7 +41,7 @@ public final class BackButtonEffect extends b9.h_2 implements g9.e_2 {
         s0_2.g0(p0);
         // Pops only when the title is exactly "Back" or shouldExit() holds. Navigation runs before
         // QuizViewModel.reset, and neither runs otherwise.
-        if (s7.k0_2.i((String) titleState.getValue(), "Back") || state.shouldExit()) {
+        if (s7.k0_2.i((String) screenState.getValue(), "Back") || state.shouldExit()) {
             navigator.popBack();
             QuizViewModel.reset(this.state);
         }

@@ -8,86 +8,86 @@ import androidx.compose.runtime.MutableState;
  */
 public final class ButtonTitleUpdater extends h9.i_2 implements g9.a_2 {
     public final int index;
-    public final MutableState titleState;
+    public final MutableState screenState;
 
     public ButtonTitleUpdater(MutableState mutableState, int i) {
         super(0);
         this.index = i;
-        this.titleState = mutableState;
+        this.screenState = mutableState;
     }
 
     public final void updateTitle() {
         int index = this.index;
-        MutableState titleState = this.titleState;
+        MutableState screenState = this.screenState;
         switch (index) {
             case 0: {
-                titleState.setValue("Overview");
+                screenState.setValue("Overview");
                 return;
             }
             case 1: {
-                titleState.setValue("Quiz");
+                screenState.setValue("Quiz");
                 return;
             }
             case 2: {
                 // Indices 2, 3, 11, 12 and 13 all set "Back", which is the value BackButtonEffect
                 // compares against before popping.
-                titleState.setValue("Back");
+                screenState.setValue("Back");
                 return;
             }
             case 3: {
-                titleState.setValue("Back");
+                screenState.setValue("Back");
                 return;
             }
             case 4: {
-                titleState.setValue("Language");
+                screenState.setValue("Language");
                 return;
             }
             case 5: {
-                titleState.setValue("Libs");
+                screenState.setValue("Libs");
                 return;
             }
             case 6: {
-                titleState.setValue("Clear");
+                screenState.setValue("Clear");
                 return;
             }
             case 7: {
-                titleState.setValue("Privacy");
+                screenState.setValue("Privacy");
                 return;
             }
             case 8: {
                 // Indices 8, 9, 10 and 14 store the empty string, not null. Readers comparing
                 // against "Back" see neither as a match.
-                titleState.setValue("");
+                screenState.setValue("");
                 return;
             }
             case 9: {
-                titleState.setValue("");
+                screenState.setValue("");
                 return;
             }
             case 10: {
-                titleState.setValue("");
+                screenState.setValue("");
                 return;
             }
             case 11: {
-                titleState.setValue("Back");
+                screenState.setValue("Back");
                 return;
             }
             case 12: {
-                titleState.setValue("Back");
+                screenState.setValue("Back");
                 return;
             }
             case 13: {
-                titleState.setValue("Back");
+                screenState.setValue("Back");
                 return;
             }
             case 14: {
-                titleState.setValue("");
+                screenState.setValue("");
                 return;
             }
             default: {
-                // Negative indices and indices above 14 store null, so readers of titleState must
+                // Negative indices and indices above 14 store null, so readers of screenState must
                 // accept a null value.
-                titleState.setValue(null);
+                screenState.setValue(null);
                 return;
             }
         }

@@ -7,7 +7,7 @@ import viewmodel.QuizViewModel
 import app.ui.f0_2
 
 class CloseBackAction(
-    private val coordinator: f0_2,
+    private val listState: f0_2,
     private val routeState: z0_2,
     private val navController: o_2,
     private val screenState: QuizViewModel
@@ -20,7 +20,7 @@ class CloseBackAction(
                 navController.m()
                 resetScreen()
             } else if (isOverlayOpen()){
-                coordinator.g()
+                listState.g()
 
                 overlayVisible.value = false
             }

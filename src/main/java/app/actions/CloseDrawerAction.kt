@@ -7,20 +7,20 @@ import viewmodel.QuizViewModel
 import app.ui.f0_2
 
 class CloseDrawerAction(
-    private val coordinator: f0_2,
-    private val isOpenState: z0_2,
+    private val listState: f0_2,
+    private val backPressed: z0_2,
     private val navController: o_2,
     private val screenState: QuizViewModel
 )  : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         screenState.run {
-            // The open state takes precedence. The overlay branch runs only when isOpenState is
+            // The open state takes precedence. The overlay branch runs only when backPressed is
             // false, and does nothing unless the overlay is open.
-            if (isOpenState.value as Boolean) {
+            if (backPressed.value as Boolean) {
                 navController.m()
                 resetScreen()
             } else if (isOverlayOpen()){
-                coordinator.g()
+                listState.g()
 
                 overlayVisible.value = false
             }

@@ -8,14 +8,14 @@ import com.norbelia.einbuergerungstest.database.Item;
  */
 public final class ItemContentLambda extends h9.i_2 implements g9.g_2 {
     public final w0.t_2 questions;
-    public final long color;
+    public final long unansweredColor;
     public final m0.e3_2 numberedState;
     public final m0.e3_2 stateIndex;
 
-    public ItemContentLambda(w0.t_2 questions, long color, m0.e3_2 numberedState, m0.e3_2 stateIndex) {
+    public ItemContentLambda(w0.t_2 questions, long unansweredColor, m0.e3_2 numberedState, m0.e3_2 stateIndex) {
         super(4);
         this.questions = questions;
-        this.color = color;
+        this.unansweredColor = unansweredColor;
         this.numberedState = numberedState;
         this.stateIndex = stateIndex;
     }

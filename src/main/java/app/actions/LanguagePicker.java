@@ -30,19 +30,19 @@ import viewmodel.ViewModelCallback;
  */
 public final class LanguagePicker extends Lambda implements Function3 {
     public final QuizViewModel viewModel;
-    public final State languageIndex;
+    public final State stateIndex;
 
     public final Context context;
-    public final MutableState flag;
-    public final MutableIntState listener;
+    public final MutableState modeState;
+    public final MutableIntState pickedState;
 
-    public LanguagePicker(final QuizViewModel viewModel, final MutableState languageIndex, final Context context, final MutableState flag, final MutableIntState listener) {
+    public LanguagePicker(final QuizViewModel viewModel, final MutableState stateIndex, final Context context, final MutableState modeState, final MutableIntState pickedState) {
         super(3);
         this.viewModel = viewModel;
-        this.languageIndex = languageIndex;
+        this.stateIndex = stateIndex;
         this.context = context;
-        this.flag = flag;
-        this.listener = listener;
+        this.modeState = modeState;
+        this.pickedState = pickedState;
     }
 
     @Override
@@ -63,13 +63,13 @@ public final class LanguagePicker extends Lambda implements Function3 {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             final List<Integer> list = StateNames.stateNameIds;
-            // languageIndex must be a valid index into stateNameIds, or get throws. The same value
+            // stateIndex must be a valid index into stateNameIds, or get throws. The same value
             // also serves as the selected index.
-            h3_2.h(R.drawable.ic_menu, R.drawable.ic_germany, list.get(((Number) languageIndex.getValue()).intValue()), new ActionCallback(6,viewModel), ((Number) languageIndex.getValue()).intValue(), list, 0L, new ShowStateDialog(viewModel, context,flag, listener, 0), composer, 1835008, 0);
+            h3_2.h(R.drawable.ic_menu, R.drawable.ic_germany, list.get(((Number) stateIndex.getValue()).intValue()), new ActionCallback(6,viewModel), ((Number) stateIndex.getValue()).intValue(), list, 0L, new ShowStateDialog(viewModel, context,modeState, pickedState, 0), composer, 1835008, 0);
             h3_2.F(viewModel.isFinished(), new ViewModelCallback(viewModel,2), composer, 0);
             // The composableLambda key must stay constant so that recomposition matches the same
             // group.
-            h3_2.T(ColumnScope.a(scope, h3_2.X0(8)), 0, ComposeUtils.composableLambda(composer, -1190741507, new ModeContent(viewModel, flag, languageIndex)), composer, 384, 2);
+            h3_2.T(ColumnScope.a(scope, h3_2.X0(8)), 0, ComposeUtils.composableLambda(composer, -1190741507, new ModeContent(viewModel, modeState, stateIndex)), composer, 384, 2);
         }
         return Unit.INSTANCE;
     }

@@ -18,24 +18,24 @@ import w.t0_2;
 
 /**
  * Content for a "$this$ContentColumn" scope: a back header titled R.string.libraries, a box
- * holding v2_2 content, then the list from h3_2.A driven by the dialog, quiz and privacy flags.
+ * holding v2_2 content, then the list from h3_2.A driven by the author, version and badges flags.
  */
 public final class LibrariesMenuContent extends h9.i_2 implements g9.f_2 {
-    public final e3_2 $dialogShown;
-    public final z0_2 $navState;
-    public final e3_2 $privacyAccepted;
-    public final e3_2 $quizEnabled;
+    public final e3_2 $authorState;
+    public final z0_2 $backPressed;
+    public final e3_2 $badgesState;
+    public final e3_2 $versionState;
     public final Context $context;
-    public final x.f0_2 $navController;
+    public final x.f0_2 $listState;
 
-    public LibrariesMenuContent(z0_2 navState, x.f0_2 navController, z0_2 privacyAccepted, Context context, z0_2 dialogShown, z0_2 quizEnabled) {
+    public LibrariesMenuContent(z0_2 backPressed, x.f0_2 listState, z0_2 badgesState, Context context, z0_2 authorState, z0_2 versionState) {
         super(3);
-        this.$navState = navState;
-        this.$navController = navController;
-        this.$privacyAccepted = privacyAccepted;
+        this.$backPressed = backPressed;
+        this.$listState = listState;
+        this.$badgesState = badgesState;
         this.$context = context;
-        this.$dialogShown = dialogShown;
-        this.$quizEnabled = quizEnabled;
+        this.$authorState = authorState;
+        this.$versionState = versionState;
     }
 
     @Override
@@ -50,28 +50,28 @@ public final class LibrariesMenuContent extends h9.i_2 implements g9.f_2 {
         if ((intValue & 14) == 0) {
             intValue |= ((m0.o_2) composerArg).g(columnScope) ? 4 : 2;
         }
-        // Flipped below only when $privacyAccepted is false, so it ends up equal to that flag.
-        boolean accepted = true;
+        // Flipped below only when $badgesState is false, so it ends up equal to that flag.
+        boolean showBadges = true;
         // Skip recomposition when nothing changed and the composer allows skipping
         if ((intValue & 91) != 18 || !((m0.o_2) composerArg).B()) {
             m0.o_2 composerImpl = (m0.o_2) composerArg;
             composerImpl.S(1157296644);
-            boolean stateChanged = composerImpl.g(this.$navState);
+            boolean stateChanged = composerImpl.g(this.$backPressed);
             Object onBack = composerImpl.D();
-            // The back callback is rebuilt only when $navState changed or the slot holds rg1.E.
+            // The back callback is rebuilt only when $backPressed changed or the slot holds rg1.E.
             // Otherwise the stored one is reused.
             if (stateChanged || onBack == rg1.E) {
-                onBack = e4.z_2.h(this.$navState, 18, composerImpl);
+                onBack = e4.z_2.h(this.$backPressed, 18, composerImpl);
             }
             composerImpl.t(false);
             h3_2.e(R.drawable.ic_back, R.string.libraries, (g9.a_2) onBack, composerImpl, 0, 0);
             y0.j_2 modifier = y0.j_2.b;
             y0.m_2 boxModifier = h3_2.Z0(10, 6);
             y0.f_2 alignment = t.a_2.I;
-            e3_2 privacyState = this.$privacyAccepted;
+            e3_2 badgesState = this.$badgesState;
             final Context context = this.$context;
-            final e3_2 dialogState = this.$dialogShown;
-            final e3_2 quizState = this.$quizEnabled;
+            final e3_2 authorState = this.$authorState;
+            final e3_2 versionState = this.$versionState;
             composerImpl.S(733328855);
             q1.j0_2 measurePolicy = w.q_2.c(alignment, false, composerImpl);
             composerImpl.S(-1323940314);
@@ -101,7 +101,7 @@ public final class LibrariesMenuContent extends h9.i_2 implements g9.f_2 {
                 e4.z_2.q(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             e4.z_2.r(0, skippableContent, new i2_2(composerImpl), composerImpl, 2058660585);
-            h3_2.j(null, w.j_2.g(10), h9.h_2.P(composerImpl, 1115771083, new v2_2(privacyState, context, dialogState, quizState, 4)), composerImpl, 432, 1);
+            h3_2.j(null, w.j_2.g(10), h9.h_2.P(composerImpl, 1115771083, new v2_2(badgesState, context, authorState, versionState, 4)), composerImpl, 432, 1);
             // Closes the groups opened from S(733328855) on, innermost first. Adding or removing
             // an opening call above needs a matching close here.
             composerImpl.t(false);
@@ -114,12 +114,12 @@ public final class LibrariesMenuContent extends h9.i_2 implements g9.f_2 {
             float padding = 6;
             // The same 6 on all four sides of the list.
             t0_2 contentPadding = new t0_2(padding, padding, padding, padding);
-            boolean booleanValue = ((Boolean) this.$dialogShown.getValue()).booleanValue();
-            boolean booleanValue2 = ((Boolean) this.$quizEnabled.getValue()).booleanValue();
-            if (!((Boolean) this.$privacyAccepted.getValue()).booleanValue()) {
-                accepted = false;
+            boolean showAuthor = ((Boolean) this.$authorState.getValue()).booleanValue();
+            boolean showVersion = ((Boolean) this.$versionState.getValue()).booleanValue();
+            if (!((Boolean) this.$badgesState.getValue()).booleanValue()) {
+                showBadges = false;
             }
-            h3_2.A(listModifier, this.$navController, null, null, booleanValue, booleanValue2, accepted, scrollbarSettings, null, contentPadding, 0.0f, null, null, composerImpl, 805306368, 0, 7436);
+            h3_2.A(listModifier, this.$listState, null, null, showAuthor, showVersion, showBadges, scrollbarSettings, null, contentPadding, 0.0f, null, null, composerImpl, 805306368, 0, 7436);
         } else {
             ((m0.o_2) composerArg).N();
         }

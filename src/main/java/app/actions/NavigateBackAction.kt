@@ -8,7 +8,7 @@ import viewmodel.QuizViewModel
 import app.ui.f0_2
 
 class NavigateBackAction(
-    private val scrollController: f0_2,
+    private val listState: f0_2,
     private val routeState: z0_2,
     private val navController: o_2,
     private val screenState: QuizViewModel
@@ -32,7 +32,7 @@ class NavigateBackAction(
                     "Tests"
                 }
             } else if (isOverlayOpen() && isReviewMode()) {
-                scrollController.g()
+                listState.g()
 
                 overlayVisible.value = false
             }

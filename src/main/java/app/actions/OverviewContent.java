@@ -23,26 +23,26 @@ import m0.z0_2;
  * the current filter, and the list of items with their counters.
  */
 public final class OverviewContent extends h9.i_2 implements g9.f_2 {
-    public final z0_2 toggleState;
+    public final z0_2 screenState;
     public final List filterTitles;
     public final x.f0_2 listState;
     public final w0.t_2 items;
     public final x0_2 totalCount;
     public final w0.t_2 counters;
-    public final e3_2 selectedState;
+    public final e3_2 stateIndex;
     public final e3_2 filterIndex;
     public final Context context;
     public final r9.w_2 coroutineScope;
 
-    public OverviewContent(z0_2 toggleState, List filterTitles, x.f0_2 listState, w0.t_2 items, x0_2 totalCount, w0.t_2 counters, z0_2 selectedState, z0_2 filterIndex, Context context, r9.w_2 coroutineScope) {
+    public OverviewContent(z0_2 screenState, List filterTitles, x.f0_2 listState, w0.t_2 items, x0_2 totalCount, w0.t_2 counters, z0_2 stateIndex, z0_2 filterIndex, Context context, r9.w_2 coroutineScope) {
         super(3);
-        this.toggleState = toggleState;
+        this.screenState = screenState;
         this.filterTitles = filterTitles;
         this.listState = listState;
         this.items = items;
         this.totalCount = totalCount;
         this.counters = counters;
-        this.selectedState = selectedState;
+        this.stateIndex = stateIndex;
         this.filterIndex = filterIndex;
         this.context = context;
         this.coroutineScope = coroutineScope;
@@ -64,14 +64,14 @@ public final class OverviewContent extends h9.i_2 implements g9.f_2 {
         }
         m0.o_2 composerImpl = (m0.o_2) composer;
         composerImpl.S(1157296644);
-        z0_2 toggleState = this.toggleState;
-        boolean toggleChanged = composerImpl.g(toggleState);
+        z0_2 screenState = this.screenState;
+        boolean screenChanged = composerImpl.g(screenState);
         Object remembered = composerImpl.D();
         Object empty = rg1.E;
-        // The toggle callback is built again only when toggleState changed or nothing has been
+        // The toggle callback is built again only when screenState changed or nothing has been
         // remembered yet.
-        if (toggleChanged || remembered == empty) {
-            remembered = e4.z_2.h(toggleState, 19, composerImpl);
+        if (screenChanged || remembered == empty) {
+            remembered = e4.z_2.h(screenState, 19, composerImpl);
         }
         composerImpl.t(false);
         h3_2.h(R.drawable.ic_back, R.drawable.ic_filter, R.string.overview, (g9.a_2) remembered, h3_2.I(this.filterIndex), this.filterTitles, 0L, new SwitchedFunction1(this.context, this.coroutineScope, this.listState, 17), composerImpl, 0, 64);
@@ -80,7 +80,7 @@ public final class OverviewContent extends h9.i_2 implements g9.f_2 {
         h3_2.b0(((Number) this.filterTitles.get(h3_2.I(this.filterIndex))).intValue(), h3_2.X0(8), 0L, m3_2.X(18), d0_2.D, new h2.k_2(3), true, false, composerImpl, 1600512, 132);
         y0.m_2 listModifier = h3_2.Y0(8);
         w.h_2 spacing = w.j_2.g(10);
-        Object[] keys = new Object[]{this.items, this.totalCount, this.counters, this.selectedState};
+        Object[] keys = new Object[]{this.items, this.totalCount, this.counters, this.stateIndex};
         // Rebuild the list content only when one of the keys changed
         composerImpl.S(-568225417);
         boolean keysChanged = false;
@@ -91,7 +91,7 @@ public final class OverviewContent extends h9.i_2 implements g9.f_2 {
         }
         Object listContent = composerImpl.D();
         if (keysChanged || listContent == empty) {
-            listContent = new SwitchedLambdaGroup(this.counters, this.items, this.totalCount, this.selectedState, 4);
+            listContent = new SwitchedLambdaGroup(this.counters, this.items, this.totalCount, this.stateIndex, 4);
             // The new content lambda is stored so that later passes reuse it while all four keys
             // stay unchanged.
             composerImpl.e0(listContent);

@@ -16,14 +16,14 @@ public final class PendingActionRunner extends b9.h_2 implements g9.e_2 {
     public final WebViewStateHolder webViewState;
     public final r3.o_2 navController;
     public final QuizViewModel viewModel;
-    public final z0_2 pendingAction;
+    public final z0_2 backPressed;
 
-    public PendingActionRunner(WebViewStateHolder webViewState, r3.o_2 navController, QuizViewModel viewModel, z0_2 pendingAction, z8.d_2 continuation) {
+    public PendingActionRunner(WebViewStateHolder webViewState, r3.o_2 navController, QuizViewModel viewModel, z0_2 backPressed, z8.d_2 continuation) {
         super(2, continuation);
         this.webViewState = webViewState;
         this.navController = navController;
         this.viewModel = viewModel;
-        this.pendingAction = pendingAction;
+        this.backPressed = backPressed;
     }
 
     @Override // g9.e_2
@@ -36,21 +36,21 @@ public final class PendingActionRunner extends b9.h_2 implements g9.e_2 {
 
     @Override
     public final z8.d_2 a(Object value, z8.d_2 continuation) {
-        return new PendingActionRunner(this.webViewState, this.navController, this.viewModel, this.pendingAction, continuation);
+        return new PendingActionRunner(this.webViewState, this.navController, this.viewModel, this.backPressed, continuation);
     }
 
     @Override
     public final Object l(Object result) {
         a9.a_2 coroutineSuspended = a9.a_2.COROUTINE_SUSPENDED;
         s0_2.g0(result);
-        z0_2 pendingAction = this.pendingAction;
+        z0_2 backPressed = this.backPressed;
         // Nothing happens unless an action is pending.
-        if (((Boolean) pendingAction.getValue()).booleanValue()) {
+        if (((Boolean) backPressed.getValue()).booleanValue()) {
             WebViewStateHolder webViewState = this.webViewState;
             if (webViewState.isLoading.getValue().booleanValue()) {
                 // The flag is cleared before the send is launched, so a rerun while the send is in
                 // flight does not start a second one.
-                pendingAction.setValue(Boolean.FALSE);
+                backPressed.setValue(Boolean.FALSE);
                 ChannelSendCoroutine sendCoroutine = new ChannelSendCoroutine(webViewState, null);
                 s7.k0_2.f0(webViewState.coroutineScope, null, 0, sendCoroutine, 3);
             } else {

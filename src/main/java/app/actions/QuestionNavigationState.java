@@ -32,9 +32,9 @@ public final class QuestionNavigationState extends b9.h_2 implements g9.e_2 {
    public final z0_2 $canFinish;
    public final z0_2 $hasAnyAnswer;
    public final x0_2 $unansweredIndex;
-   public final z0_2 $hasNextUnanswered;
+   public final z0_2 $jumpAllowed;
 
-   public QuestionNavigationState(a0.d0_2 pagerState, w0.t_2 items, QuizViewModel settings, x0_2 pageIndex, z0_2 markedState, z0_2 skippedState, z0_2 answeredState, x0_2 pageCount, z0_2 isLastPage, z0_2 canFinish, z0_2 hasAnyAnswer, x0_2 unansweredIndex, z0_2 hasNextUnanswered, z8.d_2 completion) {
+   public QuestionNavigationState(a0.d0_2 pagerState, w0.t_2 items, QuizViewModel settings, x0_2 pageIndex, z0_2 markedState, z0_2 skippedState, z0_2 answeredState, x0_2 pageCount, z0_2 isLastPage, z0_2 canFinish, z0_2 hasAnyAnswer, x0_2 unansweredIndex, z0_2 jumpAllowed, z8.d_2 completion) {
       super(2, completion);
       this.$pagerState = pagerState;
       this.$items = items;
@@ -48,7 +48,7 @@ public final class QuestionNavigationState extends b9.h_2 implements g9.e_2 {
       this.$canFinish = canFinish;
       this.$hasAnyAnswer = hasAnyAnswer;
       this.$unansweredIndex = unansweredIndex;
-      this.$hasNextUnanswered = hasNextUnanswered;
+      this.$jumpAllowed = jumpAllowed;
    }
 
    @Override
@@ -62,7 +62,7 @@ public final class QuestionNavigationState extends b9.h_2 implements g9.e_2 {
 
    @Override
    public final z8.d_2 a(Object value, z8.d_2 completion) {
-      return new QuestionNavigationState(this.$pagerState, this.$items, this.$settings, this.$pageIndex, this.$markedState, this.$skippedState, this.$answeredState, this.$pageCount, this.$isLastPage, this.$canFinish, this.$hasAnyAnswer, this.$unansweredIndex, this.$hasNextUnanswered, completion);
+      return new QuestionNavigationState(this.$pagerState, this.$items, this.$settings, this.$pageIndex, this.$markedState, this.$skippedState, this.$answeredState, this.$pageCount, this.$isLastPage, this.$canFinish, this.$hasAnyAnswer, this.$unansweredIndex, this.$jumpAllowed, completion);
    }
 
    @Override
@@ -140,8 +140,8 @@ public final class QuestionNavigationState extends b9.h_2 implements g9.e_2 {
             // The flag is true only when some answer exists and an unanswered question lies before
             // the current page. Example: first unanswered 3 on page 10 gives true. First
             // unanswered 12 on page 10, or -1, gives false.
-            Boolean hasNextUnanswered = unansweredIndex.c() == -1 || unansweredIndex.c() >= h3_2.d0(this.$pageIndex) || !((Boolean) this.$hasAnyAnswer.getValue()).booleanValue() ? false : true;
-            this.$hasNextUnanswered.setValue(hasNextUnanswered);
+            Boolean jumpAllowed = unansweredIndex.c() == -1 || unansweredIndex.c() >= h3_2.d0(this.$pageIndex) || !((Boolean) this.$hasAnyAnswer.getValue()).booleanValue() ? false : true;
+            this.$jumpAllowed.setValue(jumpAllowed);
          } else {
             // In practice mode, finishing is blocked only on the last page and only while no item
             // has an answer.

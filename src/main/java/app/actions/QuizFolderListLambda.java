@@ -11,21 +11,21 @@ import m0.z0_2;
 import viewmodel.QuizViewModel;
 
 /**
- * Item content for a lazy list. Each index renders $questionList.get(index) through h3_2.Y, so
+ * Item content for a lazy list. Each index renders $pages.get(index) through h3_2.Y, so
  * every element must be an ArrayList and the index must be in range.
  */
 public final class QuizFolderListLambda extends h9.i_2 implements g9.g_2 {
     public final QuizViewModel $viewModel;
-    public final z0_2 $typeState;
-    public final List $questionList;
-    public final x0_2 $progressState;
+    public final z0_2 $screenState;
+    public final List $pages;
+    public final x0_2 $testIndex;
 
-    public QuizFolderListLambda(w0.t_2 questionList, QuizViewModel viewModel, x0_2 progressState, z0_2 typeState) {
+    public QuizFolderListLambda(w0.t_2 pages, QuizViewModel viewModel, x0_2 testIndex, z0_2 screenState) {
         super(4);
-        this.$questionList = questionList;
+        this.$pages = pages;
         this.$viewModel = viewModel;
-        this.$progressState = progressState;
-        this.$typeState = typeState;
+        this.$testIndex = testIndex;
+        this.$screenState = screenState;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class QuizFolderListLambda extends h9.i_2 implements g9.g_2 {
         if ((intValue2 & 731) != 146 || !((m0.o_2) composerArg).B()) {
             // Only the index bits survive, plus 8. For example, changed 0x22 gives 0x20 | 8 = 40.
             // The row index also serves as the folder id.
-            h3_2.Y((ArrayList) this.$questionList.get(intValue), intValue, new QuizTypeCheck(intValue, this.$viewModel, this.$progressState, this.$typeState), composerArg, (((intValue2 & 112) | (intValue2 & 14)) & 112) | 8);
+            h3_2.Y((ArrayList) this.$pages.get(intValue), intValue, new QuizTypeCheck(intValue, this.$viewModel, this.$testIndex, this.$screenState), composerArg, (((intValue2 & 112) | (intValue2 & 14)) & 112) | 8);
         } else {
             ((m0.o_2) composerArg).N();
         }

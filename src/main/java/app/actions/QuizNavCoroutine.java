@@ -15,22 +15,22 @@ import viewmodel.QuizViewModel;
  * model, "Back" goes to "Home", and any other value is ignored.
  */
 public final class QuizNavCoroutine extends b9.h_2 implements g9.e_2 {
-    public final x0_2 $questionCountState;
+    public final x0_2 $testIndex;
     public final r3.o_2 $navigator;
     public final QuizViewModel $viewModel;
     public final z0_2 $screenState;
 
-    public QuizNavCoroutine(r3.o_2 navigator, QuizViewModel viewModel, z0_2 screenState, x0_2 questionCountState, z8.d_2 continuation) {
+    public QuizNavCoroutine(r3.o_2 navigator, QuizViewModel viewModel, z0_2 screenState, x0_2 testIndex, z8.d_2 continuation) {
         super(2, continuation);
         this.$navigator = navigator;
         this.$viewModel = viewModel;
         this.$screenState = screenState;
-        this.$questionCountState = questionCountState;
+        this.$testIndex = testIndex;
     }
 
     @Override
     public final z8.d_2 a(Object value, z8.d_2 continuation) {
-        return new QuizNavCoroutine(this.$navigator, this.$viewModel, this.$screenState, this.$questionCountState, continuation);
+        return new QuizNavCoroutine(this.$navigator, this.$viewModel, this.$screenState, this.$testIndex, continuation);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class QuizNavCoroutine extends b9.h_2 implements g9.e_2 {
             r3.o_2.l(navigator, "Quiz", null, 6);
             // Navigation is requested first. Then the section becomes "Tests" and the selected
             // folder takes the current count.
-            int count = ((r2_2) this.$questionCountState).c();
+            int count = ((r2_2) this.$testIndex).c();
             QuizViewModel viewModel = this.$viewModel;
             // getClass() throws NullPointerException on a null $viewModel, after the navigation
             // call but before either field is written.

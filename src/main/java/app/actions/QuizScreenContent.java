@@ -50,12 +50,12 @@ public final class QuizScreenContent extends h9.i_2 implements g9.f_2 {
    public final e3_2 $showAnswersState;
    public final Context $context;
    public final e3_2 $vibrateState;
-   public final e3_2 $nextEnabled;
+   public final e3_2 $isLastPage;
    public final e3_2 $doneEnabled;
    public final r3.o_2 $navController;
    public final e3_2 $shuffleState;
 
-   public QuizScreenContent(a0.e0_2 pagerState, z0_2 screenState, w0.t_2 items, QuizViewModel settings, x0_2 pageIndex, x0_2 pageCount, z0_2 skippedState, z0_2 answeredState, z0_2 markedState, z0_2 jumpAllowed, r9.w_2 scope, x0_2 unansweredIndex, z0_2 canFinish, z0_2 swipeState, z0_2 answerState, z0_2 numbersState, z0_2 stateIndex, z0_2 showAnswersState, Context context, z0_2 vibrateState, z0_2 nextEnabled, z0_2 doneEnabled, r3.o_2 navController, z0_2 shuffleState) {
+   public QuizScreenContent(a0.e0_2 pagerState, z0_2 screenState, w0.t_2 items, QuizViewModel settings, x0_2 pageIndex, x0_2 pageCount, z0_2 skippedState, z0_2 answeredState, z0_2 markedState, z0_2 jumpAllowed, r9.w_2 scope, x0_2 unansweredIndex, z0_2 canFinish, z0_2 swipeState, z0_2 answerState, z0_2 numbersState, z0_2 stateIndex, z0_2 showAnswersState, Context context, z0_2 vibrateState, z0_2 isLastPage, z0_2 doneEnabled, r3.o_2 navController, z0_2 shuffleState) {
       super(3);
       this.$pagerState = pagerState;
       this.$screenState = screenState;
@@ -77,7 +77,7 @@ public final class QuizScreenContent extends h9.i_2 implements g9.f_2 {
       this.$showAnswersState = showAnswersState;
       this.$context = context;
       this.$vibrateState = vibrateState;
-      this.$nextEnabled = nextEnabled;
+      this.$isLastPage = isLastPage;
       this.$doneEnabled = doneEnabled;
       this.$navController = navController;
       this.$shuffleState = shuffleState;
@@ -229,11 +229,11 @@ public final class QuizScreenContent extends h9.i_2 implements g9.f_2 {
          // Previous is enabled only past the first page.
          h3_2.L(R.drawable.ic_previus, h3_2.d0(pageIndex) > 0, new app.state.StepTask(scope, 18, pager), composerImpl, 0, 0);
          androidx.compose.foundation.layout.a_2.c(a1_2.a(rowScope, modifier, 1.0F), composerImpl);
-         e3_2 nextEnabled = this.$nextEnabled;
-         boolean next = (Boolean) nextEnabled.getValue();
+         e3_2 isLastPage = this.$isLastPage;
+         boolean next = (Boolean) isLastPage.getValue();
          e3_2 doneState = this.$doneEnabled;
          // The same done flag feeds both the third and fourth arguments.
-         h3_2.M(R.drawable.ic_next_done, next, (Boolean) doneState.getValue(), (Boolean) doneState.getValue(), new m0.m_2(scope, nextEnabled, screenState, pager, 3), composerImpl, 0, 0);
+         h3_2.M(R.drawable.ic_next_done, next, (Boolean) doneState.getValue(), (Boolean) doneState.getValue(), new m0.m_2(scope, isLastPage, screenState, pager, 3), composerImpl, 0, 0);
          e4.z_2.v(composerImpl, false, true, false, false);
          composerImpl.S(1157296644);
          boolean backHandlerInvalid = composerImpl.g(screenState);
@@ -249,9 +249,8 @@ public final class QuizScreenContent extends h9.i_2 implements g9.f_2 {
          // The current page is read here so it can act as an effect key below.
          Integer currentPage = pagerState.j() + 0;
          String answer = (String) this.$answerState.getValue();
-         // Slots bind by position. nextEnabled fills isLastPage, doneEnabled fills canFinish,
-         // canFinish fills hasAnyAnswer, and jumpAllowed fills hasNextUnanswered.
-         QuestionNavigationState navigationState = new QuestionNavigationState(this.$pagerState, this.$items, this.$settings, this.$pageIndex, this.$markedState, this.$skippedState, this.$answeredState, this.$pageCount, (z0_2) this.$nextEnabled, (z0_2) this.$doneEnabled, this.$canFinish, this.$unansweredIndex, this.$jumpAllowed, null);
+         // Slots bind by position: doneEnabled fills canFinish and canFinish fills hasAnyAnswer.
+         QuestionNavigationState navigationState = new QuestionNavigationState(this.$pagerState, this.$items, this.$settings, this.$pageIndex, this.$markedState, this.$skippedState, this.$answeredState, this.$pageCount, (z0_2) this.$isLastPage, (z0_2) this.$doneEnabled, this.$canFinish, this.$unansweredIndex, this.$jumpAllowed, null);
          // Recompute the navigation state whenever page, items or answer change
          composerImpl.S(-54093371);
          z8.h_2 coroutineContext = composerImpl.b.f();

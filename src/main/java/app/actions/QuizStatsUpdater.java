@@ -35,7 +35,7 @@ public final class QuizStatsUpdater extends SuspendLambda implements Function2<O
     public final MutableIntState unansweredCount;
     public final MutableIntState correctCount;
     public final MutableIntState incorrectCount;
-    public final long color;
+    public final long unansweredColor;
 
     @Override
     public final Object invoke(Object object, Object object2) {
@@ -46,7 +46,7 @@ public final class QuizStatsUpdater extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object object, Continuation continuation) {
-        return new QuizStatsUpdater(viewModel, counters, totalCount, skippedCount, unansweredCount, correctCount, incorrectCount, color, continuation);
+        return new QuizStatsUpdater(viewModel, counters, totalCount, skippedCount, unansweredCount, correctCount, incorrectCount, unansweredColor, continuation);
     }
 
     @Override
@@ -137,8 +137,8 @@ public final class QuizStatsUpdater extends SuspendLambda implements Function2<O
             StatCounter incorrectCounter = new StatCounter(((MutableIntState) this.incorrectCount).getIntValue(), ColorValues.INCORRECT, R.drawable.ic_incorrect, R.string.incorrect_counter);
             // The skipped counter is only actionable while the quiz runs and is not already showing skipped questions
             StatCounter skippedCounter = new StatCounter(((MutableIntState) this.skippedCount).getIntValue(), ColorValues.SKIPPED, R.drawable.ic_skipped, R.string.skipped_counter, !(viewModel.isFinished() || Intrinsics.areEqual(viewModel.getMode(), "Skipped")));
-            // The unanswered counter takes its color from the caller instead of from ColorValues.
-            StatCounter unansweredCounter = new StatCounter(((MutableIntState) this.unansweredCount).getIntValue(), this.color, R.drawable.ic_unanswered, R.string.skipped_unanswered);
+            // The unanswered counter takes its colour from the caller instead of from ColorValues.
+            StatCounter unansweredCounter = new StatCounter(((MutableIntState) this.unansweredCount).getIntValue(), this.unansweredColor, R.drawable.ic_unanswered, R.string.skipped_unanswered);
             // The list is emptied and refilled on each run, so it always ends with exactly these
             // four entries in this order.
             this.counters.clear();
@@ -150,7 +150,7 @@ public final class QuizStatsUpdater extends SuspendLambda implements Function2<O
             return Unit.INSTANCE;
     }
 
-    public QuizStatsUpdater(QuizViewModel viewModel, SnapshotStateList counters, MutableIntState totalCount, MutableIntState skippedCount, MutableIntState unansweredCount, MutableIntState correctCount, MutableIntState incorrectCount, long color, Continuation continuation) {
+    public QuizStatsUpdater(QuizViewModel viewModel, SnapshotStateList counters, MutableIntState totalCount, MutableIntState skippedCount, MutableIntState unansweredCount, MutableIntState correctCount, MutableIntState incorrectCount, long unansweredColor, Continuation continuation) {
         super(2, continuation);
         this.viewModel= viewModel;
         this.counters= counters;
@@ -159,6 +159,6 @@ public final class QuizStatsUpdater extends SuspendLambda implements Function2<O
         this.unansweredCount=  unansweredCount;
         this.correctCount=   correctCount;
         this.incorrectCount= incorrectCount;
-        this.color=   color;
+        this.unansweredColor=   unansweredColor;
     }
 }

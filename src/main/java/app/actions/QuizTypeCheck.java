@@ -17,22 +17,22 @@ import viewmodel.QuizViewModel;
  */
 public final class QuizTypeCheck extends h9.i_2 implements g9.a_2 {
     public final int $folderId;
-    public final QuizViewModel $items;
-    public final x0_2 $quizState;
-    public final z0_2 $quizTypeState;
+    public final QuizViewModel $viewModel;
+    public final x0_2 $testIndex;
+    public final z0_2 $screenState;
 
-    public QuizTypeCheck(int folderId, QuizViewModel viewModel, x0_2 quizState, z0_2 quizTypeState) {
+    public QuizTypeCheck(int folderId, QuizViewModel viewModel, x0_2 testIndex, z0_2 screenState) {
         super(0);
         this.$folderId = folderId;
-        this.$items = viewModel;
-        this.$quizState = quizState;
-        this.$quizTypeState = quizTypeState;
+        this.$viewModel = viewModel;
+        this.$testIndex = testIndex;
+        this.$screenState = screenState;
     }
 
     @Override
     public final Object h() {
-        ((r2_2) this.$quizState).d(this.$folderId);
-        w0.t_2 items = this.$items.items;
+        ((r2_2) this.$testIndex).d(this.$folderId);
+        w0.t_2 items = this.$viewModel.items;
         int folderId = this.$folderId;
         // "Dialog" when any item belongs to the chosen folder, otherwise "Quiz"
         String str = "Quiz";
@@ -46,7 +46,7 @@ public final class QuizTypeCheck extends h9.i_2 implements g9.a_2 {
                 }
             }
         }
-        this.$quizTypeState.setValue(str);
+        this.$screenState.setValue(str);
         return w8.i_2.a;
     }
 }

@@ -17,19 +17,19 @@ import w.t0_2;
  */
 public final class ScrollableDialogContent extends h9.i_2 implements g9.f_2 {
     public final int index;
-    public final ProBillingViewModel utils;
+    public final ProBillingViewModel billing;
 
-    public ScrollableDialogContent(ProBillingViewModel utils, int index) {
+    public ScrollableDialogContent(ProBillingViewModel billing, int index) {
         super(3);
         this.index = index;
-        this.utils = utils;
+        this.billing = billing;
     }
 
     @Override
     public final Object B(Object obj, Object obj2, Object obj3) {
         w8.i_2 unit = w8.i_2.a;
         int index = this.index;
-        ProBillingViewModel utils = this.utils;
+        ProBillingViewModel billing = this.billing;
         switch (index) {
             case 0: {
                 a1_2 TextButton = (a1_2) obj;
@@ -45,7 +45,7 @@ public final class ScrollableDialogContent extends h9.i_2 implements g9.f_2 {
                         return unit;
                     }
                 }
-                h3_2.b0(utils.statusText.getValue(), h3_2.X0(0), 0L, m3_2.X(18), b2.d0_2.B, new h2.k_2(3), true, false, $composer, 1600520, 132);
+                h3_2.b0(billing.statusText.getValue(), h3_2.X0(0), 0L, m3_2.X(18), b2.d0_2.B, new h2.k_2(3), true, false, $composer, 1600520, 132);
                 return unit;
             }
             default: {
@@ -65,16 +65,16 @@ public final class ScrollableDialogContent extends h9.i_2 implements g9.f_2 {
                 h3_2.b0(Integer.valueOf(R.string.why_ads_info_1), h3_2.X0(10), 0L, 0L, fontWeight, new h2.k_2(4), false, false, $composer, 24576, 204);
                 h3_2.b0(Integer.valueOf(R.string.why_ads_info_2), h3_2.X0(10), 0L, 0L, fontWeight, new h2.k_2(4), false, false, $composer, 24576, 204);
                 androidx.compose.foundation.layout.a_2.c(w.w_2.a(ScrollColumn, companion), $composer);
-                ButtonActionLambda onClick = new ButtonActionLambda(5, utils);
+                ButtonActionLambda onClick = new ButtonActionLambda(5, billing);
                 y0.m_2 buttonModifier = h3_2.X0(10);
                 // isProcessing is read on every call, so the button argument follows its current
                 // value.
-                boolean booleanValue = ((Boolean) utils.isProcessing.getValue()).booleanValue();
+                boolean booleanValue = ((Boolean) billing.isProcessing.getValue()).booleanValue();
                 t0_2 contentPadding = k0.n_2.a;
                 // The button label reuses this class with index 0, so the label and the body read
                 // the same ProBillingViewModel.
-                r9.x_2.e(onClick, buttonModifier, booleanValue, null, k0.n_2.a(ResourceComposablesKt.getErrorColor($composer), d1.q_2.d, $composer, 10), null, null, null, null, h9.h_2.P($composer, -1698827804, new ScrollableDialogContent(utils, 0)), $composer, 805306368, 488);
-                h3_2.b0(Integer.valueOf(R.string.included_vat_info), androidx.compose.foundation.layout.a_2.n(h3_2.Z0(14, 4), 0.0f, 0.0f, 0.0f, 4, 7), 0L, m3_2.X(12), fontWeight, null, false, (Boolean) utils.isProcessing.getValue(), $composer, 27648, 100);
+                r9.x_2.e(onClick, buttonModifier, booleanValue, null, k0.n_2.a(ResourceComposablesKt.getErrorColor($composer), d1.q_2.d, $composer, 10), null, null, null, null, h9.h_2.P($composer, -1698827804, new ScrollableDialogContent(billing, 0)), $composer, 805306368, 488);
+                h3_2.b0(Integer.valueOf(R.string.included_vat_info), androidx.compose.foundation.layout.a_2.n(h3_2.Z0(14, 4), 0.0f, 0.0f, 0.0f, 4, 7), 0L, m3_2.X(12), fontWeight, null, false, (Boolean) billing.isProcessing.getValue(), $composer, 27648, 100);
                 return unit;
             }
         }

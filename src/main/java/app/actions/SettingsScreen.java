@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SettingsScreen extends Lambda implements Function3 {
     public final Context context;
-    public final MutableState languageCallback;
+    public final MutableState screenState;
     public final State darkThemeState;
     public final State darkThemeDefaultState;
     public final State swipeState;
@@ -35,10 +35,10 @@ public final class SettingsScreen extends Lambda implements Function3 {
     public final State shuffleState;
     public final State numbersState;
     public final State showAnswersState;
-    public SettingsScreen(final Context context, final MutableState languageCallback, final MutableState darkThemeState, final MutableState darkThemeDefaultState, final MutableState swipeState, final MutableState vibrateState, final MutableState shuffleState, final MutableState numbersState, final MutableState showAnswersState) {
+    public SettingsScreen(final Context context, final MutableState screenState, final MutableState darkThemeState, final MutableState darkThemeDefaultState, final MutableState swipeState, final MutableState vibrateState, final MutableState shuffleState, final MutableState numbersState, final MutableState showAnswersState) {
         super(3);
         this.context = context;
-        this.languageCallback = languageCallback;
+        this.screenState = screenState;
         this.darkThemeState = darkThemeState;
         this.darkThemeDefaultState = darkThemeDefaultState;
         this.swipeState = swipeState;
@@ -61,12 +61,12 @@ public final class SettingsScreen extends Lambda implements Function3 {
             // The result is shown as the summary of the language entry.
             final Integer languageName = ResourceComposablesKt.setAppLanguage(context, composer);
             ((ComposerImpl) composer).startReplaceableGroup(1157296644);
-            final boolean languageChanged = ((ComposerImpl) composer).changed(languageCallback);
+            final boolean languageChanged = ((ComposerImpl) composer).changed(screenState);
             Object languageAction = ((ComposerImpl) composer).rememberedValue();
             if (languageChanged || languageAction == rg1.E) {
-                // All four actions share languageCallback and differ only in the code passed: 4
+                // All four actions share screenState and differ only in the code passed: 4
                 // here, 6 for clear data, 7 for privacy and 5 for licenses.
-                languageAction = new ButtonTitleUpdater(languageCallback, 4);
+                languageAction = new ButtonTitleUpdater(screenState, 4);
                 ((ComposerImpl) composer).updateRememberedValue(languageAction);
             }
             ((ComposerImpl) composer).end(false);
@@ -83,10 +83,10 @@ public final class SettingsScreen extends Lambda implements Function3 {
             h3_2.X(R.drawable.ic_show_answer, R.string.show_answers, R.string.show_answers_info, (boolean) showAnswersState.getValue(), false, new ToggleSetting(context, null, 5), composer, 262144, 0x10);
             final Integer clearDataInfo = R.string.clear_data_info;
             ((ComposerImpl) composer).startReplaceableGroup(1157296644);
-            final boolean clearChanged = ((ComposerImpl) composer).changed(languageCallback);
+            final boolean clearChanged = ((ComposerImpl) composer).changed(screenState);
             Object clearAction = ((ComposerImpl) composer).rememberedValue();
             if (clearChanged || clearAction == rg1.E) {
-                clearAction = new ButtonTitleUpdater(languageCallback, 6);
+                clearAction = new ButtonTitleUpdater(screenState, 6);
                 ((ComposerImpl) composer).updateRememberedValue(clearAction);
             }
             ((ComposerImpl) composer).end(false);
@@ -94,20 +94,20 @@ public final class SettingsScreen extends Lambda implements Function3 {
             h3_2.b0(R.string.help, h3_2.Z0(60, 10), 0L, m3_2.X(15), null, null, false, false, composer, 3072, 244);
             final Integer privacySummary = R.string.privacy_sum;
             ((ComposerImpl) composer).startReplaceableGroup(1157296644);
-            final boolean privacyChanged = ((ComposerImpl) composer).changed(languageCallback);
+            final boolean privacyChanged = ((ComposerImpl) composer).changed(screenState);
             Object privacyAction = ((ComposerImpl) composer).rememberedValue();
             if (privacyChanged || privacyAction == rg1.E) {
-                privacyAction = new ButtonTitleUpdater(languageCallback, 7);
+                privacyAction = new ButtonTitleUpdater(screenState, 7);
                 ((ComposerImpl) composer).updateRememberedValue(privacyAction);
             }
             ((ComposerImpl) composer).end(false);
             h3_2.P(R.drawable.ic_privacy, R.string.privacy_and_security, privacySummary, (Function0) privacyAction, composer, 0);
             final Integer openSourceSummary = R.string.open_source_sum;
             ((ComposerImpl) composer).startReplaceableGroup(1157296644);
-            final boolean licensesChanged = ((ComposerImpl) composer).changed(languageCallback);
+            final boolean licensesChanged = ((ComposerImpl) composer).changed(screenState);
             Object licensesAction = ((ComposerImpl) composer).rememberedValue();
             if (licensesChanged || licensesAction == rg1.E) {
-                licensesAction = new ButtonTitleUpdater(languageCallback, 5);
+                licensesAction = new ButtonTitleUpdater(screenState, 5);
                 ((ComposerImpl) composer).updateRememberedValue(licensesAction);
             }
             ((ComposerImpl) composer).end(false);

@@ -20,7 +20,7 @@ public final class ShowStateDialog extends h9.i_2 implements g9.c_2 {
     public final QuizViewModel state;
     public final Context context;
     public final MutableState dialogState;
-    public final MutableIntState counter;
+    public final MutableIntState pickedState;
 
     public ShowStateDialog(QuizViewModel quizViewModel, Context context, MutableState mutableState, MutableIntState intState, int i) {
         super(1);
@@ -28,25 +28,25 @@ public final class ShowStateDialog extends h9.i_2 implements g9.c_2 {
         state = quizViewModel;
         this.context = context;
         dialogState = mutableState;
-        counter = intState;
+        pickedState = intState;
     }
 
     @Override
     public final Object H(Object obj) {
         w8.i_2 unit = w8.i_2.a;
         int index = this.index;
-        MutableIntState counter = this.counter;
+        MutableIntState pickedState = this.pickedState;
         MutableState dialogState = this.dialogState;
         Context context = this.context;
         QuizViewModel state = this.state;
         switch (index) {
             case 0: {
                 int it = ((Number) obj).intValue();
-                // When h3_2.D0(settings, Folder.State) is true, the selection is held in counter
+                // When h3_2.D0(settings, Folder.State) is true, the selection is held in pickedState
                 // and the dialog is opened. Otherwise it goes straight to h3_2.U0.
                 if (h3_2.D0(state.settings, Folder.State)) {
                     dialogState.setValue("Dialog");
-                    counter.setIntValue(it);
+                    pickedState.setIntValue(it);
                 } else {
                     h3_2.U0(context, "State", it);
                 }
@@ -59,9 +59,9 @@ public final class ShowStateDialog extends h9.i_2 implements g9.c_2 {
                 dialogState.setValue("");
                 if (confirmed) {
                     state.setFlag(Folder.State, Boolean.TRUE);
-                    // counter still holds the value stored by index 0, so a confirmation passes
+                    // pickedState still holds the value stored by index 0, so a confirmation passes
                     // that earlier selection to U0.
-                    h3_2.U0(context, "State", ((r2_2) counter).c());
+                    h3_2.U0(context, "State", ((r2_2) pickedState).c());
                 }
                 return unit;
             }
