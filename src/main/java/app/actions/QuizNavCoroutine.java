@@ -50,15 +50,15 @@ public final class QuizNavCoroutine extends b9.h_2 implements g9.e_2 {
         r3.o_2 navigator = this.$navigator;
         if (isQuiz) {
             r3.o_2.l(navigator, "Quiz", null, 6);
-            // Navigation is requested first. Then the section becomes "Tests" and the selected
-            // folder takes the current count.
-            int count = ((r2_2) this.$testIndex).c();
+            // Navigation is requested first. Then the mode becomes "Tests" and the selected index
+            // takes the test's index.
+            int testIndex = ((r2_2) this.$testIndex).c();
             QuizViewModel viewModel = this.$viewModel;
             // getClass() throws NullPointerException on a null $viewModel, after the navigation
             // call but before either field is written.
             viewModel.getClass();
-            viewModel.section.setValue("Tests");
-            viewModel.selectedFolder.d(count);
+            viewModel.mode.setValue("Tests");
+            viewModel.selectedIndex.d(testIndex);
         } else if (s7.k0_2.i(str, "Back")) {
             h3_2.O0(navigator, "Home");
         }

@@ -42,9 +42,9 @@ public final class ShowStateDialog extends h9.i_2 implements g9.c_2 {
         switch (index) {
             case 0: {
                 int it = ((Number) obj).intValue();
-                // When h3_2.D0(settings, Folder.State) is true, the selection is held in pickedState
+                // When h3_2.D0(items, Folder.State) is true, the selection is held in pickedState
                 // and the dialog is opened. Otherwise it goes straight to h3_2.U0.
-                if (h3_2.D0(state.settings, Folder.State)) {
+                if (h3_2.D0(state.items, Folder.State)) {
                     dialogState.setValue("Dialog");
                     pickedState.setIntValue(it);
                 } else {

@@ -38,10 +38,10 @@ public abstract class QuestionRepository {
     public static final List<Integer> specialQuestionNumbersD = k0_2.i0(new Integer[]{5, 62, 93, 94, 107, 108, 109, 110, 111, 112, 113, 114, 115, 116, 117, 118, 119, 120, 121, 122, 123, 124, 125, 126, 127, 128, 130, 133});
     public static final List<Integer> specialQuestionNumbersE = k0_2.i0(new Integer[]{3, 6, 11, 22, 26, 27, 30, 32, 34, 41, 51, 52, 53, 54, 60, 61, 63, 143, 144, 145, 147, 148});
 
-    // Loads all general questions, or only one page of them when Xaxis is not -1.
-    public static final List<Question> loadQuestions(Context context, int Xaxis) {
+    // Loads all general questions, or only one page of them when pageIndex is not -1.
+    public static final List<Question> loadQuestions(Context context, int pageIndex) {
         List<Question> list;
-        int yaxis;
+        int i;
         k0_2.u(context, "context");
         try {
             // A missing key, a wrong type or malformed JSON in any entry aborts the whole load, so
@@ -49,30 +49,30 @@ public abstract class QuestionRepository {
             JSONArray jSONArray = new JSONArray(h3_2.E0(context, "general.json"));
             list = new ArrayList<>();
             int length = jSONArray.length();
-            for (yaxis = 0; yaxis < length; yaxis++) {
-                JSONObject jSONObject = jSONArray.getJSONObject(yaxis);
-                int yaxis2 = jSONObject.getInt("number");
+            for (i = 0; i < length; i++) {
+                JSONObject jSONObject = jSONArray.getJSONObject(i);
+                int number = jSONObject.getInt("number");
                 String string = jSONObject.getString("question");
                 k0_2.t(string, "getString(...)");
-                String Wert = jSONObject.getString("a");
-                k0_2.t(Wert, "getString(...)");
-                String Wert2 = jSONObject.getString("b");
-                k0_2.t(Wert2, "getString(...)");
-                String Wert3 = jSONObject.getString("c");
-                k0_2.t(Wert3, "getString(...)");
-                String Wert4 = jSONObject.getString("d");
-                k0_2.t(Wert4, "getString(...)");
-                String AktuellerWert = jSONObject.getString("correct");
-                k0_2.t(AktuellerWert, "getString(...)");
+                String optionA = jSONObject.getString("a");
+                k0_2.t(optionA, "getString(...)");
+                String optionB = jSONObject.getString("b");
+                k0_2.t(optionB, "getString(...)");
+                String optionC = jSONObject.getString("c");
+                k0_2.t(optionC, "getString(...)");
+                String optionD = jSONObject.getString("d");
+                k0_2.t(optionD, "getString(...)");
+                String correct = jSONObject.getString("correct");
+                k0_2.t(correct, "getString(...)");
                 // getBoolean also accepts the strings "true" and "false". Any other value throws.
-                boolean Eintritt = jSONObject.getBoolean("image");
+                boolean image = jSONObject.getBoolean("image");
                 String string2 = jSONObject.getString("description");
                 k0_2.t(string2, "getString(...)");
-                list.add(new Question(yaxis2, string, Wert, Wert2, Wert3, Wert4, AktuellerWert, Eintritt, string2, jSONObject.getBoolean("state")));
+                list.add(new Question(number, string, optionA, optionB, optionC, optionD, correct, image, string2, jSONObject.getBoolean("state")));
             }
             // -1 means no paging, so the full list is returned.
-            if (Xaxis != -1) {
-                b_2 pageRange = getPageRange(Xaxis);
+            if (pageIndex != -1) {
+                b_2 pageRange = getPageRange(pageIndex);
                 // The end bound is exclusive, so page 2 gives list positions 60 to 89. If the file
                 // has fewer entries than the end bound, subList throws, and the catch turns that
                 // into r_2.a instead of a short page. The result is a view backed by the full
@@ -88,43 +88,43 @@ public abstract class QuestionRepository {
         return list;
     }
 
-    public static final int getQuestionImage(int Xaxis) {
+    public static final int getQuestionImage(int questionNumber) {
         // Keyed by the question's "number" value, not by its list position. Questions 21 and 209
         // share one drawable. The map is rebuilt on every call.
-        Integer num = (Integer) m_2.o1(new e_2(21, Integer.valueOf(R.drawable.general_question_21_209)), new e_2(209, Integer.valueOf(R.drawable.general_question_21_209)), new e_2(70, Integer.valueOf(R.drawable.general_question_70)), new e_2(55, Integer.valueOf(R.drawable.general_question_55)), new e_2(226, Integer.valueOf(R.drawable.general_question_226)), new e_2(235, Integer.valueOf(R.drawable.general_question_235)), new e_2(216, Integer.valueOf(R.drawable.general_question_216)), new e_2(187, Integer.valueOf(R.drawable.general_question_187)), new e_2(181, Integer.valueOf(R.drawable.general_question_181)), new e_2(176, Integer.valueOf(R.drawable.general_question_176)), new e_2(130, Integer.valueOf(R.drawable.general_question_130))).get(Integer.valueOf(Xaxis));
+        Integer num = (Integer) m_2.o1(new e_2(21, Integer.valueOf(R.drawable.general_question_21_209)), new e_2(209, Integer.valueOf(R.drawable.general_question_21_209)), new e_2(70, Integer.valueOf(R.drawable.general_question_70)), new e_2(55, Integer.valueOf(R.drawable.general_question_55)), new e_2(226, Integer.valueOf(R.drawable.general_question_226)), new e_2(235, Integer.valueOf(R.drawable.general_question_235)), new e_2(216, Integer.valueOf(R.drawable.general_question_216)), new e_2(187, Integer.valueOf(R.drawable.general_question_187)), new e_2(181, Integer.valueOf(R.drawable.general_question_181)), new e_2(176, Integer.valueOf(R.drawable.general_question_176)), new e_2(130, Integer.valueOf(R.drawable.general_question_130))).get(Integer.valueOf(questionNumber));
         return num != null ? num.intValue() : -1;
     }
 
     // Each page covers 30 questions; any index above 8 falls back to the last page.
-    public static final d_2 getPageRange(int Xaxis) {
+    public static final d_2 getPageRange(int pageIndex) {
         d_2 pageRange;
-        if (Xaxis == 0) {
+        if (pageIndex == 0) {
             pageRange = new d_2(0, 30);
-        } else if (Xaxis == 1) {
+        } else if (pageIndex == 1) {
             pageRange = new d_2(30, 60);
-        } else if (Xaxis == 2) {
+        } else if (pageIndex == 2) {
             pageRange = new d_2(60, 90);
-        } else if (Xaxis == 3) {
+        } else if (pageIndex == 3) {
             pageRange = new d_2(90, 120);
-        } else if (Xaxis == 4) {
+        } else if (pageIndex == 4) {
             pageRange = new d_2(120, 150);
-        } else if (Xaxis == 5) {
+        } else if (pageIndex == 5) {
             pageRange = new d_2(150, 180);
         } else {
             // Negative indices other than 0 to 8 also land here and give 270 to 300, which needs
             // at least 300 entries in general.json.
-            pageRange = Xaxis == 6 ? new d_2(180, 210) : Xaxis == 7 ? new d_2(210, 240) : Xaxis == 8 ? new d_2(240, 270) : new d_2(270, 300);
+            pageRange = pageIndex == 6 ? new d_2(180, 210) : pageIndex == 7 ? new d_2(210, 240) : pageIndex == 8 ? new d_2(240, 270) : new d_2(270, 300);
         }
         return pageRange;
     }
 
-    // QuizID selects the state (in the order of stateNameIds), Xaxis the question number within it.
-    public static final int getStateImage(int Xaxis, int QuizID) {
+    // stateIndex selects the state (in the order of stateNameIds), questionNumber the question within it.
+    public static final int getStateImage(int questionNumber, int stateIndex) {
         // Only question numbers 1 and 8 have images, so every other number gives -1. Several
         // states reuse one question-8 drawable, so a shared file must stay valid for each of them.
         List asList = k0_2.i0(new Map[]{m_2.o1(new e_2(1, Integer.valueOf(R.drawable.state_bw_question_1)), new e_2(8, Integer.valueOf(R.drawable.state_bw_rp_question_8))), m_2.o1(new e_2(1, Integer.valueOf(R.drawable.state_by_question_1)), new e_2(8, Integer.valueOf(R.drawable.state_by_question_8))), m_2.o1(new e_2(1, Integer.valueOf(R.drawable.state_be_question_1)), new e_2(8, Integer.valueOf(R.drawable.state_be_hb_hh_sl_question_8))), m_2.o1(new e_2(1, Integer.valueOf(R.drawable.state_bb_question_1)), new e_2(8, Integer.valueOf(R.drawable.state_bb_question_8))), m_2.o1(new e_2(1, Integer.valueOf(R.drawable.state_hb_question_1)), new e_2(8, Integer.valueOf(R.drawable.state_be_hb_hh_sl_question_8))), m_2.o1(new e_2(1, Integer.valueOf(R.drawable.state_hh_question_1)), new e_2(8, Integer.valueOf(R.drawable.state_be_hb_hh_sl_question_8))), m_2.o1(new e_2(1, Integer.valueOf(R.drawable.state_he_question_1)), new e_2(8, Integer.valueOf(R.drawable.state_he_question_8))), m_2.o1(new e_2(1, Integer.valueOf(R.drawable.state_mv_question_1)), new e_2(8, Integer.valueOf(R.drawable.state_mv_question_8))), m_2.o1(new e_2(1, Integer.valueOf(R.drawable.state_ni_question_1)), new e_2(8, Integer.valueOf(R.drawable.state_ni_st_sn_th_question_8))), m_2.o1(new e_2(1, Integer.valueOf(R.drawable.state_nw_question_1)), new e_2(8, Integer.valueOf(R.drawable.state_nw_question_8))), m_2.o1(new e_2(1, Integer.valueOf(R.drawable.state_rp_question_1)), new e_2(8, Integer.valueOf(R.drawable.state_bw_rp_question_8))), m_2.o1(new e_2(1, Integer.valueOf(R.drawable.state_sl_question_1)), new e_2(8, Integer.valueOf(R.drawable.state_be_hb_hh_sl_question_8))), m_2.o1(new e_2(1, Integer.valueOf(R.drawable.state_sn_question_1)), new e_2(8, Integer.valueOf(R.drawable.state_ni_st_sn_th_question_8))), m_2.o1(new e_2(1, Integer.valueOf(R.drawable.state_st_question_1)), new e_2(8, Integer.valueOf(R.drawable.state_ni_st_sn_th_question_8))), m_2.o1(new e_2(1, Integer.valueOf(R.drawable.state_sh_question_1)), new e_2(8, Integer.valueOf(R.drawable.state_sh_question_8))), m_2.o1(new e_2(1, Integer.valueOf(R.drawable.state_th_question_1)), new e_2(8, Integer.valueOf(R.drawable.state_ni_st_sn_th_question_8)))});
-        // A QuizID outside 0 to 15 makes List.get throw, and it is not caught here.
-        Integer num = (Integer) ((Map) asList.get(QuizID)).get(Integer.valueOf(Xaxis));
+        // A stateIndex outside 0 to 15 makes List.get throw, and it is not caught here.
+        Integer num = (Integer) ((Map) asList.get(stateIndex)).get(Integer.valueOf(questionNumber));
         return num != null ? num.intValue() : -1;
     }
 
@@ -161,7 +161,7 @@ public abstract class QuestionRepository {
                     arrayList2.add(new Question(i2, string, string2, string3, string4, string5, string6, z, string7, jSONObject2.getBoolean("state")));
                 }
                 // The outer index therefore lines up with stateNameIds and with getStateImage's
-                // QuizID.
+                // stateIndex.
                 arrayList.add(arrayList2);
             }
             list = arrayList;

@@ -16,7 +16,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import m0.x0_2
 import r9.x_2
 
 /**
@@ -26,16 +25,12 @@ import r9.x_2
  */
 open class QuizViewModel(private val app: Application) : ViewModel() {
     @JvmField val items = w0.t_2<Item>()
-    // ShowStateDialog reads the stored items as settings.
-    @JvmField val settings: w0.t_2<Item> = items
     @JvmField val questions = w0.t_2<Item>()
 
     // A category (Organs ... Marked) with index -1, as ModeNavigator sets them, or "Tests" with
-    // the test's index, as QuizNavCoroutine sets them under the names section and selectedFolder.
+    // the test's index, as QuizNavCoroutine sets them.
     @JvmField val mode: MutableState<String> = state("")
-    @JvmField val section: MutableState<String> = mode
     @JvmField val selectedIndex = m0.r2_2(-1)
-    @JvmField val selectedFolder: x0_2 = selectedIndex
 
     @JvmField val finished: MutableState<Boolean> = state(false)
     @JvmField val listScrolled: MutableState<Boolean> = state(false)

@@ -13,18 +13,18 @@ import m0.r2_2;
  * the suspended marker, so it finishes in one step.
  */
 public final class AnswerCountUpdater extends b9.h_2 implements g9.e_2 {
-    public final List size2;
-    public final List size3;
-    public final m0.z0_2 answersState;
+    public final List answeredItems;
+    public final List pageItems;
+    public final m0.z0_2 expandedState;
     public final m0.x0_2 totalCounter;
     public final m0.x0_2 skippedCounter;
     public final m0.x0_2 correctCounter;
     public final m0.x0_2 wrongCounter;
 
     public AnswerCountUpdater(
-            List size2,
-            List size3,
-            m0.z0_2 answersState,
+            List answeredItems,
+            List pageItems,
+            m0.z0_2 expandedState,
             m0.x0_2 totalCounter,
             m0.x0_2 skippedCounter,
             m0.x0_2 correctCounter,
@@ -32,9 +32,9 @@ public final class AnswerCountUpdater extends b9.h_2 implements g9.e_2 {
             z8.d_2 continuation
     ) {
         super(2, continuation);
-        this.size2 = size2;
-        this.size3 = size3;
-        this.answersState = answersState;
+        this.answeredItems = answeredItems;
+        this.pageItems = pageItems;
+        this.expandedState = expandedState;
         this.totalCounter = totalCounter;
         this.skippedCounter = skippedCounter;
         this.correctCounter = correctCounter;
@@ -52,7 +52,7 @@ public final class AnswerCountUpdater extends b9.h_2 implements g9.e_2 {
 
     @Override
     public final z8.d_2 a(Object obj, z8.d_2 continuation) {
-        return new AnswerCountUpdater(this.size2, this.size3, this.answersState, this.totalCounter,
+        return new AnswerCountUpdater(this.answeredItems, this.pageItems, this.expandedState, this.totalCounter,
                 this.skippedCounter, this.correctCounter, this.wrongCounter, continuation);
     }
 
@@ -60,7 +60,7 @@ public final class AnswerCountUpdater extends b9.h_2 implements g9.e_2 {
     public final Object l(Object args) {
         a9.a_2 suspended = a9.a_2.COROUTINE_SUSPENDED;
         s7.s0_2.g0(args);
-        boolean active = h3_2.Z(this.answersState);
+        boolean active = h3_2.Z(this.expandedState);
         m0.x0_2 wrong = this.wrongCounter;
         m0.x0_2 total = this.totalCounter;
         m0.x0_2 skipped = this.skippedCounter;
@@ -68,12 +68,12 @@ public final class AnswerCountUpdater extends b9.h_2 implements g9.e_2 {
         int wrongCount = 0;
         // Counters are only filled while the state is set; otherwise all of them are reset.
         if (active) {
-            List list = this.size2;
-            // total counts size2, while skipped counts the skipped items of size3, so the two can
+            List list = this.answeredItems;
+            // total counts answeredItems, while skipped counts the skipped items of pageItems, so the two can
             // describe different lists.
             int size = list.size();
             ((r2_2) total).d(size);
-            Iterable skippedItems = (Iterable) this.size3;
+            Iterable skippedItems = (Iterable) this.pageItems;
             int skippedCount;
             if (skippedItems instanceof Collection && ((Collection) skippedItems).isEmpty()) {
                 skippedCount = 0;
@@ -97,7 +97,7 @@ public final class AnswerCountUpdater extends b9.h_2 implements g9.e_2 {
             } else {
                 correctCount = 0;
                 for (Item item : (Iterable<Item>) iterable) {
-                    // Each item of size2 counts as exactly one of correct or wrong, so they sum to
+                    // Each item of answeredItems counts as exactly one of correct or wrong, so they sum to
                     // total. For example, 10 items with 6 matches give 6 and 4.
                     if (s7.k0_2.i(item.getQuestion().getCorrect(), item.getAnswer()) && ++correctCount < 0) {
                         s7.k0_2.F0();

@@ -25,16 +25,16 @@ public final class DropdownMenuContent extends h9.i_2 implements g9.f_2 {
     public final List items;
     public final int selectedIndex;
     public final m0.z0_2 menuState;
-    public final g9.c_2 onDismiss;
+    public final g9.c_2 onSelect;
     public final int flags;
 
-    public DropdownMenuContent(List items, int selectedIndex, m0.z0_2 menuState, g9.c_2 onDismiss, int flags) {
+    public DropdownMenuContent(List items, int selectedIndex, m0.z0_2 menuState, g9.c_2 onSelect, int flags) {
         super(3);
         this.mode = 0;
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.menuState = menuState;
-        this.onDismiss = onDismiss;
+        this.onSelect = onSelect;
         this.flags = flags;
     }
 
@@ -59,27 +59,27 @@ public final class DropdownMenuContent extends h9.i_2 implements g9.f_2 {
                             throw null;
                         }
                         // Each item must be a Number, or the cast throws.
-                        int itemValue = ((Number) item).intValue();
+                        int textRes = ((Number) item).intValue();
                         // The entry at selectedIndex is passed as not enabled, and every other
                         // entry as enabled.
                         boolean selected = index == this.selectedIndex;
                         boolean enabled = !selected;
                         w.t0_2 itemPadding = n1_2.a;
                         o1_2 itemColors = n1_2.a(ResourceComposablesKt.getContentColor(composer), ResourceComposablesKt.getContentColor(composer), composer, 39);
-                        u0.b_2 itemText = h9.h_2.P(composer, -858778765, new MenuItemText(itemValue));
+                        u0.b_2 itemText = h9.h_2.P(composer, -858778765, new MenuItemText(textRes));
                         Integer boxedIndex = Integer.valueOf(index);
                         m0.o_2 composerImpl = (m0.o_2) composer;
                         // The click handler is cached. It is rebuilt only when menuState,
-                        // onDismiss or the index changes, or when nothing is stored yet (rg1.E).
+                        // onSelect or the index changes, or when nothing is stored yet (rg1.E).
                         // S(...) and t(false) come as a pair around this lookup and must stay
                         // together.
                         composerImpl.S(1618982084);
                         // The non-short-circuit | makes all three g(...) calls run every time,
                         // even when an earlier one is already true.
-                        boolean invalid = composerImpl.g(this.menuState) | composerImpl.g(this.onDismiss) | composerImpl.g(boxedIndex);
+                        boolean invalid = composerImpl.g(this.menuState) | composerImpl.g(this.onSelect) | composerImpl.g(boxedIndex);
                         Object onClick = composerImpl.D();
                         if (invalid || onClick == rg1.E) {
-                            onClick = new MenuItemClickHandler(this.onDismiss, index, this.menuState);
+                            onClick = new MenuItemClickHandler(this.onSelect, index, this.menuState);
                             composerImpl.e0(onClick);
                         }
                         composerImpl.t(false);
@@ -106,19 +106,19 @@ public final class DropdownMenuContent extends h9.i_2 implements g9.f_2 {
                 d0.a_2 mediumShape = shapes.c;
                 d0.a_2 largeShape = shapes.d;
                 d0.a_2 extraLargeShape = shapes.e;
-                h3_2.E(null, new r2_2(cornerShape, smallShape, mediumShape, largeShape, extraLargeShape), null, h9.h_2.P(composer, -1076340648, new MenuItemsContent(this.menuState, this.items, this.selectedIndex, this.onDismiss, this.flags, 8)), composer, 3072, 5);
+                h3_2.E(null, new r2_2(cornerShape, smallShape, mediumShape, largeShape, extraLargeShape), null, h9.h_2.P(composer, -1076340648, new MenuItemsContent(this.menuState, this.items, this.selectedIndex, this.onSelect, this.flags, 8)), composer, 3072, 5);
                 return unit;
             }
         }
     }
 
-    public DropdownMenuContent(m0.z0_2 menuState, List items, int selectedIndex, g9.c_2 onDismiss, int flags) {
+    public DropdownMenuContent(m0.z0_2 menuState, List items, int selectedIndex, g9.c_2 onSelect, int flags) {
         super(3);
         this.mode = 1;
         this.menuState = menuState;
         this.items = items;
         this.selectedIndex = selectedIndex;
-        this.onDismiss = onDismiss;
+        this.onSelect = onSelect;
         this.flags = flags;
     }
 }

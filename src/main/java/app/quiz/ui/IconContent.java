@@ -8,18 +8,18 @@ import com.google.android.gms.internal.measurement.h3_2;
  */
 public final class IconContent extends h9.i_2 implements g9.e_2 {
     public final int iconRes;
-    public final Boolean checked;
-    public final int tint;
-    public final long offset;
+    public final Boolean visible;
+    public final int sizeDp;
+    public final long tint;
     public final int changed;
     public final int flags;
 
-    public IconContent(int iconRes, Boolean checked, int tint, long offset, int changed, int flags) {
+    public IconContent(int iconRes, Boolean visible, int sizeDp, long tint, int changed, int flags) {
         super(2);
         this.iconRes = iconRes;
-        this.checked = checked;
+        this.visible = visible;
+        this.sizeDp = sizeDp;
         this.tint = tint;
-        this.offset = offset;
         this.changed = changed;
         this.flags = flags;
     }
@@ -28,7 +28,7 @@ public final class IconContent extends h9.i_2 implements g9.e_2 {
     public final Object D(Object composerArg, Object changedArg) {
         m0.i_2 composer = (m0.i_2) composerArg;
         ((Number) changedArg).intValue();
-        h3_2.J(this.iconRes, this.checked, this.tint, this.offset, composer, t6.f_2.A(this.changed | 1), this.flags);
+        h3_2.J(this.iconRes, this.visible, this.sizeDp, this.tint, composer, t6.f_2.A(this.changed | 1), this.flags);
         return w8.i_2.a;
     }
 }

@@ -8,26 +8,26 @@ import com.google.android.gms.internal.measurement.h3_2;
  */
 public final class IconLambda extends h9.i_2 implements g9.e_2 {
 
-    public final int $resVisible;
-    public final boolean $visible;
+    public final int $iconRes;
+    public final boolean $enabled;
     public final g9.a_2 $onTap;
-    public final int $painterVisible;
-    public final int $sizeVisible;
+    public final int $changed;
+    public final int $defaults;
 
     public IconLambda(int i, boolean z, g9.a_2 function0, int i2, int i3) {
         super(2);
-        this.$resVisible = i;
-        this.$visible = z;
+        this.$iconRes = i;
+        this.$enabled = z;
         this.$onTap = function0;
-        this.$painterVisible = i2;
-        this.$sizeVisible = i3;
+        this.$changed = i2;
+        this.$defaults = i3;
     }
 
     @Override
     public final Object D(Object composer, Object changed) {
         m0.i_2 composerArg = (m0.i_2) composer;
         // Bit 0 is set on the stored flags before passing them on, so 4 becomes 5.
-        h3_2.L(this.$resVisible, this.$visible, this.$onTap, composerArg, t6.f_2.A(this.$painterVisible | 1), this.$sizeVisible);
+        h3_2.L(this.$iconRes, this.$enabled, this.$onTap, composerArg, t6.f_2.A(this.$changed | 1), this.$defaults);
         return w8.i_2.a;
     }
 }

@@ -4,23 +4,23 @@ import com.google.android.gms.internal.measurement.h3_2;
 
 /**
  * Restart lambda: calls h3_2.n again. changed gets bit 0 ORed in via t6.f_2.A, e.g. 4 becomes 5;
- * matrix4d is passed unchanged.
+ * defaults is passed unchanged.
  */
 public final class IconTextContent extends h9.i_2 implements g9.e_2 {
     public final int icon;
     public final long color;
     public final g9.a_2 onClick;
     public final int changed;
-    public final int matrix4d;
+    public final int defaults;
 
 
-    public IconTextContent(int icon, long color, g9.a_2 onClick, int changed, int matrix4d) {
+    public IconTextContent(int icon, long color, g9.a_2 onClick, int changed, int defaults) {
         super(2);
         this.icon = icon;
         this.color = color;
         this.onClick = onClick;
         this.changed = changed;
-        this.matrix4d = matrix4d;
+        this.defaults = defaults;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class IconTextContent extends h9.i_2 implements g9.e_2 {
         m0.i_2 composer = (m0.i_2) oc;
         ((Number) arg).intValue();
 
-        h3_2.n(this.icon, this.color, this.onClick, composer, t6.f_2.A(this.changed | 1), this.matrix4d);
+        h3_2.n(this.icon, this.color, this.onClick, composer, t6.f_2.A(this.changed | 1), this.defaults);
 
         return w8.i_2.a;
     }

@@ -15,14 +15,14 @@ public final class LazyItemLambda extends h9.i_2 implements g9.g_2 {
 
     public final List $items;
     public final g9.e_2 $onSelect;
-    public final k0.t_2 $shape;
+    public final k0.t_2 $colors;
     public final e3_2 $selectedIndex;
 
-    public LazyItemLambda(List items, g9.e_2 onSelect, int unused, k0.t_2 shape, e3_2 selectedIndex) {
+    public LazyItemLambda(List items, g9.e_2 onSelect, int unused, k0.t_2 colors, e3_2 selectedIndex) {
         super(4);
         this.$items = items;
         this.$onSelect = onSelect;
-        this.$shape = shape;
+        this.$colors = colors;
         this.$selectedIndex = selectedIndex;
     }
 
@@ -68,7 +68,7 @@ public final class LazyItemLambda extends h9.i_2 implements g9.g_2 {
             }
             $composer.t(false);
             // The button's flag argument is true for every item except the selected one.
-            r6.a_2.l((g9.a_2) it, h3_2.Y0(6), ((Number) $selectedIndex.getValue()).intValue() != index, null, this.$shape,
+            r6.a_2.l((g9.a_2) it, h3_2.Y0(6), ((Number) $selectedIndex.getValue()).intValue() != index, null, this.$colors,
                     null, null, null, h9.h_2.P($composer, 1452237393, new SelectIconLambda(index, res, $changed2,
                             this.$selectedIndex, 1)), $composer, 100663296, 232);
         }

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.h3_2;
  */
 public final class ModeSwitchLambda extends h9.i_2 implements g9.e_2 {
     public final int mode;
-    public final int $titleRes;
+    public final int $iconRes;
     public final boolean $enabled;
     public final boolean $checked;
     public final boolean $focused;
@@ -19,7 +19,7 @@ public final class ModeSwitchLambda extends h9.i_2 implements g9.e_2 {
     public ModeSwitchLambda(int i, boolean z, boolean z2, boolean z3, g9.a_2 function0, int i2, int i3, int mode) {
         super(2);
         this.mode = mode;
-        this.$titleRes = i;
+        this.$iconRes = i;
         this.$enabled = z;
         this.$checked = z2;
         this.$focused = z3;
@@ -48,10 +48,10 @@ public final class ModeSwitchLambda extends h9.i_2 implements g9.e_2 {
             case 0:
                 // Bit 0 of changedFlags is always set before forwarding, so 6 becomes 7.
                 // defaultFlags goes through unchanged.
-                h3_2.l($titleRes, $enabled, $checked, $focused, $onSelect, composer, t6.f_2.A(flags | 1), defaultFlags);
+                h3_2.l($iconRes, $enabled, $checked, $focused, $onSelect, composer, t6.f_2.A(flags | 1), defaultFlags);
                 return;
             default:
-                h3_2.M($titleRes, $enabled, $checked, $focused, $onSelect, composer, t6.f_2.A(flags | 1), defaultFlags);
+                h3_2.M($iconRes, $enabled, $checked, $focused, $onSelect, composer, t6.f_2.A(flags | 1), defaultFlags);
                 return;
         }
     }

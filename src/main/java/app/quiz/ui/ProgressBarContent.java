@@ -7,15 +7,15 @@ import com.google.android.gms.internal.measurement.h3_2;
  * defaults is passed unchanged.
  */
 public final class ProgressBarContent extends h9.i_2 implements g9.e_2 {
-    public final int length;
+    public final int padding;
     public final g9.f_2 content;
     public final int size;
     public final int defaults;
 
 
-    public ProgressBarContent(int length, g9.f_2 content, int size, int defaults) {
+    public ProgressBarContent(int padding, g9.f_2 content, int size, int defaults) {
         super(2);
-        this.length = length;
+        this.padding = padding;
         this.content = content;
         this.size = size;
         this.defaults = defaults;
@@ -26,7 +26,7 @@ public final class ProgressBarContent extends h9.i_2 implements g9.e_2 {
         m0.i_2 composer = (m0.i_2) p;
         ((Number) p3).intValue();
         int changed = t6.f_2.A(this.size | 1);
-        h3_2.o(this.length, this.content, composer, changed, this.defaults);
+        h3_2.o(this.padding, this.content, composer, changed, this.defaults);
         return w8.i_2.a;
     }
 }

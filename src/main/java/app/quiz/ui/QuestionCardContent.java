@@ -13,24 +13,24 @@ import m0.l1_2;
 
 /**
  * OutlinedCard body: a column whose first row shows the one-based number and a chevron that
- * toggles argb. Below that row, the four x0_2 states are drawn only while argb is true.
+ * toggles expandedState. Below that row, the four x0_2 states are drawn only while expandedState is true.
  */
 public final class QuestionCardContent extends h9.i_2 implements g9.f_2 {
-    public final m0.z0_2 argb;
+    public final m0.z0_2 expandedState;
     public final int index;
-    public final m0.x0_2 length;
-    public final m0.x0_2 length2;
-    public final m0.x0_2 size;
-    public final m0.x0_2 size2;
+    public final m0.x0_2 correct;
+    public final m0.x0_2 wrong;
+    public final m0.x0_2 skipped;
+    public final m0.x0_2 total;
 
-    public QuestionCardContent(int index, m0.z0_2 argb, m0.x0_2 length, m0.x0_2 length2, m0.x0_2 size, m0.x0_2 size2) {
+    public QuestionCardContent(int index, m0.z0_2 expandedState, m0.x0_2 correct, m0.x0_2 wrong, m0.x0_2 skipped, m0.x0_2 total) {
         super(3);
         this.index = index;
-        this.argb = argb;
-        this.length = length;
-        this.length2 = length2;
-        this.size = size;
-        this.size2 = size2;
+        this.expandedState = expandedState;
+        this.correct = correct;
+        this.wrong = wrong;
+        this.skipped = skipped;
+        this.total = total;
     }
 
     @Override
@@ -46,10 +46,10 @@ public final class QuestionCardContent extends h9.i_2 implements g9.f_2 {
         } else {
             y0.j_2 modifier = y0.j_2.b;
             y0.m_2 columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.animation.b_2.a(modifier), 2);
-            m0.x0_2 length = this.length;
-            m0.x0_2 length2 = this.length2;
-            m0.x0_2 size = this.size;
-            m0.x0_2 size2 = this.size2;
+            m0.x0_2 correct = this.correct;
+            m0.x0_2 wrong = this.wrong;
+            m0.x0_2 skipped = this.skipped;
+            m0.x0_2 total = this.total;
             m0.o_2 current = (m0.o_2) composer;
             current.S(-483455358);
             q1.j0_2 columnPolicy = w.v_2.a(w.j_2.c, t.a_2.O, current);
@@ -112,7 +112,7 @@ public final class QuestionCardContent extends h9.i_2 implements g9.f_2 {
             h3_2.b0(String.valueOf(this.index + 1),
                     androidx.compose.foundation.layout.a_2.n(w.a1_2.a(rowScope, modifier, 1.0F), 10, 0.0F, 0.0F, 0.0F, 14), 0L,
                     m3_2.X(34), b2.d0_2.E, null, false, false, current, 27648, 228);
-            m0.z0_2 expandedState = this.argb;
+            m0.z0_2 expandedState = this.expandedState;
             boolean expanded = h3_2.Z(expandedState);
             current.S(1157296644);
             boolean stateChanged = current.g(expandedState);
@@ -124,10 +124,10 @@ public final class QuestionCardContent extends h9.i_2 implements g9.f_2 {
             // Closes the row groups; the second call below closes the column groups, in reverse
             // order of opening.
             e4.z_2.v(current, false, true, false, false);
-            // argb is read again here; the expanded value read above is only used for the chevron.
+            // expandedState is read again here; the expanded value read above is only used for the chevron.
             ResourceComposablesKt.AnimatedFadeContent(h3_2.Z(expandedState),
                     androidx.compose.foundation.layout.a_2.l(h3_2.X0(3), 4), 0,
-                    h9.h_2.P(current, 704461885, new v2_2(length, length2, size, size2, 3)), current, 3072, 4);
+                    h9.h_2.P(current, 704461885, new v2_2(correct, wrong, skipped, total, 3)), current, 3072, 4);
             e4.z_2.v(current, false, true, false, false);
         }
         return w8.i_2.a;

@@ -17,25 +17,25 @@ import m0.l1_2;
  */
 public final class ResultCardContent extends h9.i_2 implements g9.f_2 {
     public final int kind;
-    public final int argb;
-    public final boolean isValidate;
+    public final int iconRes;
+    public final boolean checked;
     public final int flags;
     public final int titleRes;
-    public final int length;
-    public final kotlin.jvm.functions.Function3 state2;
+    public final int infoRes;
+    public final kotlin.jvm.functions.Function3 onChange;
 
     /**
      * The argument order differs from the field order, and kind comes last.
      */
-    public ResultCardContent(int argb, int flags, boolean isValidate, int titleRes, int length, kotlin.jvm.functions.Function3 state2, int kind) {
+    public ResultCardContent(int iconRes, int flags, boolean checked, int titleRes, int infoRes, kotlin.jvm.functions.Function3 onChange, int kind) {
         super(3);
         this.kind = kind;
-        this.argb = argb;
+        this.iconRes = iconRes;
         this.flags = flags;
-        this.isValidate = isValidate;
+        this.checked = checked;
         this.titleRes = titleRes;
-        this.length = length;
-        this.state2 = state2;
+        this.infoRes = infoRes;
+        this.onChange = onChange;
     }
 
     @Override
@@ -59,11 +59,11 @@ public final class ResultCardContent extends h9.i_2 implements g9.f_2 {
                             return unit;
                         }
                     }
-                    // Each argument has its own 3-bit slot in flags, masked with 0xe: argb at
-                    // shift 0, titleRes at 3, length at 6, isValidate at 9. For example, 0x40 >> 3
+                    // Each argument has its own 3-bit slot in flags, masked with 0xe: iconRes at
+                    // shift 0, titleRes at 3, infoRes at 6, checked at 9. For example, 0x40 >> 3
                     // & 0xe = 8.
                     int flags = this.flags;
-                    g1.b_2 painter = ResourceComposablesKt.loadVectorPainter(this.argb, null, composer, flags & 0xe, 2);
+                    g1.b_2 painter = ResourceComposablesKt.loadVectorPainter(this.iconRes, null, composer, flags & 0xe, 2);
                     y0.m_2 iconModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.n(modifier, 8,
                             0.0F, 0.0F, 0.0F, 14), 30);
                     k1_2.a(painter, "", iconModifier, 0L, composer, 440, 8);
@@ -104,13 +104,13 @@ public final class ResultCardContent extends h9.i_2 implements g9.f_2 {
                     e4.z_2.r(0, columnContent, new i2_2(current), current, 2058660585);
                     p4_2.b(ResourceComposablesKt.getStringResource(this.titleRes, current, flags >> 3 & 0xe), h3_2.X0(0), 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, current, 0, 0, 131068);
-                    p4_2.b(ResourceComposablesKt.getStringResource(this.length, current, flags >> 6 & 0xe), h3_2.X0(0), d1.q_2.c,
+                    p4_2.b(ResourceComposablesKt.getStringResource(this.infoRes, current, flags >> 6 & 0xe), h3_2.X0(0), d1.q_2.c,
                             m3_2.X(15), null, b2.d0_2.B, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, current,
                             200064, 0, 131024);
                     // Closes the groups opened for the column, so it must stay paired with the S
                     // calls above.
                     e4.z_2.v(current, false, true, false, false);
-                    m4_2.a(this.isValidate, new b2.l0_2(6, this.state2), androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 6, 0.0F, 11),
+                    m4_2.a(this.checked, new b2.l0_2(6, this.onChange), androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 6, 0.0F, 11),
                             null, false, null, null, current, flags >> 9 & 0xe | 0x180, 120);
                     return unit;
                 }
@@ -133,7 +133,7 @@ public final class ResultCardContent extends h9.i_2 implements g9.f_2 {
                     // recursing into another card.
                     h3_2.j(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.l(modifier, 1), 2),
                             w.j_2.g(18), h9.h_2.P(composer, -852683674,
-                                    new ResultCardContent(this.argb, this.flags, this.isValidate, this.titleRes, this.length, this.state2, 0)),
+                                    new ResultCardContent(this.iconRes, this.flags, this.checked, this.titleRes, this.infoRes, this.onChange, 0)),
                             composer, 438, 0);
                     return unit;
                 }

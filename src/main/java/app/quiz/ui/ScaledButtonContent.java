@@ -13,33 +13,33 @@ import s.c1_2;
 
 /**
  * Content of a ScaleVisible scope: draws a dialog on the scheme's surface (getSuccessColor). Its click, label and
- * trailing content come from the captured fields.
+ * trailing onSelect come from the captured fields.
  */
 public final class ScaledButtonContent extends h9.i_2 implements g9.f_2 {
-    public final g9.a_2 action;
+    public final g9.a_2 onDismiss;
     public final int flags;
-    public final g9.e_2 content;
+    public final g9.e_2 onSelect;
     public final Object label;
-    public final List argb;
-    public final k0.t_2 state;
-    public final e3_2 state3;
+    public final List options;
+    public final k0.t_2 colors;
+    public final e3_2 selectedIndex;
 
     public ScaledButtonContent(
-            g9.a_2 action,
+            g9.a_2 onDismiss,
             int flags,
-            g9.e_2 content,
+            g9.e_2 onSelect,
             Object label,
-            List argb,
-            k0.t_2 state,
-            m0.z0_2 state3) {
+            List options,
+            k0.t_2 colors,
+            m0.z0_2 selectedIndex) {
         super(3);
-        this.action = action;
+        this.onDismiss = onDismiss;
         this.flags = flags;
-        this.content = content;
+        this.onSelect = onSelect;
         this.label = label;
-        this.argb = argb;
-        this.state = state;
-        this.state3 = state3;
+        this.options = options;
+        this.colors = colors;
+        this.selectedIndex = selectedIndex;
     }
 
     @Override
@@ -49,32 +49,32 @@ public final class ScaledButtonContent extends h9.i_2 implements g9.f_2 {
         ((Number) o3).intValue();
         s7.k0_2.u(scaleVisible, "$this$ScaleVisible");
         long successColor = ResourceComposablesKt.getSuccessColor(composer);
-        g9.a_2 action;
-        // Both flags follow whether action is non-null, so a null action builds the config with
+        g9.a_2 onDismiss;
+        // Both flags follow whether onDismiss is non-null, so a null onDismiss builds the config with
         // false and false.
-        k2.l_2 buttonConfig = new k2.l_2((action = this.action) != null, action != null, 4);
+        k2.l_2 buttonConfig = new k2.l_2((onDismiss = this.onDismiss) != null, onDismiss != null, 4);
         m0.o_2 composerImpl = (m0.o_2) composer;
         // This group is closed by t(false) below; the remembered slot must be read and written
         // between the two calls.
         composerImpl.S(1157296644);
-        boolean actionChanged = composerImpl.g(action);
+        boolean actionChanged = composerImpl.g(onDismiss);
         Object remembered = composerImpl.D();
-        // Remember the click wrapper as long as the action stays the same.
+        // Remember the click wrapper as long as the onDismiss stays the same.
         if (actionChanged || remembered == rg1.E) {
             // Also taken when the slot holds the sentinel rg1.E, which is the case before anything
             // has been stored there.
-            remembered = new c1_2(action, 9);
+            remembered = new c1_2(onDismiss, 9);
             composerImpl.e0(remembered);
         }
         composerImpl.t(false);
         k0.i_2.b((g9.a_2) remembered,
                 h9.h_2.P(composerImpl, 864987592,
-                        new h0.b_2(this.content, this.flags, 9)), null, null, null,
+                        new h0.b_2(this.onSelect, this.flags, 9)), null, null, null,
                 h9.h_2.P(composerImpl, -1762672180,
                         new ButtonLabelContent(0, this.label)),
                 h9.h_2.P(composerImpl, -272103475,
-                        new p1_2(this.argb, this.content,
-                                this.flags, this.state, this.state3)), null,
+                        new p1_2(this.options, this.onSelect,
+                                this.flags, this.colors, this.selectedIndex)), null,
                 successColor,
                 0L,
                 0L,

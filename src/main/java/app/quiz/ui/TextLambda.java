@@ -10,12 +10,12 @@ import com.google.android.gms.internal.measurement.m3_2;
 public class TextLambda extends h9.i_2 implements g9.e_2 {
 
     public final int mode;
-    public final Object $noLongerVisible;
+    public final Object $text;
 
     public TextLambda(int mode, Object text) {
         super(2);
         this.mode = mode;
-        this.$noLongerVisible = text;
+        this.$text = text;
     }
 
     @Override
@@ -46,7 +46,7 @@ public class TextLambda extends h9.i_2 implements g9.e_2 {
                         return;
                     }
                 }
-                h3_2.b0(this.$noLongerVisible, null, 0L, 0L, null, null, false, false, $composer, 8, 254);
+                h3_2.b0(this.$text, null, 0L, 0L, null, null, false, false, $composer, 8, 254);
                 return;
             case 1:
                 if (($changed & 0xb) == 2) {
@@ -56,7 +56,7 @@ public class TextLambda extends h9.i_2 implements g9.e_2 {
                         return;
                     }
                 }
-                h3_2.b0(this.$noLongerVisible, null, 0L, 0L, null, null, false, false, $composer, 8, 254);
+                h3_2.b0(this.$text, null, 0L, 0L, null, null, false, false, $composer, 8, 254);
                 return;
             default:
                 if (($changed & 0xb) == 2) {
@@ -68,7 +68,7 @@ public class TextLambda extends h9.i_2 implements g9.e_2 {
                 }
                 // 27656 is 0x6c08. The masks 254 and 230 differ only in bits 3 and 4, which match
                 // the two arguments supplied here and left empty in the other modes.
-                h3_2.b0(this.$noLongerVisible, null, 0L, m3_2.X(18), b2.d0_2.B, null, false, false, $composer, 27656, 230);
+                h3_2.b0(this.$text, null, 0L, m3_2.X(18), b2.d0_2.B, null, false, false, $composer, 27656, 230);
                 return;
         }
     }
