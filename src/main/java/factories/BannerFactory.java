@@ -27,7 +27,7 @@ public final class BannerFactory extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         BannerAdView view = new BannerAdView((Context) p1);
         view.setAdSize(size);
-        holder.adSize = view;
+        holder.bannerView = view;
         return view;
     }
 }

@@ -139,17 +139,17 @@ public final class MainActivity extends ComponentActivity {
 
 		DelayedAction runAction = new DelayedAction(3, condition);
 		int stable = ResourceComposablesKt.saveFrameInterval;
-		Handler mainLooper = new Handler(Looper.getMainLooper());
+		Handler handler = new Handler(Looper.getMainLooper());
 		// Runs on the main thread 800 ms after onCreate.
-		mainLooper.postDelayed(new androidx.compose.ui.platform.x_2(runAction, 4), 800L);
+		handler.postDelayed(new androidx.compose.ui.platform.x_2(runAction, 4), 800L);
 	}
 
 	/**
 	 * Composable screen. The group keys must stay stable across recompositions, and every start
 	 * call needs its matching end call.
 	 */
-	public final static void OrderScreen(MainActivity activity, AppState appState, ComposeContext parent, int changed) {
-		ComposeCanvas composer = (ComposeCanvas) parent;
+	public final static void OrderScreen(MainActivity activity, AppState drawerState, ComposeContext composerArg, int changed) {
+		ComposeCanvas composer = (ComposeCanvas) composerArg;
 		composer.startRestartGroup(-301928770);
 		composer.startGroup(773894976);
 		composer.startGroup(-492369756);
@@ -174,13 +174,13 @@ public final class MainActivity extends ComponentActivity {
 		State observeAsState = FlowStates.collect(store.observe(new PrefKey("Order ID"), ""), "", null, composer, 2);
 		composer.endGroup(false);
 
-		ModifierChain appbar = androidx.compose.foundation.layout.d_2.l(ModifierRoot.EMPTY, 300);
-		Containers.container(0.0f, 1572870, 58, ResourceComposablesKt.getSecondaryColor(composer), 0L, null, composer, appbar, null, Lambdas.remember(composer, -146922086, new ScreenLambda(activity, scope, appState, observeAsState, 2)));
+		ModifierChain sheetModifier = androidx.compose.foundation.layout.d_2.l(ModifierRoot.EMPTY, 300);
+		Containers.container(0.0f, 1572870, 58, ResourceComposablesKt.getSecondaryColor(composer), 0L, null, composer, sheetModifier, null, Lambdas.remember(composer, -146922086, new ScreenLambda(activity, scope, drawerState, observeAsState, 2)));
 		// Null when nothing in this group can restart. Otherwise the screen is re-invoked later
 		// with the same arguments.
 		RestartScope endRestarts = composer.endRestartGroup();
 		if (endRestarts != null) {
-			endRestarts.onRestart = new RestartLambda(activity, appState, changed, 17);
+			endRestarts.onRestart = new RestartLambda(activity, drawerState, changed, 17);
 		}
 	}
 
@@ -189,9 +189,9 @@ public final class MainActivity extends ComponentActivity {
 		// The banner is paused before super.onPause, the reverse of the order in onResume.
 		InterstitialAdHolder holder = this.adManager;
 		if (holder != null) {
-			BannerAd adInitializer = holder.adSize;
-			if (adInitializer != null) {
-				adInitializer.pause();
+			BannerAd bannerAd = holder.bannerView;
+			if (bannerAd != null) {
+				bannerAd.pause();
 			}
 		}
 		super.onPause();
@@ -202,9 +202,9 @@ public final class MainActivity extends ComponentActivity {
 		super.onResume();
 		InterstitialAdHolder holder = this.adManager;
 		if (holder != null) {
-			BannerAd adInitializer = holder.adSize;
-			if (adInitializer != null) {
-				adInitializer.resume();
+			BannerAd bannerAd = holder.bannerView;
+			if (bannerAd != null) {
+				bannerAd.resume();
 			}
 		}
 	}
@@ -215,9 +215,9 @@ public final class MainActivity extends ComponentActivity {
 		// activity goes away.
 		InterstitialAdHolder holder = this.adManager;
 		if (holder != null) {
-			BannerAd adSize = holder.adSize;
-			if (adSize != null) {
-				adSize.destroy();
+			BannerAd bannerAd = holder.bannerView;
+			if (bannerAd != null) {
+				bannerAd.destroy();
 			}
 			FullScreenAd interstitial = holder.interstitialAd;
 			if (interstitial != null) {

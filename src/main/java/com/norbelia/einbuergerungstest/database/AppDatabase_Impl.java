@@ -40,23 +40,23 @@ public final class AppDatabase_Impl extends AppDatabase {
 
 	@Override
 	public final OpenHelper createOpenHelper(DatabaseConfig config) {
-		OpenCallback onMigrate = new OpenCallback(config, new SchemaDelegate(this, 1, 1), "9552b5e6eb19abbe41c3fdfa5e7df551", "dc9c31d2e683746cbab049d804fcb9b1");
+		OpenCallback openCallback = new OpenCallback(config, new SchemaDelegate(this, 1, 1), "9552b5e6eb19abbe41c3fdfa5e7df551", "dc9c31d2e683746cbab049d804fcb9b1");
 		Context context = config.context;
 		Intrinsics.checkNotNullParameter(context, "context");
-		HelperConfig configuration = new HelperConfig(context, config.name, onMigrate, false);
+		HelperConfig configuration = new HelperConfig(context, config.name, openCallback, false);
 		return config.factory.create(configuration);
 	}
 
 	@Override
 	public final ChangeTracker createChangeTracker() {
-		HashMap _tableMap;
-		_tableMap = new HashMap<>(0);
+		HashMap _shadowTablesMap;
+		_shadowTablesMap = new HashMap<>(0);
 		HashMap _viewMap;
 		_viewMap = new HashMap<>(0);
-		ChangeTracker _infoItems;
+		ChangeTracker _changeTracker;
 		// Tracks changes to the "Items" table, with no shadow tables and no views.
-		_infoItems = new ChangeTracker(this, _tableMap, _viewMap, "Items");
-		return _infoItems;
+		_changeTracker = new ChangeTracker(this, _shadowTablesMap, _viewMap, "Items");
+		return _changeTracker;
 	}
 
 	@Override

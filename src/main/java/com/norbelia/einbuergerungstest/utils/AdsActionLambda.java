@@ -41,12 +41,12 @@ public final class AdsActionLambda extends Lambda implements Function1 {
                 Destination destination = ((Navigator) target).graph();
                 // A null graph or null route leaves the builder untouched.
                 if (destination != null) {
-                    String string = destination.route;
-                    if (string != null) {
+                    String route = destination.route;
+                    if (route != null) {
                         j1_2 popUpAction = j1_2.R;
                         // A blank route throws rather than being set as the pop-up target.
-                        if (!kotlin.text.StringsKt.isBlank(string)) {
-                            builder.popUpToRoute = string;
+                        if (!kotlin.text.StringsKt.isBlank(route)) {
+                            builder.popUpToRoute = route;
                             // The route takes the place of an id, so the id is reset to -1.
                             builder.popUpToId = -1;
                             builder.inclusive = false;

@@ -11,7 +11,7 @@ public final class AdsContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public int stateFlags;
-    public SessionStore source;
+    public SessionStore pagerState;
 
     @Override
     public final Object invokeSuspend(Object result) {

@@ -12,18 +12,18 @@ import ui.Modifier;
  * Restart block that calls AnimatedFadeContent again with the same captured arguments.
  */
 public final class BannerContentLambda extends Lambda implements Function2 {
-    public final boolean enabled;
+    public final boolean visible;
     public final Modifier modifier;
-    public final int index;
+    public final int durationMillis;
     public final Function3 content;
     public final int changed;
     public final int defaultFlags;
 
-    public BannerContentLambda(boolean enabled, Modifier modifier, int index, Function3 content, int changed, int defaultFlags) {
+    public BannerContentLambda(boolean visible, Modifier modifier, int durationMillis, Function3 content, int changed, int defaultFlags) {
         super(2);
-        this.enabled = enabled;
+        this.visible = visible;
         this.modifier = modifier;
-        this.index = index;
+        this.durationMillis = durationMillis;
         this.content = content;
         this.changed = changed;
         this.defaultFlags = defaultFlags;
@@ -35,7 +35,7 @@ public final class BannerContentLambda extends Lambda implements Function2 {
         ((Number) p2).intValue();
         // The low bit of changed is set before it is passed on. The incoming p2 is read but not
         // used.
-        ResourceComposablesKt.AnimatedFadeContent(this.enabled, (y0.m_2) this.modifier, this.index, this.content, composer, FullScreenCallback.updateChangedFlags(this.changed | 1), this.defaultFlags);
+        ResourceComposablesKt.AnimatedFadeContent(this.visible, (y0.m_2) this.modifier, this.durationMillis, this.content, composer, FullScreenCallback.updateChangedFlags(this.changed | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

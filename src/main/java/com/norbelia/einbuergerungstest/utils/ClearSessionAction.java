@@ -13,7 +13,7 @@ import z8.Continuation;
  * invoke always finishes it and returns Unit.
  */
 public final class ClearSessionAction extends SuspendLambda implements Function2 {
-  public Object session;
+  public Object preferences;
 
   public ClearSessionAction(Continuation completion) {
     super(2, completion);
@@ -32,7 +32,7 @@ public final class ClearSessionAction extends SuspendLambda implements Function2
   @Override
   public final Continuation create(Object value, Continuation completion) {
     ClearSessionAction action = new ClearSessionAction(completion);
-    action.session = value;
+    action.preferences = value;
     return action;
   }
 
@@ -40,7 +40,7 @@ public final class ClearSessionAction extends SuspendLambda implements Function2
   public final Object invokeSuspend(Object $result) {
     Object suspendedCoroutine = CoroutineSingletons.COROUTINE_SUSPENDED;
     ResultKt.throwOnFailure($result);
-    MutablePreferences preferences = (MutablePreferences) this.session;
+    MutablePreferences preferences = (MutablePreferences) this.preferences;
     // empty the stored preference map
     preferences.b();
     preferences.a.clear();

@@ -22,7 +22,7 @@ import recompose.BannerContentRecompose;
  * construction.
  */
 public final class InterstitialAdHolder extends FullScreenCallback {
-    public BannerAdView adSize;
+    public BannerAdView bannerView;
     public InterstitialAd interstitialAd;
     public final Context context;
     public final boolean isPro;

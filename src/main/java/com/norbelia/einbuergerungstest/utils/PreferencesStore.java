@@ -23,19 +23,19 @@ public final class PreferencesStore {
     public PreferencesStore(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         Companion.getClass();
-        KProperty property = AdapterRegistry.adapters[0];
+        KProperty property = AdapterRegistry.delegatedProperties[0];
         this.dataStore = PreferencesStore.dataStoreProvider.getValue(context, property);
     }
 
-    public final ScopedFlow observe(k3.d_2 key, Object value) {
+    public final ScopedFlow observe(k3.d_2 key, Object defaultValue) {
         Flow data = this.dataStore.data();
         // Errors from the data flow go to IoErrorCatchLambda before ScopedFlow sees them. key and
-        // value are handed to ScopedFlow unchanged.
+        // defaultValue are handed to ScopedFlow unchanged.
         IoErrorCatchLambda lambda = new IoErrorCatchLambda(null);
-        return new ScopedFlow(new CatchFlow(data, lambda), key, value);
+        return new ScopedFlow(new CatchFlow(data, lambda), key, defaultValue);
     }
 
-    public final ScopedFlow read(k3.d_2 key, Object value) {
-        return observe(key, value);
+    public final ScopedFlow read(k3.d_2 key, Object defaultValue) {
+        return observe(key, defaultValue);
     }
 }

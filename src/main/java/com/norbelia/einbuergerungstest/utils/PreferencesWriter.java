@@ -18,7 +18,7 @@ import z8.Continuation;
  * map.
  */
 public final class PreferencesWriter extends SuspendLambda implements Function2 {
-  public Object session;
+  public Object preferences;
 
   public final Map values;
 
@@ -38,7 +38,7 @@ public final class PreferencesWriter extends SuspendLambda implements Function2 
   @Override
   public final Continuation create(Object value, Continuation completion) {
     PreferencesWriter writer = new PreferencesWriter(values, completion);
-    writer.session = value;
+    writer.preferences = value;
     return writer;
   }
 
@@ -46,31 +46,31 @@ public final class PreferencesWriter extends SuspendLambda implements Function2 
   public final Object invokeSuspend(Object $result) {
     Object suspendedCoroutine = CoroutineSingletons.COROUTINE_SUSPENDED;
     ResultKt.throwOnFailure($result);
-    MutablePreferences preferences = (MutablePreferences) this.session;
+    MutablePreferences preferences = (MutablePreferences) this.preferences;
     // each value is stored under a key of its own type; other types are skipped
     for (Map.Entry entry : (Set<Map.Entry>) this.values.entrySet()) {
       // A key that is not a String throws here. A null key passes the cast and fails the check
       // below, but only for the three stored value types.
       String key = (String) entry.getKey();
-      Object o = entry.getValue();
-      if (o instanceof Integer) {
+      Object value = entry.getValue();
+      if (value instanceof Integer) {
         Intrinsics.checkNotNullParameter(key, "key");
         // The key object is built differently for each value type, so a reader must build its key
         // the same way for the same name.
         d_2 preferenceKey = m3_2.Z(key);
-        preferences.c(preferenceKey, o);
+        preferences.c(preferenceKey, value);
         continue;
       }
-      if (o instanceof String) {
+      if (value instanceof String) {
         Intrinsics.checkNotNullParameter(key, "key");
         d_2 preferenceKey = new d_2(key);
-        preferences.c(preferenceKey, o);
+        preferences.c(preferenceKey, value);
         continue;
       }
-      if (o instanceof Boolean) {
+      if (value instanceof Boolean) {
         Intrinsics.checkNotNullParameter(key, "key");
         d_2 preferenceKey = m3_2.p(key);
-        preferences.c(preferenceKey, o);
+        preferences.c(preferenceKey, value);
       }
     }
     return Unit.INSTANCE;

@@ -19,7 +19,7 @@ import viewmodel.QuizViewModel;
 import kotlin.Unit;
 
 /**
- * One class serves several call sites: stateId picks the body, and items and scope are cast to a
+ * One class serves several call sites: stateId picks the body, and items and stateHolder are cast to a
  * different type per id, so the objects passed in must match the id used.
  */
 public final class QuizItemLambda extends Lambda implements Function4 {
@@ -27,18 +27,18 @@ public final class QuizItemLambda extends Lambda implements Function4 {
 
   public final Object items;
 
-  public final Object scope;
+  public final Object stateHolder;
 
-  public QuizItemLambda(Object items, int stateId, Object scope) {
+  public QuizItemLambda(Object items, int stateId, Object stateHolder) {
     super(4);
     this.stateId = stateId;
     this.items = items;
-    this.scope = scope;
+    this.stateHolder = stateHolder;
   }
 
   /**
    * Only invoke calls this, and only for stateId 0 to 8, so the default branch here serves id 8.
-   * Every case passes items and scope on in the same shape.
+   * Every case passes items and stateHolder on in the same shape.
    */
   public final void renderContent(i0 $this$onScreen, NavBackStackEntry it, Composer $composer
       ) {
@@ -46,47 +46,47 @@ public final class QuizItemLambda extends Lambda implements Function4 {
       case 0:
         Intrinsics.checkNotNullParameter($this$onScreen, "$this$onScreen");
         Intrinsics.checkNotNullParameter(it, "it");
-        h3_2.a((r3.b0_2) items, (QuizViewModel) scope, $composer, 72);
+        h3_2.a((r3.b0_2) items, (QuizViewModel) stateHolder, $composer, 72);
         return;
       case 1:
         Intrinsics.checkNotNullParameter($this$onScreen, "$this$onScreen");
         Intrinsics.checkNotNullParameter(it, "it");
-        ResultsScreens.primaryScreen((r3.b0_2) items, (QuizViewModel) scope, $composer, 72);
+        ResultsScreens.primaryScreen((r3.b0_2) items, (QuizViewModel) stateHolder, $composer, 72);
         return;
       case 2:
         Intrinsics.checkNotNullParameter($this$onScreen, "$this$onScreen");
         Intrinsics.checkNotNullParameter(it, "it");
-        h3_2.Q((r3.b0_2) items, (QuizViewModel) scope, $composer, 72);
+        h3_2.Q((r3.b0_2) items, (QuizViewModel) stateHolder, $composer, 72);
         return;
       case 3:
         Intrinsics.checkNotNullParameter($this$onScreen, "$this$onScreen");
         Intrinsics.checkNotNullParameter(it, "it");
-        h3_2.C((r3.b0_2) items, (QuizViewModel) scope, $composer, 72);
+        h3_2.C((r3.b0_2) items, (QuizViewModel) stateHolder, $composer, 72);
         return;
       case 4:
         Intrinsics.checkNotNullParameter($this$onScreen, "$this$onScreen");
         Intrinsics.checkNotNullParameter(it, "it");
-        h3_2.a0((r3.b0_2) items, (QuizViewModel) scope, $composer, 72);
+        h3_2.a0((r3.b0_2) items, (QuizViewModel) stateHolder, $composer, 72);
         return;
       case 5:
         Intrinsics.checkNotNullParameter($this$onScreen, "$this$onScreen");
         Intrinsics.checkNotNullParameter(it, "it");
-        h3_2.S((r3.b0_2) items, (QuizViewModel) scope, $composer, 72);
+        h3_2.S((r3.b0_2) items, (QuizViewModel) stateHolder, $composer, 72);
         return;
       case 6:
         Intrinsics.checkNotNullParameter($this$onScreen, "$this$onScreen");
         Intrinsics.checkNotNullParameter(it, "it");
-        ResultsScreens.secondaryScreen((r3.b0_2) items, (QuizViewModel) scope, $composer, 72);
+        ResultsScreens.secondaryScreen((r3.b0_2) items, (QuizViewModel) stateHolder, $composer, 72);
         return;
       case 7:
         Intrinsics.checkNotNullParameter($this$onScreen, "$this$onScreen");
         Intrinsics.checkNotNullParameter(it, "it");
-        ResultsScreens.tertiaryScreen((r3.b0_2) items, (QuizViewModel) scope, $composer, 72);
+        ResultsScreens.tertiaryScreen((r3.b0_2) items, (QuizViewModel) stateHolder, $composer, 72);
         return;
       default:
         Intrinsics.checkNotNullParameter($this$onScreen, "$this$onScreen");
         Intrinsics.checkNotNullParameter(it, "it");
-        h3_2.H((r3.b0_2) items, (QuizViewModel) scope, $composer, 72);
+        h3_2.H((r3.b0_2) items, (QuizViewModel) stateHolder, $composer, 72);
         return;
     }
   }
@@ -156,10 +156,10 @@ public final class QuizItemLambda extends Lambda implements Function4 {
             && !Intrinsics.areEqual(item.getAnswer(), item.getQuestion().getCorrect()) ? ResultColors.incorrect
             : ThemeColors.defaultColor(composerImpl);
         composerImpl.t(false);
-        // On this path scope must be an e3_2.
+        // On this path stateHolder must be an e3_2.
         r6.a_2.q(androidx.compose.foundation.lazy.a_2.a(itemScope, h3_2.X0(0)), null,
             t6.f_2.l(ThemeColors.containerColor(composerImpl), composerImpl, 0, 14), null,
-            h9.h_2.P(composerImpl, -217360115, new ItemResultContent(item, icon, color, (e3_2) scope)),
+            h9.h_2.P(composerImpl, -217360115, new ItemResultContent(item, icon, color, (e3_2) stateHolder)),
             composerImpl, 24576, 10);
         return unit;
       }

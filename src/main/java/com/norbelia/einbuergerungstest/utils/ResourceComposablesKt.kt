@@ -350,20 +350,20 @@ fun getSecondaryColor(composer: m0.i_2): Long {
     return color
 }
 
-// Waits, then scrolls the list by the given number of items, never before the first item
-suspend fun scrollAfterDelay(listState: a0.d0_2, offset: Int, delayMillis: Long) {
+// Waits, then scrolls the pager by the given number of pages, never before the first page
+suspend fun scrollAfterDelay(pagerState: a0.d0_2, offset: Int, delayMillis: Long) {
     kotlinx.coroutines.delay(delayMillis)
     // Index 2 with offset -5 gives -3, which is clamped to 0. Exactly 0 passes through unchanged.
-    val targetIndex = if (listState.j() + offset > -1) listState.j() + offset else 0
-    a0.d0_2.h(listState, targetIndex)
+    val targetPage = if (pagerState.j() + offset > -1) pagerState.j() + offset else 0
+    a0.d0_2.h(pagerState, targetPage)
 }
 
-fun formatPercentage(calculatePercentage: Float, count: Int, composer: m0.i_2): String {
+fun formatPercentage(percentage: Float, count: Int, composer: m0.i_2): String {
     val composerImpl = composer as m0.o_2
     composerImpl.S(1677063371)
     // The count is passed first and the percentage second, and the format string's placeholders
     // are filled by position.
-    val formatArgs = arrayOf<Any>(count, calculatePercentage)
+    val formatArgs = arrayOf<Any>(count, percentage)
     val string = h9.h_2.a1(composerImpl).getString(R.string.count_percentage, *formatArgs)
     composerImpl.t(false)
     return string
@@ -388,7 +388,7 @@ fun getStringResource(resId: Int, composer: m0.i_2, changed: Int): String {
 
 fun loadVectorPainter(
     resId: Int,
-    autoMirror: Boolean?,
+    atEnd: Boolean?,
     composer: m0.i_2,
     changed: Int,
     defaults: Int
@@ -397,10 +397,10 @@ fun loadVectorPainter(
     composerImpl.S(1306291531)
     // Bit 2 of defaults forces null. Null takes the static path (vector XML or bitmap); any
     // Boolean takes the animated-vector path and is forwarded as atEnd.
-    val atEnd: Boolean? = if ((defaults and 2) != 0) null else autoMirror
+    val resolvedAtEnd: Boolean? = if ((defaults and 2) != 0) null else atEnd
     val empty = rg1.E
     val painter: g1.b_2
-    if (atEnd == null) {
+    if (resolvedAtEnd == null) {
         composerImpl.S(606672850)
         composerImpl.S(473971343)
         val context = composerImpl.l(androidx.compose.ui.platform.s0_2.b) as Context
@@ -499,22 +499,22 @@ fun loadVectorPainter(
             composerImpl.S(1618982084)
             val fileChanged = composerImpl.g(file)
             val keyChanged = composerImpl.g(resId) or fileChanged or composerImpl.g(theme)
-            var image1 = composerImpl.D()
+            var imageBitmap = composerImpl.D()
             // The bitmap is reloaded only when resId, file or theme changes.
-            if (keyChanged || image1 === empty) {
+            if (keyChanged || imageBitmap === empty) {
                 try {
                     // A null result or a non-bitmap drawable fails the cast; both are caught and
                     // rethrown with the file path.
                     val drawable: Drawable? = res.getDrawable(resId, null)
                     val bitmap: Bitmap = (drawable as BitmapDrawable).bitmap
-                    image1 = d1.d_2(bitmap)
+                    imageBitmap = d1.d_2(bitmap)
                 } catch (e: Exception) {
                     throw androidx.datastore.preferences.protobuf.p1_2("Error attempting to load resource: $file", e)
                 }
-                composerImpl.e0(image1)
+                composerImpl.e0(imageBitmap)
             }
             composerImpl.t(false)
-            painter = g1.a_2(image1 as d1.x_2)
+            painter = g1.a_2(imageBitmap as d1.x_2)
             composerImpl.t(false)
         }
         composerImpl.t(false)
@@ -585,8 +585,7 @@ fun loadVectorPainter(
         composerImpl.t(false)
         val animatedImageVector = rememberedVector as q.a_2
         composerImpl.t(false)
-        // Isolates the group of changed that belongs to autoMirror, which is forwarded together
-        // with atEnd.
+        // Isolates the group of changed that belongs to atEnd, which is forwarded with it.
         val atEndChanged = changed and 0x70
         composerImpl.S(1724527265)
         val renderContent: u0.b_2 = p.f_2.a
@@ -596,7 +595,7 @@ fun loadVectorPainter(
             vector.b, vector.c, vector.d, vector.e, vector.a, vector.g, vector.h, true,
             h9.h_2.P(
                 composerImpl, 10512245,
-                p.a_2(atEnd, animatedImageVector, (atEndChanged and 0x70) or ((atEndChanged and 0xe) or 0x180), renderContent)
+                p.a_2(resolvedAtEnd, animatedImageVector, (atEndChanged and 0x70) or ((atEndChanged and 0xe) or 0x180), renderContent)
             ),
             composerImpl,
             113246208

@@ -9,20 +9,20 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns the transition for route, which depends on the other route, or null when the pair has no
- * rule. flags is passed to every transition unchanged.
+ * rule. durationMillis is passed to every transition unchanged.
  */
 public final class RouteVisibilityLambda extends Lambda implements Function1 {
   public final int stateId;
 
   public final String route;
 
-  public final int flags;
+  public final int durationMillis;
 
-  public RouteVisibilityLambda(int flags, int stateId, String route) {
+  public RouteVisibilityLambda(int durationMillis, int stateId, String route) {
     super(1);
     this.stateId = stateId;
     this.route = route;
-    this.flags = flags;
+    this.durationMillis = durationMillis;
   }
 
   @Override
@@ -37,7 +37,7 @@ public final class RouteVisibilityLambda extends Lambda implements Function1 {
         // falls through to null. Each case value must be the hash of its literal, e.g. "Ads" gives
         // 65*961 + 100*31 + 115 = 65680.
         int hashCode = route.hashCode();
-        int visibility = flags;
+        int duration = durationMillis;
         switch (hashCode) {
           case 2368174:
           {
@@ -45,7 +45,7 @@ public final class RouteVisibilityLambda extends Lambda implements Function1 {
               // A null route never equals a literal, so a missing route gives null.
               String currentRoute = ((NavBackStackEntry) $this$composable.a()).b.E;
               if (Intrinsics.areEqual(currentRoute, "Settings")) {
-                return h3_2.G0($this$composable, visibility);
+                return h3_2.G0($this$composable, duration);
               }
             }
             return null;
@@ -55,7 +55,7 @@ public final class RouteVisibilityLambda extends Lambda implements Function1 {
             if (route.equals("Results")) {
               String currentRoute = ((NavBackStackEntry) $this$composable.a()).b.E;
               if (Intrinsics.areEqual(currentRoute, "Quiz") || Intrinsics.areEqual(currentRoute, "Home")) {
-                return h3_2.G0($this$composable, visibility);
+                return h3_2.G0($this$composable, duration);
               }
             }
             return null;
@@ -65,7 +65,7 @@ public final class RouteVisibilityLambda extends Lambda implements Function1 {
             if (route.equals("Overview")) {
               String currentRoute = ((NavBackStackEntry) $this$composable.a()).b.E;
               if (Intrinsics.areEqual(currentRoute, "Results") || Intrinsics.areEqual(currentRoute, "Home")) {
-                return h3_2.G0($this$composable, visibility);
+                return h3_2.G0($this$composable, duration);
               }
             }
             return null;
@@ -75,7 +75,7 @@ public final class RouteVisibilityLambda extends Lambda implements Function1 {
             if (route.equals("Ads")) {
               String currentRoute = ((NavBackStackEntry) $this$composable.a()).b.E;
               if (Intrinsics.areEqual(currentRoute, "Home")) {
-                return h3_2.G0($this$composable, visibility);
+                return h3_2.G0($this$composable, duration);
               }
             }
             return null;
@@ -102,7 +102,7 @@ public final class RouteVisibilityLambda extends Lambda implements Function1 {
                   default:
                     return null;
                 }
-                return h3_2.H0($this$composable, visibility);
+                return h3_2.H0($this$composable, duration);
               }
             }
             return null;
@@ -112,7 +112,7 @@ public final class RouteVisibilityLambda extends Lambda implements Function1 {
             if (route.equals("Privacy")) {
               String currentRoute = ((NavBackStackEntry) $this$composable.a()).b.E;
               if (Intrinsics.areEqual(currentRoute, "Settings")) {
-                return h3_2.G0($this$composable, visibility);
+                return h3_2.G0($this$composable, duration);
               }
             }
             return null;
@@ -126,7 +126,7 @@ public final class RouteVisibilityLambda extends Lambda implements Function1 {
               if (currentRoute != null) {
                 switch (currentRoute) {
                   case "Home":
-                    return h3_2.G0($this$composable, visibility);
+                    return h3_2.G0($this$composable, duration);
                   case "Libs":
                     break;
                   case "Privacy":
@@ -134,7 +134,7 @@ public final class RouteVisibilityLambda extends Lambda implements Function1 {
                   default:
                     return null;
                 }
-                return h3_2.H0($this$composable, visibility);
+                return h3_2.H0($this$composable, duration);
               }
             }
             return null;
@@ -147,7 +147,7 @@ public final class RouteVisibilityLambda extends Lambda implements Function1 {
               if (currentRoute != null) {
                 switch (currentRoute) {
                   case "Results":
-                    return h3_2.H0($this$composable, visibility);
+                    return h3_2.H0($this$composable, duration);
                   case "Tests":
                     break;
                   case "Home":
@@ -155,7 +155,7 @@ public final class RouteVisibilityLambda extends Lambda implements Function1 {
                   default:
                     return null;
                 }
-                return h3_2.G0($this$composable, visibility);
+                return h3_2.G0($this$composable, duration);
               }
             }
             return null;
@@ -172,11 +172,11 @@ public final class RouteVisibilityLambda extends Lambda implements Function1 {
                   case "Quiz":
                     break;
                   case "Home":
-                    return h3_2.G0($this$composable, visibility);
+                    return h3_2.G0($this$composable, duration);
                   default:
                     return null;
                 }
-                return h3_2.H0($this$composable, visibility);
+                return h3_2.H0($this$composable, duration);
               }
             }
             return null;
@@ -194,14 +194,14 @@ public final class RouteVisibilityLambda extends Lambda implements Function1 {
         // In the shown cases a pair that gets G0 in the branch above gets J0 here, and H0 pairs
         // with I0. Keep the pairs matched when adding routes.
         int hashCode = route.hashCode();
-        int visibility = flags;
+        int duration = durationMillis;
         switch (hashCode) {
           case 2368174:
           {
             if (route.equals("Libs")) {
               String currentRoute = ((NavBackStackEntry) $this$composable.c()).b.E;
               if (Intrinsics.areEqual(currentRoute, "Settings")) {
-                return h3_2.J0($this$composable, visibility);
+                return h3_2.J0($this$composable, duration);
               }
             }
             return null;
@@ -221,11 +221,11 @@ public final class RouteVisibilityLambda extends Lambda implements Function1 {
                   case "Home":
                     break;
                   case "Overview":
-                    return h3_2.I0($this$composable, visibility);
+                    return h3_2.I0($this$composable, duration);
                   default:
                     return null;
                 }
-                return h3_2.J0($this$composable, visibility);
+                return h3_2.J0($this$composable, duration);
               }
             }
             return null;
@@ -235,7 +235,7 @@ public final class RouteVisibilityLambda extends Lambda implements Function1 {
             if (route.equals("Overview")) {
               String currentRoute = ((NavBackStackEntry) $this$composable.c()).b.E;
               if (Intrinsics.areEqual(currentRoute, "Home")) {
-                return h3_2.J0($this$composable, visibility);
+                return h3_2.J0($this$composable, duration);
               }
             }
             return null;
@@ -245,7 +245,7 @@ public final class RouteVisibilityLambda extends Lambda implements Function1 {
             if (route.equals("Ads")) {
               String currentRoute = ((NavBackStackEntry) $this$composable.c()).b.E;
               if (Intrinsics.areEqual(currentRoute, "Home")) {
-                return h3_2.J0($this$composable, visibility);
+                return h3_2.J0($this$composable, duration);
               }
             }
             return null;
@@ -271,7 +271,7 @@ public final class RouteVisibilityLambda extends Lambda implements Function1 {
                   default:
                     return null;
                 }
-                return h3_2.I0($this$composable, visibility);
+                return h3_2.I0($this$composable, duration);
               }
             }
             return null;
@@ -281,7 +281,7 @@ public final class RouteVisibilityLambda extends Lambda implements Function1 {
             if (route.equals("Privacy")) {
               String currentRoute = ((NavBackStackEntry) $this$composable.c()).b.E;
               if (Intrinsics.areEqual(currentRoute, "Settings")) {
-                return h3_2.J0($this$composable, visibility);
+                return h3_2.J0($this$composable, duration);
               }
             }
             return null;
@@ -293,7 +293,7 @@ public final class RouteVisibilityLambda extends Lambda implements Function1 {
               if (currentRoute != null) {
                 switch (currentRoute) {
                   case "Home":
-                    return h3_2.J0($this$composable, visibility);
+                    return h3_2.J0($this$composable, duration);
                   case "Libs":
                     break;
                   case "Privacy":
@@ -301,7 +301,7 @@ public final class RouteVisibilityLambda extends Lambda implements Function1 {
                   default:
                     return null;
                 }
-                return h3_2.I0($this$composable, visibility);
+                return h3_2.I0($this$composable, duration);
               }
             }
             return null;
@@ -313,7 +313,7 @@ public final class RouteVisibilityLambda extends Lambda implements Function1 {
               if (currentRoute != null) {
                 switch (currentRoute) {
                   case "Results":
-                    return h3_2.I0($this$composable, visibility);
+                    return h3_2.I0($this$composable, duration);
                   case "Tests":
                     break;
                   case "Home":
@@ -321,7 +321,7 @@ public final class RouteVisibilityLambda extends Lambda implements Function1 {
                   default:
                     return null;
                 }
-                return h3_2.J0($this$composable, visibility);
+                return h3_2.J0($this$composable, duration);
               }
             }
             return null;
@@ -333,9 +333,9 @@ public final class RouteVisibilityLambda extends Lambda implements Function1 {
               // Only Quiz and Home have a rule here. Every other route, Results included, gives
               // null.
               if (Intrinsics.areEqual(currentRoute, "Quiz")) {
-                return h3_2.I0($this$composable, visibility);
+                return h3_2.I0($this$composable, duration);
               } else if (Intrinsics.areEqual(currentRoute, "Home")) {
-                return h3_2.J0($this$composable, visibility);
+                return h3_2.J0($this$composable, duration);
               }
             }
             return null;

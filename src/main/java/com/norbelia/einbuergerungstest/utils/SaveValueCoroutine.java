@@ -34,9 +34,9 @@ public final class SaveValueCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final Continuation create(Object preferences, Continuation continuation) {
         SaveValueCoroutine coroutine = new SaveValueCoroutine(this.value, this.key, continuation);
-        coroutine.preferences = value;
+        coroutine.preferences = preferences;
         return coroutine;
     }
 

@@ -15,22 +15,22 @@ import z8.Continuation;
 public final class ScopedFlow implements Flow {
   public final Flow upstream;
 
-  public final d_2 transform;
+  public final d_2 key;
 
-  public final Object value;
+  public final Object defaultValue;
 
-  public ScopedFlow(i_2 upstream, d_2 transform, Object value) {
+  public ScopedFlow(i_2 upstream, d_2 key, Object defaultValue) {
     this.upstream = upstream;
-    this.transform = transform;
-    this.value = value;
+    this.key = key;
+    this.defaultValue = defaultValue;
   }
 
   @Override
   public final Object collect(FlowCollector collector, Continuation completion) {
-    Object value = this.value;
-    d_2 transform = this.transform;
-    // the upstream is collected through a collector bound to the key and value
-    d0_2 block = new d0_2(collector, transform, value, 1);
+    Object defaultValue = this.defaultValue;
+    d_2 key = this.key;
+    // the upstream is collected through a collector bound to the key and defaultValue
+    d0_2 block = new d0_2(collector, key, defaultValue, 1);
     Object result = upstream.collect(block, completion);
     // COROUTINE_SUSPENDED must be passed back as is so the caller suspends. Any other result is
     // reported as Unit.
