@@ -51,22 +51,22 @@ public final class JsonObjectWriter implements b8.e_2, g_2 {
      * With ignoreNullValues set, a null field is dropped entirely, name included; otherwise the
      * name is written followed by JSON null.
      */
-    public final JsonObjectWriter writeField(Object obj, String str) throws IOException {
+    public final JsonObjectWriter writeField(Object value, String name) throws IOException {
         if (!this.ignoreNullValues) {
             checkActive();
-            this.jsonWriter.name(str);
-            if (obj == null) {
+            this.jsonWriter.name(name);
+            if (value == null) {
                 this.jsonWriter.nullValue();
                 return this;
             }
-            return writeValue(obj);
+            return writeValue(value);
         }
-        if (obj == null) {
+        if (value == null) {
             return this;
         }
         checkActive();
-        this.jsonWriter.name(str);
-        return writeValue(obj);
+        this.jsonWriter.name(name);
+        return writeValue(value);
     }
 
     /**
@@ -194,9 +194,9 @@ public final class JsonObjectWriter implements b8.e_2, g_2 {
     }
 
     @Override // b8.g_2
-    public final g_2 b(String str) throws IOException {
+    public final g_2 b(String value) throws IOException {
         checkActive();
-        this.jsonWriter.value(str);
+        this.jsonWriter.value(value);
         return this;
     }
 
@@ -209,9 +209,9 @@ public final class JsonObjectWriter implements b8.e_2, g_2 {
 
     @Override // b8.e_2
     public final b8.e_2 d(b8.c_2 field, boolean z) throws IOException {
-        String str = field.a;
+        String name = field.a;
         checkActive();
-        this.jsonWriter.name(str);
+        this.jsonWriter.name(name);
         checkActive();
         this.jsonWriter.value(z);
         return this;
@@ -219,9 +219,9 @@ public final class JsonObjectWriter implements b8.e_2, g_2 {
 
     @Override // b8.e_2
     public final b8.e_2 e(b8.c_2 field, int i) throws IOException {
-        String str = field.a;
+        String name = field.a;
         checkActive();
-        this.jsonWriter.name(str);
+        this.jsonWriter.name(name);
         checkActive();
         this.jsonWriter.value(i);
         return this;
@@ -229,9 +229,9 @@ public final class JsonObjectWriter implements b8.e_2, g_2 {
 
     @Override // b8.e_2
     public final b8.e_2 f(b8.c_2 field, long j) throws IOException {
-        String str = field.a;
+        String name = field.a;
         checkActive();
-        this.jsonWriter.name(str);
+        this.jsonWriter.name(name);
         checkActive();
         this.jsonWriter.value(j);
         return this;
@@ -239,9 +239,9 @@ public final class JsonObjectWriter implements b8.e_2, g_2 {
 
     @Override // b8.e_2
     public final b8.e_2 g(b8.c_2 field, double value) throws IOException {
-        String str = field.a;
+        String name = field.a;
         checkActive();
-        this.jsonWriter.name(str);
+        this.jsonWriter.name(name);
         checkActive();
         this.jsonWriter.value(value);
         return this;

@@ -486,10 +486,10 @@ public class v2_2 extends h9.i_2 implements g9.f_2 {
                 contentComposer.t(false);
                 com.google.android.gms.internal.measurement.h3_2.e(R.drawable.ic_back, R.string.practice_tests, (g9.a_2) backAction, contentComposer, 0, 0);
                 y0.m_2 listModifier = androidx.compose.foundation.layout.a_2.n(w.w_2.a(scope, modifierCompanion), 0.0f, 10, 0.0f, 0.0f, 13);
-                w0.t_2 controller = (w0.t_2) second;
+                w0.t_2 pages = (w0.t_2) second;
                 viewmodel.QuizViewModel quizData = (viewmodel.QuizViewModel) third;
                 m0.x0_2 indexState = (m0.x0_2) fourth;
-                com.google.android.gms.internal.measurement.h3_2.x(listModifier, new o.a_2(controller, quizData, indexState, screenState, 5), contentComposer, 0, 0);
+                com.google.android.gms.internal.measurement.h3_2.x(listModifier, new o.a_2(pages, quizData, indexState, screenState, 5), contentComposer, 0, 0);
                 break;
         }
     }

@@ -9,11 +9,11 @@ import m0.z0_2;
  * The enabled flag is fixed at construction; the action comes from state.
  */
 public final class ToggleBackCallback extends o_2 {
-    public final e3_2 enabledState;
+    public final e3_2 onBackState;
 
-    public ToggleBackCallback(boolean z, z0_2 z0_2Var) {
+    public ToggleBackCallback(boolean z, z0_2 onBackState) {
         super(z);
-        this.enabledState = z0_2Var;
+        this.onBackState = onBackState;
     }
 
     /**
@@ -21,6 +21,6 @@ public final class ToggleBackCallback extends o_2 {
      */
     @Override // androidx.activity.o_2
     public final void a() {
-        ((g9.a_2) this.enabledState.getValue()).h();
+        ((g9.a_2) this.onBackState.getValue()).h();
     }
 }

@@ -43,19 +43,19 @@ class NavStateLambda(val label: Int, val captured: Any?) :
                 // Rebuilds a navigation controller from its saved state.
                 val bundle = value as Bundle
                 with(captured as Context) {
-                    val navigator = NavHostController(this)
+                    val navController = NavHostController(this)
                     val composeNavigator = ComposeNavigator()
-                    navigator.w.a(composeNavigator)
-                    navigator.w.a(DialogNavigator())
+                    navController.w.a(composeNavigator)
+                    navController.w.a(DialogNavigator())
                     // The class loader is set before any parcelable is read, so saved back stack
                     // entries can be rebuilt from the app's own classes.
-                    bundle.classLoader = navigator.a.classLoader
-                    navigator.d = bundle.getBundle("android-support-nav:controller:navigatorState")
-                    navigator.e =
+                    bundle.classLoader = navController.a.classLoader
+                    navController.d = bundle.getBundle("android-support-nav:controller:navigatorState")
+                    navController.e =
                         bundle.getParcelableArray("android-support-nav:controller:backStack")
                     // Cleared first so restored states replace, not merge with, what n already
                     // holds.
-                    navigator.n.clear()
+                    navController.n.clear()
                     val backStackDestIds =
                         bundle.getIntArray("android-support-nav:controller:backStackDestIds")
                     val backStackIds =
@@ -64,7 +64,7 @@ class NavStateLambda(val label: Int, val captured: Any?) :
                     // at least as long as backStackDestIds, or the lookup throws.
                     if (backStackDestIds != null && backStackIds != null) {
                         backStackDestIds.forEachIndexed { index, dest ->
-                            navigator.m[dest] = backStackIds[index]
+                            navController.m[dest] = backStackIds[index]
                         }
                     }
                     val backStackStates =
@@ -81,13 +81,13 @@ class NavStateLambda(val label: Int, val captured: Any?) :
                                 savedStates.forEach { parcelable ->
                                     states.add(parcelable as NavBackStackEntryState)
                                 }
-                                navigator.n[id] = states
+                                navController.n[id] = states
                             }
                         }
                     }
-                    navigator.f =
+                    navController.f =
                         bundle.getBoolean("android-support-nav:controller:deepLinkHandled")
-                    navigator
+                    navController
                 }
             }
             5 -> {

@@ -62,9 +62,9 @@ class StepTask(
 ) : h9.i_2<Any?>(0), g9.a_2<Any?> {
 
     /**
-     * The parameter order is swapped: transition becomes target and holder becomes argument.
+     * The parameter order is swapped: scrollableState becomes target and holder becomes argument.
      */
-    constructor(holder: e0_2, transition: t1_2, kind: Int) : this(transition, kind, holder)
+    constructor(holder: e0_2, scrollableState: t1_2, kind: Int) : this(scrollableState, kind, holder)
 
     fun runAction() {
         // Kind 7 uses this as the write index of its compaction. Kinds 12 and 13 reuse it as a

@@ -11,46 +11,46 @@ import w1.a0_2;
 import y0.m_2;
 
 /**
- * Restart lambda that calls h9.h_2.a again with the captured arguments, contentMap included, and
+ * Restart lambda that calls h9.h_2.a again with the captured arguments, inlineContent included, and
  * the composer it receives.
  */
 public final class TextFieldWithMapLambda extends i_2 implements g9.e_2 {
-    public final int $changedBits;
-    public final w1.e_2 $decorationMap;
-    public final int $flags;
+    public final int $defaults;
+    public final w1.e_2 $text;
+    public final int $changed;
     public final m_2 $modifier;
-    public final g9.c_2 $onValueChange;
-    public final int $selectionStart;
-    public final boolean $singleLine;
+    public final g9.c_2 $onTextLayout;
+    public final int $overflow;
+    public final boolean $softWrap;
     public final a0_2 $style;
-    public final p0_2 $textStyle;
-    public final Map $contentMap;
+    public final p0_2 $color;
+    public final Map $inlineContent;
     public final int maxLines;
     public final int minLines;
 
-    public TextFieldWithMapLambda(w1.e_2 decorationMap, m_2 modifier, a0_2 style, g9.c_2 onValueChange, int selectionStart, boolean singleLine, int maxLines, int minLines, Map contentMap, p0_2 textStyle, int flags, int changedBits) {
+    public TextFieldWithMapLambda(w1.e_2 text, m_2 modifier, a0_2 style, g9.c_2 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, p0_2 color, int changed, int defaults) {
         super(2);
-        this.$decorationMap = decorationMap;
+        this.$text = text;
         this.$modifier = modifier;
         this.$style = style;
-        this.$onValueChange = onValueChange;
-        this.$selectionStart = selectionStart;
-        this.$singleLine = singleLine;
+        this.$onTextLayout = onTextLayout;
+        this.$overflow = overflow;
+        this.$softWrap = softWrap;
         this.maxLines = maxLines;
         this.minLines = minLines;
-        this.$contentMap = contentMap;
-        this.$textStyle = textStyle;
-        this.$flags = flags;
-        this.$changedBits = changedBits;
+        this.$inlineContent = inlineContent;
+        this.$color = color;
+        this.$changed = changed;
+        this.$defaults = defaults;
     }
 
     @Override // g9.e_2
     public final Object D(Object obj, Object obj2) {
         m0.i_2 composer = (m0.i_2) obj;
         ((Number) obj2).intValue();
-        // The flags passed on always have bit 0 set. The second argument is unboxed but otherwise
+        // The changed flags passed on always have bit 0 set. The second argument is unboxed but otherwise
         // unused.
-        h9.h_2.a(this.$decorationMap, this.$modifier, this.$style, this.$onValueChange, this.$selectionStart, this.$singleLine, this.maxLines, this.minLines, this.$contentMap, this.$textStyle, composer, t6.f_2.A(this.$flags | 1), this.$changedBits);
+        h9.h_2.a(this.$text, this.$modifier, this.$style, this.$onTextLayout, this.$overflow, this.$softWrap, this.maxLines, this.minLines, this.$inlineContent, this.$color, composer, t6.f_2.A(this.$changed | 1), this.$defaults);
         return w8.i_2.a;
     }
 }

@@ -19,7 +19,7 @@ import z8.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ItemDao2 {
-    public final ItemDao database;
+    public final ItemDao itemDao;
     public final f0_2 itemsFlow;
 
     /**
@@ -28,16 +28,16 @@ public final class ItemDao2 {
      */
     public ItemDao2(ItemDao itemDao) {
         f0_2 tableFlow;
-        this.database = itemDao;
+        this.itemDao = itemDao;
         if (itemDao != null) {
             ItemDao_Impl itemDao_Impl = (ItemDao_Impl) itemDao;
-            RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM Items", 0);
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Items", 0);
             InvalidationTracker invalidationTracker = itemDao_Impl.__db.e;
             String[] strArr = {"Items"};
-            AndroidCanvasWrapper androidCanvasWrapper = new AndroidCanvasWrapper(itemDao_Impl, 2, acquire);
-            String[] resolveTableNames = invalidationTracker.d(strArr);
+            AndroidCanvasWrapper androidCanvasWrapper = new AndroidCanvasWrapper(itemDao_Impl, 2, query);
+            String[] tableNames = invalidationTracker.d(strArr);
             // Every observed table must be known to the tracker
-            for (String str : resolveTableNames) {
+            for (String str : tableNames) {
                 // Locale.US keeps the lowercasing the same whatever the device locale is.
                 Locale locale = Locale.US;
                 String lowerCase = str.toLowerCase(locale);
@@ -47,7 +47,7 @@ public final class ItemDao2 {
                 }
             }
             l3_2 container = invalidationTracker.j;
-            tableFlow = new f0_2((RoomDatabase) container.b, container, androidCanvasWrapper, resolveTableNames);
+            tableFlow = new f0_2((RoomDatabase) container.b, container, androidCanvasWrapper, tableNames);
         } else {
             tableFlow = null;
         }
@@ -56,12 +56,12 @@ public final class ItemDao2 {
 
     public final Object insert(Item item, Continuation<? super Unit> continuation) {
         Unit unit = Unit.INSTANCE;
-        if (this.database != null) {
-            ItemDao_Impl itemDao_Impl = (ItemDao_Impl) this.database;
-            Object execute = e1_2.s(itemDao_Impl.__db, new AndroidCanvasWrapper(itemDao_Impl, 3, item), continuation);
+        if (this.itemDao != null) {
+            ItemDao_Impl itemDao_Impl = (ItemDao_Impl) this.itemDao;
+            Object result = e1_2.s(itemDao_Impl.__db, new AndroidCanvasWrapper(itemDao_Impl, 3, item), continuation);
             // Returns the suspension marker while the insert is pending, and Unit if it finished
             // without suspending.
-            return execute == CoroutineSingletons.COROUTINE_SUSPENDED ? execute : unit;
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
         }
         return unit;
     }

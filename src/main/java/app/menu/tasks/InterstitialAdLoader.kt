@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.h3_2
 import app.ui.screens.a3_2
 import app.ui.screens.c3_2
 
-class InterstitialAdLoader(private val activity: MainActivity, private val adLoader: c3_2) {
+class InterstitialAdLoader(private val activity: MainActivity, private val snackbarHostState: c3_2) {
     suspend fun load() {
         // A queued message takes priority, so ad handling runs only when none is pending.
         if (activity.data.messageResId.value == null) {
@@ -23,7 +23,7 @@ class InterstitialAdLoader(private val activity: MainActivity, private val adLoa
         } else {
             activity.data.messageResId.value?.let {
                 val msg = h3_2.W0(activity, it)
-                adLoader.a(
+                snackbarHostState.a(
                     a3_2(msg, null, false, 1)
                 )
                 // Cleared once handed to the loader so the same message is not queued twice.

@@ -7,23 +7,23 @@ import o.n1_2;
 public final class AnimatedContentLambda extends h9.i_2 implements g9.e_2 {
     public final o.i1_2 state;
     public final Object key;
-    public final x_2 sizeAnimatable;
+    public final x_2 rootScope;
     public final t0_2 enter;
     public final u0_2 exit;
-    public final float initialOffset;
-    public final w0.t_2 alignment;
+    public final float zIndex;
+    public final w0.t_2 currentlyVisible;
     public final g9.g_2 content;
     public final int changed;
 
-    public AnimatedContentLambda(o.i1_2 state, Object key, x_2 sizeAnimatable, t0_2 enter, u0_2 exit, float initialOffset, w0.t_2 alignment, g9.g_2 content, int changed) {
+    public AnimatedContentLambda(o.i1_2 state, Object key, x_2 rootScope, t0_2 enter, u0_2 exit, float zIndex, w0.t_2 currentlyVisible, g9.g_2 content, int changed) {
         super(2);
         this.state = state;
         this.key = key;
-        this.sizeAnimatable = sizeAnimatable;
+        this.rootScope = rootScope;
         this.enter = enter;
         this.exit = exit;
-        this.initialOffset = initialOffset;
-        this.alignment = alignment;
+        this.zIndex = zIndex;
+        this.currentlyVisible = currentlyVisible;
         this.content = content;
         this.changed = changed;
     }
@@ -38,8 +38,8 @@ public final class AnimatedContentLambda extends h9.i_2 implements g9.e_2 {
             skipComposer.N();
         } else {
             Object key = this.key;
-            x_2 sizeAnimatable = this.sizeAnimatable;
-            w0.t_2 alignment = this.alignment;
+            x_2 rootScope = this.rootScope;
+            w0.t_2 currentlyVisible = this.currentlyVisible;
             g9.g_2 content = this.content;
             int changed = this.changed;
             // Keeps bits 0x0e of changed, adds 0x200 and moves bits 0x70000 up by 6; changed
@@ -49,7 +49,7 @@ public final class AnimatedContentLambda extends h9.i_2 implements g9.e_2 {
             composerImpl.S(-687519476);
             composerImpl.S(-492369756);
             // Enter, exit and offset are stored only on first composition, so later enter or
-            // initialOffset values are not picked up.
+            // zIndex values are not picked up.
             Object cachedEnter = composerImpl.D();
             k0.t0_2 empty = rg1.E;
             t0_2 enterValue = enter;
@@ -68,13 +68,13 @@ public final class AnimatedContentLambda extends h9.i_2 implements g9.e_2 {
             composerImpl.t(false);
             m0.z0_2 exitState = (m0.z0_2) cachedExit;
             composerImpl.S(-492369756);
-            Object cachedOffset = composerImpl.D();
-            if (cachedOffset == empty) {
-                cachedOffset = initialOffset;
-                composerImpl.e0(cachedOffset);
+            Object cachedZIndex = composerImpl.D();
+            if (cachedZIndex == empty) {
+                cachedZIndex = zIndex;
+                composerImpl.e0(cachedZIndex);
             }
             composerImpl.t(false);
-            float layerValue = ((Number) cachedOffset).floatValue();
+            float zIndexValue = ((Number) cachedZIndex).floatValue();
             o.i1_2 stateValue = this.state;
             boolean isTarget = s7.k0_2.i(stateValue.d(), key);
             // When d() equals b(), both sides reset to their empty values. Otherwise only the side
@@ -108,7 +108,7 @@ public final class AnimatedContentLambda extends h9.i_2 implements g9.e_2 {
             u0_2 currentExit = (u0_2) exitState.getValue();
             y0.m_2 effectModifier = y0.j_2.b;
             // The key modifier is stored on first composition, so a later key does not replace it.
-            y0.m_2 contentModifier = androidx.compose.ui.layout.a_2.i(effectModifier, new k_2(layerValue)).g(keyModifier);
+            y0.m_2 contentModifier = androidx.compose.ui.layout.a_2.i(effectModifier, new k_2(zIndexValue)).g(keyModifier);
             s1.p0_2 effect;
             // The entering side prefers the enter effect, the leaving side the exit effect
             if (isTarget) {
@@ -141,10 +141,10 @@ public final class AnimatedContentLambda extends h9.i_2 implements g9.e_2 {
                 }
             }
             y0.m_2 fullModifier = contentModifier.g(effectModifier);
-            l_2 visibilityCheck = new l_2(isTarget, sizeAnimatable, stateValue);
+            l_2 visibilityCheck = new l_2(isTarget, rootScope, stateValue);
             // Only bits 0x0e of changedBits are passed on, with 0xc00000 set.
             r6.a_2.i(stateValue, new m_2(0, key), fullModifier, currentEnter, currentExit, new n_2(exitState), visibilityCheck,
-                    h9.h_2.P(composerImpl, -393044196, new p_2(alignment, key, sizeAnimatable, content, changedBits)), composerImpl, changedBits & 0xe | 0xc00000, 0);
+                    h9.h_2.P(composerImpl, -393044196, new p_2(currentlyVisible, key, rootScope, content, changedBits)), composerImpl, changedBits & 0xe | 0xc00000, 0);
             composerImpl.t(false);
         }
         return w8.i_2.a;

@@ -3,19 +3,19 @@ package app.ui.animation;
 import m0.e3_2;
 
 public final class AnimatedSizeMeasurePolicy extends z0_2 {
-    public x_2 sizeAnimatable;
-    public o.b1_2 animationSpec;
+    public x_2 rootScope;
+    public o.b1_2 sizeAnimation;
     public e3_2 measuredSize;
 
-    public AnimatedSizeMeasurePolicy(x_2 sizeAnimatable, o.b1_2 animationSpec, e3_2 measuredSize) {
-        this.sizeAnimatable = sizeAnimatable;
-        this.animationSpec = animationSpec;
+    public AnimatedSizeMeasurePolicy(x_2 rootScope, o.b1_2 sizeAnimation, e3_2 measuredSize) {
+        this.rootScope = rootScope;
+        this.sizeAnimation = sizeAnimation;
         this.measuredSize = measuredSize;
     }
 
     /**
      * When scope.q() is true, the content's own size is used and a new value is stored in
-     * sizeAnimatable.f; otherwise the size is read from that stored value. Alignment always uses
+     * rootScope.f; otherwise the size is read from that stored value. Alignment always uses
      * Ltr.
      */
     @Override
@@ -24,13 +24,13 @@ public final class AnimatedSizeMeasurePolicy extends z0_2 {
         long size;
         if (scope.q()) {
             size = s7.e1_2.f(placeable.a, placeable.b);
-            sizeAnimatable.f = animationSpec.a(new f1_2(this, 0), new f1_2(this, 1));
+            rootScope.f = sizeAnimation.a(new f1_2(this, 0), new f1_2(this, 1));
         } else {
-            e3_2 animatedSize = sizeAnimatable.f;
+            e3_2 animatedSize = rootScope.f;
             s7.k0_2.r(animatedSize);
             size = ((i2.i_2) animatedSize.getValue()).a;
         }
-        y0.c_2 alignment = sizeAnimatable.b;
+        y0.c_2 alignment = rootScope.b;
         long contentSize = s7.e1_2.f(placeable.a, placeable.b);
         i2.j_2 layoutDirection = i2.j_2.Ltr;
         long offset = ((y0.f_2) alignment).a(contentSize, size, layoutDirection);

@@ -159,7 +159,7 @@ public class ScreenContentLambda extends h9.i_2 implements g9.f_2 {
                     y0.m_2 rowModifier = h3_2.X0(10);
                     w.h_2 arrangement = w.j_2.g(10);
                     QuizViewModel quiz = (QuizViewModel) capturedValue;
-                    m0.z0_2 dialogState = (m0.z0_2) extraValue;
+                    m0.z0_2 titleState = (m0.z0_2) extraValue;
                     m0.o_2 composerImpl = (m0.o_2) composer;
                     composerImpl.S(693286680);
                     q1.j0_2 measurePolicy = w.z0_2.a(arrangement, t.a_2.M, composerImpl);
@@ -199,12 +199,12 @@ public class ScreenContentLambda extends h9.i_2 implements g9.f_2 {
                     // depends only on the mode.
                     boolean overviewEnabled = !quiz.isOverviewDisabled();
                     composerImpl.S(1157296644);
-                    boolean changed = composerImpl.g(dialogState);
+                    boolean changed = composerImpl.g(titleState);
                     Object onOverview = composerImpl.D();
                     // Each button keeps its own stored callback, index 0 for overview and 1 for
-                    // retry, and both are rebuilt when dialogState changes.
+                    // retry, and both are rebuilt when titleState changes.
                     if (changed || onOverview == empty) {
-                        onOverview = new ButtonTitleUpdater(dialogState, 0);
+                        onOverview = new ButtonTitleUpdater(titleState, 0);
                         composerImpl.e0(onOverview);
                     }
                     composerImpl.t(false);
@@ -214,10 +214,10 @@ public class ScreenContentLambda extends h9.i_2 implements g9.f_2 {
                     // Retrying is not offered for the "Marked" and "Skipped" modes
                     boolean retryEnabled = !s7.k0_2.i(quiz.getMode(), "Marked") && !s7.k0_2.i(quiz.getMode(), "Skipped");
                     composerImpl.S(1157296644);
-                    boolean retryChanged = composerImpl.g(dialogState);
+                    boolean retryChanged = composerImpl.g(titleState);
                     Object onRetry = composerImpl.D();
                     if (retryChanged || onRetry == empty) {
-                        onRetry = new ButtonTitleUpdater(dialogState, 1);
+                        onRetry = new ButtonTitleUpdater(titleState, 1);
                         composerImpl.e0(onRetry);
                     }
                     composerImpl.t(false);
@@ -248,14 +248,14 @@ public class ScreenContentLambda extends h9.i_2 implements g9.f_2 {
                             return;
                         }
                     }
-                    m0.z0_2 dialogState = (m0.z0_2) capturedValue;
+                    m0.z0_2 screenState = (m0.z0_2) capturedValue;
                     m0.o_2 composerImpl = (m0.o_2) composer;
                     composerImpl.S(1157296644);
-                    boolean stateChanged = composerImpl.g(dialogState);
+                    boolean stateChanged = composerImpl.g(screenState);
                     Object cached = composerImpl.D();
-                    // onBack is rebuilt through e4.z_2.h only when dialogState changed or nothing
+                    // onBack is rebuilt through e4.z_2.h only when screenState changed or nothing
                     // is stored yet; otherwise the stored value is reused.
-                    Object onBack = stateChanged || cached == rg1.E ? e4.z_2.h(dialogState, 4, composerImpl) : cached;
+                    Object onBack = stateChanged || cached == rg1.E ? e4.z_2.h(screenState, 4, composerImpl) : cached;
                     composerImpl.t(false);
                     h3_2.e(R.drawable.ic_back, R.string.why_ads, (g9.a_2) onBack, composerImpl, 0, 0);
                     h3_2.T(w.w_2.a(scope, y0.j_2.b), 0,
