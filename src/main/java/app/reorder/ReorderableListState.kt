@@ -28,10 +28,10 @@ import app.reorder.p_2
 import app.reorder.x_2
 
 /**
- * Implements t1_2: a() and b() read the isDraggable and isAutoScrolling states, while d() and f()
+ * Implements t1_2: a() and b() read canScrollForwardState and canScrollBackwardState, while d() and f()
  * forward to delegate.
  */
-class ReorderableListState(currentIndices: IntArray, previousIndices: IntArray) : t1_2 {
+class ReorderableListState(currentIndices: IntArray, initialOffsets: IntArray) : t1_2 {
     private var accumulatedOffset = 0.0f
     private var isDragging = false
 
@@ -42,22 +42,22 @@ class ReorderableListState(currentIndices: IntArray, previousIndices: IntArray) 
 
     private var dragState: a0_2? = null
     private var dropState: b0_2? = null
-    private var layoutInfo: y0_2? = null
+    private var remeasurement: y0_2? = null
 
-    internal val offsetX = r9.x_2.u(h3_2.a, c0_2(this, 0))
-    internal val offsetY = r9.x_2.u(h3_2.a, c0_2(this, 1))
+    internal val firstVisibleItemIndex = r9.x_2.u(h3_2.a, c0_2(this, 0))
+    internal val firstVisibleItemScrollOffset = r9.x_2.u(h3_2.a, c0_2(this, 1))
 
     internal val reorderer =
-        x_2(currentIndices, previousIndices, f0_2(this))
-    internal val draggedItemIndex = r9.x_2.N(a_2.a)
-    internal val pendingChanges = p_2()
-    internal val isDraggable = r9.x_2.N(false)
-    internal val isAutoScrolling = r9.x_2.N(false)
-    internal val listener = d0_2(this)
-    internal val dragHandler = b_2()
+        x_2(currentIndices, initialOffsets, f0_2(this))
+    internal val layoutInfoState = r9.x_2.N(a_2.a)
+    internal val laneInfo = p_2()
+    internal val canScrollForwardState = r9.x_2.N(false)
+    internal val canScrollBackwardState = r9.x_2.N(false)
+    internal val remeasurementModifier = d0_2(this)
+    internal val awaitLayoutModifier = b_2()
     internal val scrollHandler = o_2(1)
     internal val isActive = true
-    internal val visibleItemsScrollOffset = l0_2()
+    internal val beyondBoundsInfo = l0_2()
     internal val delegate = r_2(s_2(14, this))
     internal var targetIndex: Int = -1
     internal val itemCache = LinkedHashMap<Any, Any>()
@@ -66,19 +66,19 @@ class ReorderableListState(currentIndices: IntArray, previousIndices: IntArray) 
         i2.c_2(1.0f, 1.0f)
     }
 
-    internal val pivotTracker = m_2()
-    internal val scroller = i0()
+    internal val interactionSource = m_2()
+    internal val pinnedItems = i0()
     internal val velocityTracker = l_2(1)
 
-    override fun a(): Boolean = isDraggable.value as Boolean
+    override fun a(): Boolean = canScrollForwardState.value as Boolean
 
-    override fun b(): Boolean = isAutoScrolling.value as Boolean
+    override fun b(): Boolean = canScrollBackwardState.value as Boolean
 
     /**
-     * dragHandler.c() always runs before delegate receives the priority and the block.
+     * awaitLayoutModifier.c() always runs before delegate receives the priority and the block.
      */
     override suspend fun c(scrollPriority: k1_2, block: e_2<*, *, *>) {
-        dragHandler.c()
+        awaitLayoutModifier.c()
         delegate.c(scrollPriority, block)
     }
 
@@ -87,19 +87,19 @@ class ReorderableListState(currentIndices: IntArray, previousIndices: IntArray) 
     override fun f(delta: Float): Float = delegate.f(delta)
 
     /**
-     * Returns indices itself when they already contain the key. Otherwise it stores a rebuilt
+     * Returns indices itself when they already contain the index. Otherwise it stores a rebuilt
      * array of the same length in reorderer.b and returns that. An empty array passes 0 as the
      * index to g_2.q.
      */
-    fun getKey(listState: y.b0_2, indices: IntArray): IntArray {
+    fun getKey(itemProvider: y.b0_2, indices: IntArray): IntArray {
         val reorderer = this.reorderer
-        val key =
-            g_2.q(listState, reorderer.e, indices.getOrNull(0) ?: 0)
+        val index =
+            g_2.q(itemProvider, reorderer.e, indices.getOrNull(0) ?: 0)
 
-        // Indices that no longer contain the key are rebuilt around it
-        if (key !in indices) {
-            reorderer.f.c(key)
-            val array = (reorderer.a(key, indices.size) as IntArray)
+        // Indices that no longer contain the index are rebuilt around it
+        if (index !in indices) {
+            reorderer.f.c(index)
+            val array = (reorderer.a(index, indices.size) as IntArray)
 
             reorderer.b.value = array
             return array
