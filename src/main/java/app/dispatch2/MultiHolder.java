@@ -630,7 +630,7 @@ public final class MultiHolder implements o5_2, nr, StateCallback, FailureCallba
                         // Arguments are the target, the function name and an argument list. The
                         // list must be a d_2 and the name must not be empty.
                         ScriptUtils.checkArgCount("APPLY", 3, args);
-                        n_2 functionExpression = scriptRuntime.evaluate((n_2) args.get(0));
+                        n_2 target = scriptRuntime.evaluate((n_2) args.get(0));
                         String functionName = scriptRuntime.evaluate((n_2) args.get(1)).g();
                         n_2 functionArgs = scriptRuntime.evaluate((n_2) args.get(2));
                         if (!(functionArgs instanceof d_2)) {
@@ -641,7 +641,7 @@ public final class MultiHolder implements o5_2, nr, StateCallback, FailureCallba
                         if (functionName.isEmpty()) {
                             throw new IllegalArgumentException("Function name for apply is undefined");
                         }
-                        return functionExpression.h(functionName, scriptRuntime, ((d_2) functionArgs).w());
+                        return target.h(functionName, scriptRuntime, ((d_2) functionArgs).w());
                     }
                     case 11:
                         // The block runs in a new child scope, so names it declares do not leak
@@ -1318,27 +1318,27 @@ public final class MultiHolder implements o5_2, nr, StateCallback, FailureCallba
      * The handler is stored under the decimal text of each v_2 key. A later registration with the
      * same key replaces the earlier one, so registration order decides which handler wins.
      */
-    public void registerFunction(s_2 tag) {
-        for (v_2 key : (ArrayList<v_2>) tag.a) {
+    public void registerFunction(s_2 handler) {
+        for (v_2 key : (ArrayList<v_2>) handler.a) {
             String str = Integer.valueOf(key.a).toString();
-            ((Map) this.first).put(str, tag);
+            ((Map) this.first).put(str, handler);
         }
     }
 
-    public void runListeners(ScriptScope scriptRuntime, c_2 uiDispatch) {
-        d5_2 extractor = new d5_2(uiDispatch);
-        // Listeners run in ascending event id. Each gets a snapshot of uiDispatch.c taken before
+    public void runListeners(ScriptScope scriptRuntime, c_2 eventContext) {
+        d5_2 extractor = new d5_2(eventContext);
+        // Listeners run in ascending event id. Each gets a snapshot of eventContext.c taken before
         // it runs. A result of 2, or any non-number result, restores that snapshot and drops the
         // listener's changes; other numbers keep them.
         for (Integer eventId : (Set<Integer>) ((TreeMap) this.first).keySet()) {
-            b_2 mainEvent = ((b_2) uiDispatch.c).clone();
+            b_2 eventSnapshot = ((b_2) eventContext.c).clone();
             n_2 result = ((m_2) ((TreeMap) this.first).get(eventId)).a(scriptRuntime, Collections.singletonList(extractor));
             int eventSelector = -1;
             if (result instanceof g_2) {
                 eventSelector = ScriptUtils.toInt(result.e());
             }
             if ((eventSelector == 2 || eventSelector == -1)) {
-                uiDispatch.c = mainEvent;
+                eventContext.c = eventSnapshot;
             }
         }
         // Results of the second listener group are converted but never used.

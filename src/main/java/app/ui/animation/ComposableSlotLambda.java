@@ -23,65 +23,65 @@ public final class ComposableSlotLambda extends h9.i_2 implements g9.e_2 {
     /**
      * Mode 2 stores the six lambdas in order and passes them unchanged to o2_2.b.
      */
-    public ComposableSlotLambda(int changed, g9.e_2 first, g9.f_2 second, g9.e_2 third, g9.e_2 fourth, u1_2 fifth, g9.e_2 sixth, int flags) {
+    public ComposableSlotLambda(int fabPosition, g9.e_2 topBar, g9.f_2 content, g9.e_2 snackbar, g9.e_2 fab, u1_2 contentWindowInsets, g9.e_2 bottomBar, int flags) {
         super(2);
         mode = 2;
-        this.changed = changed;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
+        this.changed = fabPosition;
+        this.first = topBar;
+        this.second = content;
+        this.third = snackbar;
+        this.fourth = fab;
+        this.fifth = contentWindowInsets;
+        this.sixth = bottomBar;
         this.flags = flags;
     }
 
     /**
-     * Mode 0 stores exit in fifth and content in fourth; render reads them back from those same
-     * fields.
+     * Mode 0 stores contentAlignment in fifth and contentKey in fourth; render reads them back
+     * from those same fields.
      */
-    public ComposableSlotLambda(o.i1_2 state, y0.m_2 modifier, g9.c_2 enter, y0.c_2 exit, g9.c_2 content, g9.g_2 sixth, int changed, int flags) {
+    public ComposableSlotLambda(o.i1_2 state, y0.m_2 modifier, g9.c_2 transitionSpec, y0.c_2 contentAlignment, g9.c_2 contentKey, g9.g_2 content, int changed, int flags) {
         super(2);
         mode = 0;
         this.first = state;
         this.second = modifier;
-        this.third = enter;
-        this.fifth = exit;
-        this.fourth = content;
-        this.sixth = sixth;
+        this.third = transitionSpec;
+        this.fifth = contentAlignment;
+        this.fourth = contentKey;
+        this.sixth = content;
         this.changed = changed;
         this.flags = flags;
     }
 
     /**
-     * Mode 3: changed is the top value converted by density.o0 when list is non-empty, and integer
-     * is the bottom value.
+     * Mode 3: topBarHeight is the top value converted by density.o0 when topBarPlaceables is
+     * non-empty, and bottomBarHeight is the bottom value.
      */
-    public ComposableSlotLambda(w.h1_2 state, q1.f1_2 density, ArrayList list, int changed, ArrayList list1, Integer integer, g9.f_2 sixth, int flags) {
+    public ComposableSlotLambda(w.h1_2 insets, q1.f1_2 density, ArrayList topBarPlaceables, int topBarHeight, ArrayList bottomBarPlaceables, Integer bottomBarHeight, g9.f_2 sixth, int flags) {
         super(2);
         mode = 3;
-        this.first = state;
+        this.first = insets;
         this.second = density;
-        this.third = list;
-        this.changed = changed;
-        this.fourth = list1;
-        this.fifth = integer;
+        this.third = topBarPlaceables;
+        this.changed = topBarHeight;
+        this.fourth = bottomBarPlaceables;
+        this.fifth = bottomBarHeight;
         this.sixth = sixth;
         this.flags = flags;
     }
 
     /**
-     * Mode 1 stores scope in first and modifier in second; render passes second as the first
+     * Mode 1 stores shape in first and modifier in second; render passes second as the first
      * argument to r6.a_2.m.
      */
-    public ComposableSlotLambda(y0.m_2 modifier, d1.f0_2 scope, k0.t_2 first, k0.w_2 second, s.u_2 third, g9.f_2 sixth, int changed, int flags) {
+    public ComposableSlotLambda(y0.m_2 modifier, d1.f0_2 shape, k0.t_2 colors, k0.w_2 elevation, s.u_2 border, g9.f_2 sixth, int changed, int flags) {
         super(2);
         mode = 1;
         this.second = modifier;
-        this.first = scope;
-        this.third = first;
-        this.fourth = second;
-        this.fifth = third;
+        this.first = shape;
+        this.third = colors;
+        this.fourth = elevation;
+        this.fifth = border;
         this.sixth = sixth;
         this.changed = changed;
         this.flags = flags;
