@@ -370,25 +370,23 @@ public final class SwitchedFunction1 extends i_2 implements c_2 {
                 if (primaryValue != t9.e_2.l) {
                     c_2 undeliveredHandler = ((t9.c_2) secondaryValue).b;
                     a4.c_2.w(targetValue);
-                    // The element goes to the channel's handler; what that throws goes to the
-                    // context's exception handler.
-                    a4.d_2 undeliveredException = r9.x_2.m(undeliveredHandler, primaryValue, null);
-                    if (undeliveredException != null) {
-                        r9.x_2.H((z8.h_2) targetValue, undeliveredException);
-                    }
+                    callUndeliveredElement(undeliveredHandler, primaryValue, (z8.h_2) targetValue);
                 }
                 return;
             default:
-                c_2 block = (c_2) primaryValue;
-                z8.h_2 context = (z8.h_2) targetValue;
-                // m returns null or an exception. Only a non-null one is handed to H with the
-                // context.
-                a4.d_2 exception = r9.x_2.m(block, secondaryValue, null);
-                if (exception != null) {
-                    r9.x_2.H(context, exception);
-                    return;
-                }
+                callUndeliveredElement((c_2) primaryValue, secondaryValue, (z8.h_2) targetValue);
                 return;
+        }
+    }
+
+    /**
+     * Hands element to block; m returns null or an exception, and only a non-null one is handed to
+     * H with the context.
+     */
+    private static void callUndeliveredElement(c_2 block, Object element, z8.h_2 context) {
+        a4.d_2 exception = r9.x_2.m(block, element, null);
+        if (exception != null) {
+            r9.x_2.H(context, exception);
         }
     }
 
